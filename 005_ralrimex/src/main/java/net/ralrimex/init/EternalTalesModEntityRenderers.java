@@ -1,0 +1,718 @@
+package net.ralrimex.init;
+
+import net.ralrimex.client.renderer.AeroliteSpearRenderer;
+import net.ralrimex.client.renderer.AeterRenderer;
+import net.ralrimex.client.renderer.AggressiveAmberianWarriorRenderer;
+import net.ralrimex.client.renderer.AlbinoTarkoRenderer;
+import net.ralrimex.client.renderer.AlbinoTarkoTamedRenderer;
+import net.ralrimex.client.renderer.AmberianFemaleRenderer;
+import net.ralrimex.client.renderer.AmberianRenderer;
+import net.ralrimex.client.renderer.AmberianTraderRenderer;
+import net.ralrimex.client.renderer.AmberianWarriorRenderer;
+import net.ralrimex.client.renderer.AmethystSpearRenderer;
+import net.ralrimex.client.renderer.AquaticBowRenderer;
+import net.ralrimex.client.renderer.ArahulumRenderer;
+import net.ralrimex.client.renderer.AratabeifaRenderer;
+import net.ralrimex.client.renderer.AratechemariRenderer;
+import net.ralrimex.client.renderer.AratiseifRenderer;
+import net.ralrimex.client.renderer.AratzuRenderer;
+import net.ralrimex.client.renderer.AreiPrismRenderer;
+import net.ralrimex.client.renderer.AreiSphereRenderer;
+import net.ralrimex.client.renderer.AreiSpiritRenderer;
+import net.ralrimex.client.renderer.ArkyRaccoonRenderer;
+import net.ralrimex.client.renderer.ArlaRenderer;
+import net.ralrimex.client.renderer.ArmoredBeetleRenderer;
+import net.ralrimex.client.renderer.AsteroidWatcherRenderer;
+import net.ralrimex.client.renderer.AstralSeekerRenderer;
+import net.ralrimex.client.renderer.AstralSphereRenderer;
+import net.ralrimex.client.renderer.AstralTentaclesRenderer;
+import net.ralrimex.client.renderer.BambooSpearRenderer;
+import net.ralrimex.client.renderer.BankeerRenderer;
+import net.ralrimex.client.renderer.BansheeBlueRenderer;
+import net.ralrimex.client.renderer.BansheeRenderer;
+import net.ralrimex.client.renderer.BearRenderer;
+import net.ralrimex.client.renderer.BeastRenderer;
+import net.ralrimex.client.renderer.BennyLafitteRenderer;
+import net.ralrimex.client.renderer.BloodSpearRenderer;
+import net.ralrimex.client.renderer.BloodsuckerRenderer;
+import net.ralrimex.client.renderer.BoneSpearRenderer;
+import net.ralrimex.client.renderer.BowOfJusticeRenderer;
+import net.ralrimex.client.renderer.BowOfVisionRenderer;
+import net.ralrimex.client.renderer.BowWithArterialStringRenderer;
+import net.ralrimex.client.renderer.BrimstoneAgaricRenderer;
+import net.ralrimex.client.renderer.BrimstoneSporesRenderer;
+import net.ralrimex.client.renderer.BrokenSoulRenderer;
+import net.ralrimex.client.renderer.ButcherRenderer;
+import net.ralrimex.client.renderer.CaramelSpearRenderer;
+import net.ralrimex.client.renderer.CemeteryZombieRenderer;
+import net.ralrimex.client.renderer.CephalopodsSphereRenderer;
+import net.ralrimex.client.renderer.ChaoticCreatureRenderer;
+import net.ralrimex.client.renderer.ChemiRenderer;
+import net.ralrimex.client.renderer.ChristmasTreeRenderer;
+import net.ralrimex.client.renderer.CobaltSpearRenderer;
+import net.ralrimex.client.renderer.ColdOverseerRenderer;
+import net.ralrimex.client.renderer.CometHornETRenderer;
+import net.ralrimex.client.renderer.CometTraderRenderer;
+import net.ralrimex.client.renderer.CometheadBlueRenderer;
+import net.ralrimex.client.renderer.CometheadRenderer;
+import net.ralrimex.client.renderer.ComethornTamesRenderer;
+import net.ralrimex.client.renderer.CometsBeetleRenderer;
+import net.ralrimex.client.renderer.ConquerorRenderer;
+import net.ralrimex.client.renderer.CrimsonTarkoRenderer;
+import net.ralrimex.client.renderer.CrimsonTarkoTamedRenderer;
+import net.ralrimex.client.renderer.CryptGuardianRenderer;
+import net.ralrimex.client.renderer.CrystbowRenderer;
+import net.ralrimex.client.renderer.CyanTarkoRenderer;
+import net.ralrimex.client.renderer.CyanTarkoTamedRenderer;
+import net.ralrimex.client.renderer.DaredianFemaleRenderer;
+import net.ralrimex.client.renderer.DaredianMaleRenderer;
+import net.ralrimex.client.renderer.DarkArlaRenderer;
+import net.ralrimex.client.renderer.DarkHaciruRenderer;
+import net.ralrimex.client.renderer.DarkHirotsRenderer;
+import net.ralrimex.client.renderer.DarkIkkorhRenderer;
+import net.ralrimex.client.renderer.DarkPiglinWarlockRenderer;
+import net.ralrimex.client.renderer.DarkhamRenderer;
+import net.ralrimex.client.renderer.DeadAmberianRenderer;
+import net.ralrimex.client.renderer.DeadEgyptianMartyrRenderer;
+import net.ralrimex.client.renderer.DeadEgyptianNoblemanRenderer;
+import net.ralrimex.client.renderer.DeadEgyptianPharaohCronyRenderer;
+import net.ralrimex.client.renderer.DeadEgyptianPharaohRenderer;
+import net.ralrimex.client.renderer.DeadEgyptianSlaveRenderer;
+import net.ralrimex.client.renderer.DeerRenderer;
+import net.ralrimex.client.renderer.DesertLarvaRenderer;
+import net.ralrimex.client.renderer.DimensionerRenderer;
+import net.ralrimex.client.renderer.DylanMoremiRenderer;
+import net.ralrimex.client.renderer.EgyptianJackalRenderer;
+import net.ralrimex.client.renderer.EgyptianSlaveRenderer;
+import net.ralrimex.client.renderer.EkatebrinaRenderer;
+import net.ralrimex.client.renderer.EllyMilsRenderer;
+import net.ralrimex.client.renderer.ElphicPrismRenderer;
+import net.ralrimex.client.renderer.EnchancedTotemRenderer;
+import net.ralrimex.client.renderer.EndaceaRenderer;
+import net.ralrimex.client.renderer.EnicrihRenderer;
+import net.ralrimex.client.renderer.EphiriumSphereRenderer;
+import net.ralrimex.client.renderer.EricRaccoonRenderer;
+import net.ralrimex.client.renderer.ExecutionerRenderer;
+import net.ralrimex.client.renderer.EyeOfArahulumRenderer;
+import net.ralrimex.client.renderer.FabulousDefenderRenderer;
+import net.ralrimex.client.renderer.FalpyreRenderer;
+import net.ralrimex.client.renderer.FireSphereRenderer;
+import net.ralrimex.client.renderer.FireflyMobRenderer;
+import net.ralrimex.client.renderer.FleaRenderer;
+import net.ralrimex.client.renderer.FlechereshaAgaricRenderer;
+import net.ralrimex.client.renderer.FlechereshaArahulumRenderer;
+import net.ralrimex.client.renderer.FlechereshaAratabeifaRenderer;
+import net.ralrimex.client.renderer.FlechereshaAratechemariRenderer;
+import net.ralrimex.client.renderer.FlechereshaAratiseifRenderer;
+import net.ralrimex.client.renderer.FlechereshaAratzuRenderer;
+import net.ralrimex.client.renderer.FlechereshaAreiSpiritRenderer;
+import net.ralrimex.client.renderer.FlechereshaArlaRenderer;
+import net.ralrimex.client.renderer.FlechereshaEnicrihRenderer;
+import net.ralrimex.client.renderer.FlechereshaHaciruRenderer;
+import net.ralrimex.client.renderer.FlechereshaHalloweenSpiritRenderer;
+import net.ralrimex.client.renderer.FlechereshaHirotsRenderer;
+import net.ralrimex.client.renderer.FlechereshaIkkorhRenderer;
+import net.ralrimex.client.renderer.FlechereshaJaghaxRenderer;
+import net.ralrimex.client.renderer.FlechereshaKhogachiRenderer;
+import net.ralrimex.client.renderer.FlechereshaKrakenRenderer;
+import net.ralrimex.client.renderer.FlechereshaMartyrRenderer;
+import net.ralrimex.client.renderer.FlechereshaNyetetRenderer;
+import net.ralrimex.client.renderer.FlechereshaPiglimWarlockRenderer;
+import net.ralrimex.client.renderer.FlechereshaPterionPhase2Renderer;
+import net.ralrimex.client.renderer.FlechereshaPterionRenderer;
+import net.ralrimex.client.renderer.FlechereshaRavriteQueenRenderer;
+import net.ralrimex.client.renderer.FlechereshaRavriteRenderer;
+import net.ralrimex.client.renderer.FlechereshaRockBlazeRenderer;
+import net.ralrimex.client.renderer.FlechereshaTreeRenderer;
+import net.ralrimex.client.renderer.FlechereshaTsarOfPiglinsRenderer;
+import net.ralrimex.client.renderer.FlechereshaUnahzaalPhase2Renderer;
+import net.ralrimex.client.renderer.FlechereshaUnahzaalPhase3Renderer;
+import net.ralrimex.client.renderer.FlechereshaUnahzaalRenderer;
+import net.ralrimex.client.renderer.FlechereshaVividRenderer;
+import net.ralrimex.client.renderer.FlechereshaVolcanicGolmeRenderer;
+import net.ralrimex.client.renderer.FlechereshaWilliamRenderer;
+import net.ralrimex.client.renderer.FlechereshaXaxasRenderer;
+import net.ralrimex.client.renderer.FlowerZombieRenderer;
+import net.ralrimex.client.renderer.FlyTrapRenderer;
+import net.ralrimex.client.renderer.ForesterRenderer;
+import net.ralrimex.client.renderer.FotiumSpearRenderer;
+import net.ralrimex.client.renderer.GiantDragonflyRenderer;
+import net.ralrimex.client.renderer.GlitchSpearRenderer;
+import net.ralrimex.client.renderer.GoldenGolemRenderer;
+import net.ralrimex.client.renderer.GreatSpearRenderer;
+import net.ralrimex.client.renderer.GreenGoblinRenderer;
+import net.ralrimex.client.renderer.GreenTarkoRenderer;
+import net.ralrimex.client.renderer.GreenTarkoTamedRenderer;
+import net.ralrimex.client.renderer.GulibegRenderer;
+import net.ralrimex.client.renderer.GultravRenderer;
+import net.ralrimex.client.renderer.HaciruRenderer;
+import net.ralrimex.client.renderer.HalloweenSpiritRenderer;
+import net.ralrimex.client.renderer.HawkRenderer;
+import net.ralrimex.client.renderer.HellOverseerRenderer;
+import net.ralrimex.client.renderer.HirotsRenderer;
+import net.ralrimex.client.renderer.HyacinthumGoldSpearRenderer;
+import net.ralrimex.client.renderer.IceWandRenderer;
+import net.ralrimex.client.renderer.IceologerRenderer;
+import net.ralrimex.client.renderer.IkkorhRenderer;
+import net.ralrimex.client.renderer.InfectedCeratioideiRenderer;
+import net.ralrimex.client.renderer.InfectedKrakenRenderer;
+import net.ralrimex.client.renderer.InfectedShrimpRenderer;
+import net.ralrimex.client.renderer.InfectedSquidRenderer;
+import net.ralrimex.client.renderer.InfectedZombieRenderer;
+import net.ralrimex.client.renderer.InfernRenderer;
+import net.ralrimex.client.renderer.InterdimensionalBansheeRenderer;
+import net.ralrimex.client.renderer.InterdimensionalZombieRenderer;
+import net.ralrimex.client.renderer.InterdimensionipyreRenderer;
+import net.ralrimex.client.renderer.JaghaxRenderer;
+import net.ralrimex.client.renderer.JayWooRenderer;
+import net.ralrimex.client.renderer.KhogachiRenderer;
+import net.ralrimex.client.renderer.KhoirinRenderer;
+import net.ralrimex.client.renderer.KnowledgeSeekerRenderer;
+import net.ralrimex.client.renderer.LepterinaeRenderer;
+import net.ralrimex.client.renderer.LivetreeBowRenderer;
+import net.ralrimex.client.renderer.LivetreeSpearRenderer;
+import net.ralrimex.client.renderer.LucidenRenderer;
+import net.ralrimex.client.renderer.MelterRenderer;
+import net.ralrimex.client.renderer.MistRenderer;
+import net.ralrimex.client.renderer.MoltenCrossbowRenderer;
+import net.ralrimex.client.renderer.MothRenderer;
+import net.ralrimex.client.renderer.MucunhornRenderer;
+import net.ralrimex.client.renderer.NebularRenderer;
+import net.ralrimex.client.renderer.NetheritePiglinRenderer;
+import net.ralrimex.client.renderer.NetheriteSpearRenderer;
+import net.ralrimex.client.renderer.NorthPoleRenderer;
+import net.ralrimex.client.renderer.NoxiferRenderer;
+import net.ralrimex.client.renderer.NyetetTheFallenTitanRenderer;
+import net.ralrimex.client.renderer.OrangeDragonflyRenderer;
+import net.ralrimex.client.renderer.ParadiseWatcherRenderer;
+import net.ralrimex.client.renderer.PhantomFangsRenderer;
+import net.ralrimex.client.renderer.PiglinWarlockRenderer;
+import net.ralrimex.client.renderer.PotequirRenderer;
+import net.ralrimex.client.renderer.ProfanedCowRenderer;
+import net.ralrimex.client.renderer.PterionPhase2Renderer;
+import net.ralrimex.client.renderer.PterionRenderer;
+import net.ralrimex.client.renderer.PurgBeastRenderer;
+import net.ralrimex.client.renderer.PurgFatRenderer;
+import net.ralrimex.client.renderer.PurgPhantomRenderer;
+import net.ralrimex.client.renderer.PurgThinRenderer;
+import net.ralrimex.client.renderer.PurgatoryWatcherRenderer;
+import net.ralrimex.client.renderer.RaccoonRenderer;
+import net.ralrimex.client.renderer.RavriteQueenRenderer;
+import net.ralrimex.client.renderer.RavriteRenderer;
+import net.ralrimex.client.renderer.RedLightningRenderer;
+import net.ralrimex.client.renderer.RockBlazeRenderer;
+import net.ralrimex.client.renderer.RockBlowBowRenderer;
+import net.ralrimex.client.renderer.RoyalSphereRenderer;
+import net.ralrimex.client.renderer.RoyalWatcherRenderer;
+import net.ralrimex.client.renderer.RubyBuddyRenderer;
+import net.ralrimex.client.renderer.RubySpearRenderer;
+import net.ralrimex.client.renderer.SculkFleaRenderer;
+import net.ralrimex.client.renderer.SeephirRenderer;
+import net.ralrimex.client.renderer.ShadowBowRenderer;
+import net.ralrimex.client.renderer.SjinnRenderer;
+import net.ralrimex.client.renderer.SkullCrossbowRenderer;
+import net.ralrimex.client.renderer.SoulboneSpearRenderer;
+import net.ralrimex.client.renderer.SpiritRenderer;
+import net.ralrimex.client.renderer.SporethrowerRenderer;
+import net.ralrimex.client.renderer.SquindineRenderer;
+import net.ralrimex.client.renderer.StorytellerRenderer;
+import net.ralrimex.client.renderer.SulfeerRenderer;
+import net.ralrimex.client.renderer.SunbloomRenderer;
+import net.ralrimex.client.renderer.SundusaRenderer;
+import net.ralrimex.client.renderer.SunflowerSpiderRenderer;
+import net.ralrimex.client.renderer.SunfurryMessiahRenderer;
+import net.ralrimex.client.renderer.SunfurryRenderer;
+import net.ralrimex.client.renderer.SunhogRenderer;
+import net.ralrimex.client.renderer.SunlinRenderer;
+import net.ralrimex.client.renderer.SunstoneSpearRenderer;
+import net.ralrimex.client.renderer.TarantulaRenderer;
+import net.ralrimex.client.renderer.TerribleTreeRenderer;
+import net.ralrimex.client.renderer.TheFirstPrismRenderer;
+import net.ralrimex.client.renderer.ThreeHeadedWitherSkeletonRenderer;
+import net.ralrimex.client.renderer.TiedByEnderRenderer;
+import net.ralrimex.client.renderer.TinSpearRenderer;
+import net.ralrimex.client.renderer.TommyknockerRenderer;
+import net.ralrimex.client.renderer.TrainingDummyRenderer;
+import net.ralrimex.client.renderer.TrophyTraderRenderer;
+import net.ralrimex.client.renderer.TropicBlowgunRenderer;
+import net.ralrimex.client.renderer.TropicElephantRenderer;
+import net.ralrimex.client.renderer.TropicElephantTamedRenderer;
+import net.ralrimex.client.renderer.TropicGorillaBlowmanRenderer;
+import net.ralrimex.client.renderer.TropicGorillaRenderer;
+import net.ralrimex.client.renderer.TropicGorillaSwordsmanRenderer;
+import net.ralrimex.client.renderer.TsarOfPiglinsRenderer;
+import net.ralrimex.client.renderer.TwoFacedRenderer;
+import net.ralrimex.client.renderer.UnahzaalPhase2Renderer;
+import net.ralrimex.client.renderer.UnahzaalPhase3Renderer;
+import net.ralrimex.client.renderer.UnahzaalRenderer;
+import net.ralrimex.client.renderer.VampyreRenderer;
+import net.ralrimex.client.renderer.ViolaRenderer;
+import net.ralrimex.client.renderer.VividRenderer;
+import net.ralrimex.client.renderer.VolcRenderer;
+import net.ralrimex.client.renderer.VolcanicGolemRenderer;
+import net.ralrimex.client.renderer.VolcanicGolemStatueRenderer;
+import net.ralrimex.client.renderer.WarpedPiglinRenderer;
+import net.ralrimex.client.renderer.WaybowRenderer;
+import net.ralrimex.client.renderer.WendigoRenderer;
+import net.ralrimex.client.renderer.WhiteRaccoonRenderer;
+import net.ralrimex.client.renderer.WildBowRenderer;
+import net.ralrimex.client.renderer.WilliamRenderer;
+import net.ralrimex.client.renderer.WingedBowRenderer;
+import net.ralrimex.client.renderer.XaxasXIXRenderer;
+import net.ralrimex.client.renderer.XaxxasDeadRenderer;
+import net.ralrimex.client.renderer.XaxxasWarriorRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This class only runs on the client and only on the mod event bus. Dist.CLIENT keeps it from
+ * being loaded or scanned on a dedicated server, which matters because every renderer class
+ * imported above is client-only code. RegisterRenderers is a mod-bus event. If this were moved to
+ * Bus.FORGE, the handler would never be called and none of the types below would get a renderer.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EternalTalesModEntityRenderers {
+	/**
+	 * The loader calls this once while the client starts. It must stay public and static, because
+	 * EventBusSubscriber registers the class itself and only finds static handlers. The event
+	 * fires after the registries are filled, which is why every .get() below returns a value;
+	 * calling .get() on these registry objects before registration completes throws instead. Each
+	 * line pairs one entity type with a provider, a factory taking an
+	 * EntityRendererProvider.Context. No renderer object is built here. The client builds the
+	 * renderers later, on resource reload, and hands each constructor the context it needs for
+	 * models and textures. For that reason the order of the lines in this method has no effect. A
+	 * type left out of this method has no renderer on the client. Keep each type to one line so it
+	 * has exactly one provider.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// ThrownItemRenderer::new resolves to the one-argument constructor. That draws the stack
+		// the entity returns from ItemSupplier.getItem() as a flat item turned toward the camera,
+		// at scale 1.0, lit by the world's light level rather than full bright. Its type bound
+		// requires the entity class to be both an Entity and an ItemSupplier. So a type whose
+		// class does not implement ItemSupplier fails to compile on its line, rather than failing
+		// at run time. For the first 2 ticks of the entity's life it is not drawn if it is within
+		// 3.5 blocks of the camera entity (a squared distance of 12.25). This keeps a fresh shot
+		// from covering the view as it leaves the shooter. An empty stack draws nothing.
+		event.registerEntityRenderer(EternalTalesModEntities.ELECTRIC_WHIP.get(), ThrownItemRenderer::new);
+		// From here through GLITCH_SPEAR, and for POTEQUIR, each type has its own renderer class
+		// instead of the shared item renderer. The compiler checks every pairing: the type is an
+		// EntityType of some class, and the provider must be for that class or a supertype of it.
+		// Moving an entity to a new class that its renderer's type parameter does not cover stops
+		// this file from compiling. A wrong pairing compiles only when that type parameter is
+		// broad enough, so match the stems of the two names when editing.
+		event.registerEntityRenderer(EternalTalesModEntities.BONESPEAR.get(), BoneSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BAMBOO_SPEAR.get(), BambooSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AMETHYST_SPEAR.get(), AmethystSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RUBY_SPEAR.get(), RubySpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COBALTSPEAR.get(), CobaltSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LIVETREESPEAR.get(), LivetreeSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CARAMEL_SPEAR.get(), CaramelSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NETHERITE_SPEAR.get(), NetheriteSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HYACINTHUM_GOLD_SPEAR.get(), HyacinthumGoldSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AEROLITE_SPEAR.get(), AeroliteSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BLOOD_SPEAR.get(), BloodSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNSTONE_SPEAR.get(), SunstoneSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SOULBONE_SPEAR.get(), SoulboneSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TIN_SPEAR.get(), TinSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GREAT_SPEAR.get(), GreatSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FOTIUM_SPEAR.get(), FotiumSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NORTH_POLE.get(), NorthPoleRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GLITCH_SPEAR.get(), GlitchSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.POTEQUIR.get(), PotequirRenderer::new);
+		// From here through ROCKETS_GUN, every type except MUCUNHORN uses the shared item
+		// renderer. Each of these entity classes must therefore implement ItemSupplier, and how
+		// they look depends only on the stack they return. A change to the item's model changes
+		// the in-flight look as well, with no edit needed here.
+		event.registerEntityRenderer(EternalTalesModEntities.THROWABLEBARREL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ULTRABARREL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SNOWFLAKE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RAZORFLAKE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HOLY_WATER.get(), ThrownItemRenderer::new);
+		// BLADES_OF_THE_SUN and TRUE_BLADES_OF_THE_SUN are two types. Each needs its own line even
+		// though both use the same renderer.
+		event.registerEntityRenderer(EternalTalesModEntities.BLADES_OF_THE_SUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TRUE_BLADES_OF_THE_SUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DANGER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BLUE_FRISBEE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EXPLOSIVE_POWDER.get(), ThrownItemRenderer::new);
+		// MUCUNHORN sits inside the run of item-drawn types but has its own renderer. Switching it
+		// to ThrownItemRenderer would need its entity class to implement ItemSupplier, or this
+		// line stops compiling.
+		event.registerEntityRenderer(EternalTalesModEntities.MUCUNHORN.get(), MucunhornRenderer::new);
+		// The gun entries below are entity types drawn as item stacks, like the barrels and flakes
+		// above. Each one needs its own registration, even where several could share an item.
+		event.registerEntityRenderer(EternalTalesModEntities.RAINBOW_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VIOLET_SHOT_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RED_SHORGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GRAY_SHOTGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SOUL_EATER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.QUANTUM_DISTABILIZER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BEHOLD_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUN_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ROCKETS_GUN.get(), ThrownItemRenderer::new);
+		// From here through TROPIC_BLOWGUN, each type has a dedicated renderer class of the same
+		// stem, apart from where the item renderer takes over again below. The renderer's own
+		// code, not anything here, sets its model, texture and scale.
+		event.registerEntityRenderer(EternalTalesModEntities.LIVETREE_BOW.get(), LivetreeBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AQUATIC_BOW.get(), AquaticBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FABULOUS_DEFENDER.get(), FabulousDefenderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BLOODSUCKER.get(), BloodsuckerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ROCK_BLOW_BOW.get(), RockBlowBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DARKHAM.get(), DarkhamRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WILD_BOW.get(), WildBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BOW_WITH_ARTERIAL_STRING.get(), BowWithArterialStringRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SHADOW_BOW.get(), ShadowBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RED_LIGHTNING.get(), RedLightningRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BOW_OF_JUSTICE.get(), BowOfJusticeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WINGED_BOW.get(), WingedBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BOW_OF_VISION.get(), BowOfVisionRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WAYBOW.get(), WaybowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SPORETHROWER.get(), SporethrowerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GREEN_GOBLIN.get(), GreenGoblinRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CONQUEROR.get(), ConquerorRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CRYSTBOW.get(), CrystbowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SKULL_CROSSBOW.get(), SkullCrossbowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CRYPT_GUARDIAN.get(), CryptGuardianRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.MOLTEN_CROSSBOW.get(), MoltenCrossbowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_BLOWGUN.get(), TropicBlowgunRenderer::new);
+		// Both magnifier types go back to the shared item renderer, so they carry the ItemSupplier
+		// requirement described above.
+		event.registerEntityRenderer(EternalTalesModEntities.BATTLE_MAGNIFIER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TRUADAMANTITE_MAGNIFIER.get(), ThrownItemRenderer::new);
+		// The three prism types each have their own renderer. They are independent types, so
+		// removing one line leaves the other two drawn.
+		event.registerEntityRenderer(EternalTalesModEntities.ELPHIC_PRISM.get(), ElphicPrismRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AREI_PRISM.get(), AreiPrismRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.THE_FIRST_PRISM.get(), TheFirstPrismRenderer::new);
+		// PYROMANCER_BELL, both anchors and every sorcery book after them are drawn as item
+		// stacks. A class change that drops ItemSupplier on any of them breaks the build at that
+		// line.
+		event.registerEntityRenderer(EternalTalesModEntities.PYROMANCER_BELL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ECHO_ANCHOR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BLOODY_ANCHOR.get(), ThrownItemRenderer::new);
+		// Every sorcery book is its own entity type, so a new book needs its own line even though
+		// the renderer is the same. The shared renderer shows whatever stack each entity returns,
+		// so the books look different in flight only through that item. If two book entities
+		// return the same item, they look identical.
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_SLOWNESS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_MINING_FATIGUE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_INSTANT_DAMAGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_NAUSEA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_BLINDNESS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_HUNGER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_WEAKNESS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_POISON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_WITHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOO_GLOWING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_BAD_LUCK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_DARKNESS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_PORTAL_DISEASE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_EMBLEM_RELOAD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_LUNAR_FLAMES.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_CHILI.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_PLAGUE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_HYPOTHERMIA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_ELECTROCUTION.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_ELECTRIC_SHOCK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_VAMPIRISM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_BLEEDING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_SUN_FIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_RADIATION.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_UNAHZAAL_ACID.get(), ThrownItemRenderer::new);
+		// From here on the types mostly have dedicated renderer classes. A renderer's constructor
+		// runs on every resource reload, not just once, so any state it builds is rebuilt each
+		// time.
+		event.registerEntityRenderer(EternalTalesModEntities.ERIC_RACCOON.get(), EricRaccoonRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARKY_RACCOON.get(), ArkyRaccoonRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ELLY_MILS.get(), EllyMilsRenderer::new);
+		// VOLCANIC_GOLEM_STATUE and VOLCANIC_GOLEM further down are different types with different
+		// renderers. Registering only one of them leaves the other undrawn.
+		event.registerEntityRenderer(EternalTalesModEntities.VOLCANIC_GOLEM_STATUE.get(), VolcanicGolemStatueRenderer::new);
+		// Each FLECHERESHA_ type is a separate entity type from the type with the same stem
+		// further down, for example FLECHERESHA_KHOGACHI here and KHOGACHI below. Each of those
+		// pairs has two renderer classes, so a change to one renderer does not carry over to the
+		// other. Both lines must stay for both types to be drawn.
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_KHOGACHI.get(), FlechereshaKhogachiRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_MARTYR.get(), FlechereshaMartyrRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_RAVRITE_QUEEN.get(), FlechereshaRavriteQueenRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_RAVRITE.get(), FlechereshaRavriteRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_KRAKEN.get(), FlechereshaKrakenRenderer::new);
+		// This projectile is drawn by the item renderer while the rest of the FLECHERESHA_ group
+		// has dedicated renderers. Its entity class is the only one in the group that must
+		// implement ItemSupplier.
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_KRAKEN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_AREI_SPIRIT.get(), FlechereshaAreiSpiritRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_TREE.get(), FlechereshaTreeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_AGARIC.get(), FlechereshaAgaricRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ROCK_BLAZE.get(), FlechereshaRockBlazeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_PIGLIM_WARLOCK.get(), FlechereshaPiglimWarlockRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_WILLIAM.get(), FlechereshaWilliamRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_NYETET.get(), FlechereshaNyetetRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_TSAR_OF_PIGLINS.get(), FlechereshaTsarOfPiglinsRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_JAGHAX.get(), FlechereshaJaghaxRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_HALLOWEEN_SPIRIT.get(), FlechereshaHalloweenSpiritRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_PTERION.get(), FlechereshaPterionRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ARATISEIF.get(), FlechereshaAratiseifRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ARATABEIFA.get(), FlechereshaAratabeifaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ARATZU.get(), FlechereshaAratzuRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ARATECHEMARI.get(), FlechereshaAratechemariRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ARAHULUM.get(), FlechereshaArahulumRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_VOLCANIC_GOLME.get(), FlechereshaVolcanicGolmeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_XAXAS.get(), FlechereshaXaxasRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_UNAHZAAL.get(), FlechereshaUnahzaalRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ARLA.get(), FlechereshaArlaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_HACIRU.get(), FlechereshaHaciruRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_IKKORH.get(), FlechereshaIkkorhRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_HIROTS.get(), FlechereshaHirotsRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ENICRIH.get(), FlechereshaEnicrihRenderer::new);
+		// The general creature list starts here. Every entry in it has its own renderer, except
+		// the projectile, charge and ball types, which use ThrownItemRenderer.
+		event.registerEntityRenderer(EternalTalesModEntities.CHRISTMAS_TREE.get(), ChristmasTreeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TRAINING_DUMMY.get(), TrainingDummyRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BEAST.get(), BeastRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COLD_OVERSEER.get(), ColdOverseerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DESERT_LARVA.get(), DesertLarvaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FIREFLY_MOB.get(), FireflyMobRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLEA.get(), FleaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SCULK_FLEA.get(), SculkFleaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLOWER_ZOMBIE.get(), FlowerZombieRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ICEOLOGER.get(), IceologerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RACCOON.get(), RaccoonRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WHITE_RACCOON.get(), WhiteRaccoonRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SPIRIT.get(), SpiritRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SQUINDINE.get(), SquindineRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNFLOWER_SPIDER.get(), SunflowerSpiderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TARANTULA.get(), TarantulaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WENDIGO.get(), WendigoRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INTERDIMENSIONAL_ZOMBIE.get(), InterdimensionalZombieRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INTERDIMENSIONAL_BANSHEE.get(), InterdimensionalBansheeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INTERDIMENSIONIPYRE.get(), InterdimensionipyreRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DIMENSIONER.get(), DimensionerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RUBY_BUDDY.get(), RubyBuddyRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CEMETERY_ZOMBIE.get(), CemeteryZombieRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BROKEN_SOUL.get(), BrokenSoulRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BUTCHER.get(), ButcherRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HELL_OVERSEER.get(), HellOverseerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INFERN.get(), InfernRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LEPTERINAE.get(), LepterinaeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.MELTER.get(), MelterRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.MIST.get(), MistRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NETHERITE_PIGLIN.get(), NetheritePiglinRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PROFANED_COW.get(), ProfanedCowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.THREE_HEADED_WITHER_SKELETON.get(), ThreeHeadedWitherSkeletonRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WARPED_PIGLIN.get(), WarpedPiglinRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ENDACEA.get(), EndaceaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ENCHANCED_TOTEM.get(), EnchancedTotemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EYE_OF_ARAHULUM.get(), EyeOfArahulumRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TIED_BY_ENDER.get(), TiedByEnderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NEBULAR.get(), NebularRenderer::new);
+		// NEBULAR has its own renderer while NEBULAR_PROJECTILE uses the item renderer. The two
+		// types are independent, so changing one pairing does not touch the other.
+		event.registerEntityRenderer(EternalTalesModEntities.NEBULAR_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SEEPHIR.get(), SeephirRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INFECTED_CERATIOIDEI.get(), InfectedCeratioideiRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INFECTED_SHRIMP.get(), InfectedShrimpRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INFECTED_ZOMBIE.get(), InfectedZombieRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ASTEROID_WATCHER.get(), AsteroidWatcherRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BANSHEE.get(), BansheeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BANSHEE_BLUE.get(), BansheeBlueRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COMETS_BEETLE.get(), CometsBeetleRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COMETHEAD.get(), CometheadRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COMETHEAD_BLUE.get(), CometheadBlueRenderer::new);
+		// COMET_HORN_ET and COMETHORN_TAMES further down are separate types with separate renderer
+		// classes. Both lines are needed for both to be drawn.
+		event.registerEntityRenderer(EternalTalesModEntities.COMET_HORN_ET.get(), CometHornETRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GOLDEN_GOLEM.get(), GoldenGolemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PURG_BEAST.get(), PurgBeastRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PURG_PHANTOM.get(), PurgPhantomRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PURG_FAT.get(), PurgFatRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PURG_THIN.get(), PurgThinRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TWO_FACED.get(), TwoFacedRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PURGATORY_WATCHER.get(), PurgatoryWatcherRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNBLOOM.get(), SunbloomRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNFURRY.get(), SunfurryRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CHAOTIC_CREATURE.get(), ChaoticCreatureRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PARADISE_WATCHER.get(), ParadiseWatcherRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SJINN.get(), SjinnRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNDUSA.get(), SundusaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNLIN.get(), SunlinRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNHOG.get(), SunhogRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FALPYRE.get(), FalpyreRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLY_TRAP.get(), FlyTrapRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GIANT_DRAGONFLY.get(), GiantDragonflyRenderer::new);
+		// TROPIC_ELEPHANT has a separate TROPIC_ELEPHANT_TAMED type further down with its own
+		// renderer. The two entries must be kept in step when adding or removing either type.
+		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_ELEPHANT.get(), TropicElephantRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_GORILLA.get(), TropicGorillaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_GORILLA_BLOWMAN.get(), TropicGorillaBlowmanRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_GORILLA_SWORDSMAN.get(), TropicGorillaSwordsmanRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VAMPYRE.get(), VampyreRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VIOLA.get(), ViolaRenderer::new);
+		// Each coloured TARKO type here has a matching _TAMED type further down, and
+		// ALBINO_TARKO_TAMED sits apart from the others. The wild and tamed types are registered
+		// independently. A tamed type without a line has no renderer even while its wild type is
+		// drawn.
+		event.registerEntityRenderer(EternalTalesModEntities.GREEN_TARKO.get(), GreenTarkoRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CRIMSON_TARKO.get(), CrimsonTarkoRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CYAN_TARKO.get(), CyanTarkoRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ALBINO_TARKO.get(), AlbinoTarkoRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DAREDIAN_MALE.get(), DaredianMaleRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DAREDIAN_FEMALE.get(), DaredianFemaleRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARMORED_BEETLE.get(), ArmoredBeetleRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BEAR.get(), BearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEER.get(), DeerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HAWK.get(), HawkRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.MOTH.get(), MothRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ORANGE_DRAGONFLY.get(), OrangeDragonflyRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TOMMYKNOCKER.get(), TommyknockerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EXECUTIONER.get(), ExecutionerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SULFEER.get(), SulfeerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VOLC.get(), VolcRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FIRE_SPHERE.get(), FireSphereRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AMBERIAN.get(), AmberianRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AGGRESSIVE_AMBERIAN_WARRIOR.get(), AggressiveAmberianWarriorRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEAD_AMBERIAN.get(), DeadAmberianRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.KHOIRIN.get(), KhoirinRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GULTRAV.get(), GultravRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ROYAL_WATCHER.get(), RoyalWatcherRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AMBERIAN_WARRIOR.get(), AmberianWarriorRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AMBERIAN_FEMALE.get(), AmberianFemaleRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AETER.get(), AeterRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FORESTER.get(), ForesterRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BANKEER.get(), BankeerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COMET_TRADER.get(), CometTraderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.STORYTELLER.get(), StorytellerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNFURRY_MESSIAH.get(), SunfurryMessiahRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GULIBEG.get(), GulibegRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AMBERIAN_TRADER.get(), AmberianTraderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BENNY_LAFITTE.get(), BennyLafitteRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPHY_TRADER.get(), TrophyTraderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EGYPTIAN_JACKAL.get(), EgyptianJackalRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PHANTOM_FANGS.get(), PhantomFangsRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ASTRAL_TENTACLES.get(), AstralTentaclesRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ASTRAL_SEEKER.get(), AstralSeekerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VIVID.get(), VividRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEAD_EGYPTIAN_SLAVE.get(), DeadEgyptianSlaveRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEAD_EGYPTIAN_NOBLEMAN.get(), DeadEgyptianNoblemanRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEAD_EGYPTIAN_PHARAOH_CRONY.get(), DeadEgyptianPharaohCronyRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEAD_EGYPTIAN_PHARAOH.get(), DeadEgyptianPharaohRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEAD_EGYPTIAN_MARTYR.get(), DeadEgyptianMartyrRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EGYPTIAN_SLAVE.get(), EgyptianSlaveRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INFECTED_SQUID.get(), InfectedSquidRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INFECTED_KRAKEN.get(), InfectedKrakenRenderer::new);
+		// INFECTED_KRAKEN_PROJECTILE uses the item renderer while INFECTED_KRAKEN has a dedicated
+		// one, matching the split between the FLECHERESHA_ kraken and its projectile above.
+		event.registerEntityRenderer(EternalTalesModEntities.INFECTED_KRAKEN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ROCK_BLAZE.get(), RockBlazeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TERRIBLE_TREE.get(), TerribleTreeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NYETET_THE_FALLEN_TITAN.get(), NyetetTheFallenTitanRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.JAGHAX.get(), JaghaxRenderer::new);
+		// JAGHAX_PROJECTILE, and JAGHAX_CHARGE further down, are separate types from JAGHAX. Both
+		// are drawn as item stacks, so both entity classes must implement ItemSupplier.
+		event.registerEntityRenderer(EternalTalesModEntities.JAGHAX_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HALLOWEEN_SPIRIT.get(), HalloweenSpiritRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PTERION.get(), PterionRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARLA.get(), ArlaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HACIRU.get(), HaciruRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.IKKORH.get(), IkkorhRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HIROTS.get(), HirotsRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ENICRIH.get(), EnicrihRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CHEMI.get(), ChemiRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARATISEIF.get(), AratiseifRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARATABEIFA.get(), AratabeifaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARATZU.get(), AratzuRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARATECHEMARI.get(), AratechemariRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARAHULUM.get(), ArahulumRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VOLCANIC_GOLEM.get(), VolcanicGolemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.XAXXAS_WARRIOR.get(), XaxxasWarriorRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.XAXAS_XIX.get(), XaxasXIXRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.KNOWLEDGE_SEEKER.get(), KnowledgeSeekerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.UNAHZAAL.get(), UnahzaalRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LUCIDEN.get(), LucidenRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NOXIFER.get(), NoxiferRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EKATEBRINA.get(), EkatebrinaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AREI_SPIRIT.get(), AreiSpiritRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WILLIAM.get(), WilliamRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BRIMSTONE_SPORES.get(), BrimstoneSporesRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BRIMSTONE_AGARIC.get(), BrimstoneAgaricRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PIGLIN_WARLOCK.get(), PiglinWarlockRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TSAR_OF_PIGLINS.get(), TsarOfPiglinsRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.KHOGACHI.get(), KhogachiRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RAVRITE.get(), RavriteRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RAVRITE_QUEEN.get(), RavriteQueenRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DARK_ARLA.get(), DarkArlaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DARK_HACIRU.get(), DarkHaciruRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DARK_IKKORH.get(), DarkIkkorhRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DARK_HIROTS.get(), DarkHirotsRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DARK_PIGLIN_WARLOCK.get(), DarkPiglinWarlockRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CEPHALOPODS_SPHERE.get(), CephalopodsSphereRenderer::new);
+		// The charge, ball and strike types from here on are drawn as item stacks. Their look
+		// depends only on the stack returned, and they are hidden near the camera for their first
+		// 2 ticks, as described above.
+		event.registerEntityRenderer(EternalTalesModEntities.ENERGY_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BLOOD_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GREEN_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LIGHT_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LANTERNS_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PHANTOM_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NEBULABALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COLDBALL.get(), ThrownItemRenderer::new);
+		// ICE_WAND is the one type in this run with a dedicated renderer. Switching it to the item
+		// renderer would need its entity class to implement ItemSupplier.
+		event.registerEntityRenderer(EternalTalesModEntities.ICE_WAND.get(), IceWandRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.JAGHAX_CHARGE.get(), ThrownItemRenderer::new);
+		// The tamed types are registered apart from their wild forms. A new tamed variant needs
+		// its own line here, or it has no renderer.
+		event.registerEntityRenderer(EternalTalesModEntities.COMETHORN_TAMES.get(), ComethornTamesRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_ELEPHANT_TAMED.get(), TropicElephantTamedRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GREEN_TARKO_TAMED.get(), GreenTarkoTamedRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CRIMSON_TARKO_TAMED.get(), CrimsonTarkoTamedRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CYAN_TARKO_TAMED.get(), CyanTarkoTamedRenderer::new);
+		// PTERION_PHASE_2 is a separate entity type from PTERION. A boss that turns into its next
+		// phase becomes a different type on the client, and that type needs this line, or it has
+		// no renderer.
+		event.registerEntityRenderer(EternalTalesModEntities.PTERION_PHASE_2.get(), PterionPhase2Renderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DYLAN_MOREMI.get(), DylanMoremiRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.JAY_WOO.get(), JayWooRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EPHIRIUM_SPHERE.get(), EphiriumSphereRenderer::new);
+		// Both charge types here are drawn as item stacks. Keep their entity classes implementing
+		// ItemSupplier.
+		event.registerEntityRenderer(EternalTalesModEntities.VOLCANIC_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SULFUR_FIRE_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ALBINO_TARKO_TAMED.get(), AlbinoTarkoTamedRenderer::new);
+		// The sphere types are split: AREI_SPHERE, ROYAL_SPHERE, ASTRAL_SPHERE, EPHIRIUM_SPHERE,
+		// FIRE_SPHERE and CEPHALOPODS_SPHERE have their own renderers, while UNAHZAAL_SPHERE uses
+		// the item renderer. A similar name says nothing about which renderer a type uses.
+		event.registerEntityRenderer(EternalTalesModEntities.AREI_SPHERE.get(), AreiSphereRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FIRE_SPREAD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ROYAL_SPHERE.get(), RoyalSphereRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.KHOGACHI_THROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LUNARBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LIGHTNING.get(), ThrownItemRenderer::new);
+		// XAXXAS_DEAD is its own type with its own renderer, separate from XAXXAS_WARRIOR and
+		// XAXAS_XIX above.
+		event.registerEntityRenderer(EternalTalesModEntities.XAXXAS_DEAD.get(), XaxxasDeadRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ASTRAL_SPHERE.get(), AstralSphereRenderer::new);
+		// Both later UNAHZAAL phases are separate types from UNAHZAAL, each with its own renderer.
+		// All three lines are needed for every phase to be drawn.
+		event.registerEntityRenderer(EternalTalesModEntities.UNAHZAAL_PHASE_2.get(), UnahzaalPhase2Renderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.UNAHZAAL_PHASE_3.get(), UnahzaalPhase3Renderer::new);
+		// UNAHZAAL_SPHERE is drawn as its item stack, unlike the other sphere types in this
+		// method.
+		event.registerEntityRenderer(EternalTalesModEntities.UNAHZAAL_SPHERE.get(), ThrownItemRenderer::new);
+		// These FLECHERESHA_ entries are listed apart from the main group. That has no effect,
+		// since the order of the lines here does not matter.
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_VIVID.get(), FlechereshaVividRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_PTERION_PHASE_2.get(), FlechereshaPterionPhase2Renderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_UNAHZAAL_PHASE_2.get(), FlechereshaUnahzaalPhase2Renderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_UNAHZAAL_PHASE_3.get(), FlechereshaUnahzaalPhase3Renderer::new);
+		// New types can be added anywhere in this method. What matters is that each type appears
+		// exactly once, with a provider whose type parameter covers its entity class.
+		event.registerEntityRenderer(EternalTalesModEntities.FLOWER_SHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUN_STRIKE.get(), ThrownItemRenderer::new);
+	}
+}

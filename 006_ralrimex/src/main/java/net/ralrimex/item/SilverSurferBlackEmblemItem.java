@@ -1,0 +1,65 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.ralrimex.procedures.SilverSurferBlackEmblemRightClickedInAirProcedure;
+import net.ralrimex.procedures.SilverSurferBlackEmblemRightClickedOnBlockProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tier VII emblem, one per stack. A use in air passes the level and player to one procedure, while
+ * a use on a block passes only the player to another.
+ */
+public class SilverSurferBlackEmblemItem extends Item {
+	public SilverSurferBlackEmblemItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_EMBLEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A77Tier VII"));
+		list.add(new TextComponent("\u00A77Adds Stregth, Speed and Fire Resistance."));
+		list.add(new TextComponent("\u00A77Shoots projectile with 6 Power, 2 Damage and 1 Knockback."));
+		list.add(new TextComponent("\u00A77Strikes lightning."));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs on every call, as nothing here checks which side the level is on. The super result
+		// is returned unchanged.
+		SilverSurferBlackEmblemRightClickedInAirProcedure.execute(world, entity);
+		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		// The super result is discarded, and SUCCESS is always returned whatever the procedure
+		// does.
+		SilverSurferBlackEmblemRightClickedOnBlockProcedure.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,142 @@
+package net.ralrimex.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+
+import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.potion.EmblemReloadPotion;
+import net.ralrimex.potion.FlightPotion;
+import net.ralrimex.potion.PlaguePotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Emblem ability. While the entity has EmblemReloadPotion it does nothing; otherwise it applies
+ * the reload and then a set of effects whose amplifiers build on any current ones.
+ */
+@EternalTalesModElements.ModElement.Tag
+public class GrandDCEmblemRightClickedOnBlockProcedure extends EternalTalesModElements.ModElement {
+	public GrandDCEmblemRightClickedOnBlockProcedure(EternalTalesModElements instance) {
+		super(instance, 1405);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing "entity" entry is only logged to stderr, and no effect is applied.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GrandDCEmblemRightClickedOnBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The cast to LivingEntity runs before any instanceof test, so any other entity type
+		// throws ClassCastException here.
+		if (!(new Object() {
+			boolean check(LivingEntity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects) {
+						if (effect.func_188419_a() == EmblemReloadPotion.potion)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check((LivingEntity) entity))) {
+			// The reload goes on first, and it has the same 3000-tick span as the granted effects
+			// (150 seconds at 20 ticks per second), so they all run out together. Its amplifier is
+			// always 1.
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, 3000, 1, false, false));
+			}
+			// Each new amplifier is the current amplifier of the same effect plus a bonus, or the
+			// bonus alone if the effect is absent. With no effect this gives 7; with amplifier 2
+			// already active it gives 9. The two false flags mean the effect is not ambient and
+			// shows no particles.
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 3000, (new Object() {
+					int check(LivingEntity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == Effects.field_76420_g)
+									return effect.func_76458_c();
+							}
+						}
+						return 0;
+					}
+				}.check((LivingEntity) entity) + 7), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3000, (new Object() {
+					int check(LivingEntity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == Effects.field_76424_c)
+									return effect.func_76458_c();
+							}
+						}
+						return 0;
+					}
+				}.check((LivingEntity) entity) + 10), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotion.potion, 3000, (new Object() {
+					int check(LivingEntity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == FlightPotion.potion)
+									return effect.func_76458_c();
+							}
+						}
+						return 0;
+					}
+				}.check((LivingEntity) entity) + 7), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 3000, (new Object() {
+					int check(LivingEntity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == Effects.field_76427_o)
+									return effect.func_76458_c();
+							}
+						}
+						return 0;
+					}
+				}.check((LivingEntity) entity) + 7), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PlaguePotion.potion, 3000, (new Object() {
+					int check(LivingEntity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == Effects.field_206827_D)
+									return effect.func_76458_c();
+							}
+						}
+						return 0;
+					}
+				}.check((LivingEntity) entity) + 7), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 3000, (new Object() {
+					int check(LivingEntity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == Effects.field_205136_C)
+									return effect.func_76458_c();
+							}
+						}
+						return 0;
+					}
+				}.check((LivingEntity) entity) + 7), (false), (false)));
+			}
+		}
+	}
+}

@@ -1,0 +1,105 @@
+package net.ralrimex.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.ralrimex.EternalTalesMod;
+import net.ralrimex.network.MiguelBossBlankButtonMessage;
+import net.ralrimex.procedures.ProvideMiguelModelProcedure;
+import net.ralrimex.world.inventory.MiguelBossBlankMenu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Blank boss page: a 394x209 background, a rotating model and a single back button.
+ */
+public class MiguelBossBlankScreen extends AbstractContainerScreen<MiguelBossBlankMenu> {
+	private final static HashMap<String, Object> guistate = MiguelBossBlankMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_button_back;
+
+	public MiguelBossBlankScreen(MiguelBossBlankMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 394;
+		this.f_97727_ = 209;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ralrimex:textures/screens/miguel_boss_blank.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		// The model is drawn only when the procedure returns a LivingEntity; null or any other
+		// type draws nothing. The body turns toward the cursor by atan(offset / 40). For example,
+		// a cursor 40 px left of the anchor gives atan(1), about 0.785 rad. The scale here is 30.
+		if (ProvideMiguelModelProcedure.execute(world) instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 36, this.f_97736_ + 76, 30, 0 + ((float) Math.atan(((this.f_97735_ + 36) - mouseX) / 40.0)), (float) Math.atan(((this.f_97736_ + 26) - mouseY) / 40.0), _ent);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// Blending is enabled only around this blit and disabled right after it.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// A 16x16 button drawn from a 16x32 atlas. The yDiffTex value of 16 makes the hovered
+		// state use the lower half of the atlas.
+		imagebutton_button_back = new ImageButton(this.f_97735_ + 7, this.f_97736_ + 181, 16, 16, 0, 0, 16, new ResourceLocation("ralrimex:textures/screens/atlas/imagebutton_button_back.png"), 16, 32, e -> {
+			// Index 0 is the only action this screen sends. It is handled both on the server and
+			// locally.
+			EternalTalesMod.PACKET_HANDLER.sendToServer(new MiguelBossBlankButtonMessage(0, x, y, z));
+			MiguelBossBlankButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_button_back", imagebutton_button_back);
+		this.m_142416_(imagebutton_button_back);
+	}
+}

@@ -1,0 +1,117 @@
+package net.ralrimex.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.ralrimex.EternalTalesMod;
+import net.ralrimex.network.MiguelEctoplasmButtonMessage;
+import net.ralrimex.procedures.ProvideMiguelModelProcedure;
+import net.ralrimex.world.inventory.MiguelEctoplasmMenu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for MiguelEctoplasmMenu. The position and player are copied from the menu once, in the
+ * constructor, and never reassigned.
+ */
+public class MiguelEctoplasmScreen extends AbstractContainerScreen<MiguelEctoplasmMenu> {
+	/**
+	 * This is the same map object as MiguelEctoplasmMenu.guistate and is static, so every instance
+	 * of this screen writes into the one map the menu holds.
+	 */
+	private final static HashMap<String, Object> guistate = MiguelEctoplasmMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_button_back;
+
+	public MiguelEctoplasmScreen(MiguelEctoplasmMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The same two fields are passed as both size pairs to m_93133_ below, so changing them
+		// changes the drawn area and the declared image size together.
+		this.f_97726_ = 394;
+		this.f_97727_ = 209;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ralrimex:textures/screens/miguel_ectoplasm.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		m_7025_(ms, mouseX, mouseY);
+		// A null or non-LivingEntity result draws no model. The model sits 36,76 from the corner
+		// at scale 30. Its angles use the cursor offset from 36,26 divided by 40.0, so a cursor 40
+		// px left gives atan(1) ≈ 0.785.
+		if (ProvideMiguelModelProcedure.execute(world) instanceof LivingEntity ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 36, this.f_97736_ + 76, 30, 0.0f + (float) Math.atan((this.f_97735_ + 36 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), ent);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and returns true, so the superclass handler never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Lines step 9 px down from y 10. -16777216 is 0xFF000000 as a signed int.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.ralrimex.miguel_ectoplasm.label_ectoplasm_is_a_substance_secrete"), 79, 10, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.ralrimex.miguel_ectoplasm.label_turn_are_closely_related_to_the"), 79, 19, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.ralrimex.miguel_ectoplasm.label_halloween_maybe_it_can_be_someh"), 79, 28, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is a 16x16 button at 7,181, ending at 197, inside the 209 height. The 16x32 image
+		// holds two 16 px rows, picked by the yDiff of 16.
+		imagebutton_button_back = new ImageButton(this.f_97735_ + 7, this.f_97736_ + 181, 16, 16, 0, 0, 16, new ResourceLocation("ralrimex:textures/screens/atlas/imagebutton_button_back.png"), 16, 32, e -> {
+			// The message is sent to the server first, then the same action runs locally with id 0
+			// and the menu's x, y, z.
+			EternalTalesMod.PACKET_HANDLER.sendToServer(new MiguelEctoplasmButtonMessage(0, x, y, z));
+			MiguelEctoplasmButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// The same key is used on every init, so the map only keeps the most recent button.
+		guistate.put("button:imagebutton_button_back", imagebutton_button_back);
+		this.m_142416_(imagebutton_button_back);
+	}
+}

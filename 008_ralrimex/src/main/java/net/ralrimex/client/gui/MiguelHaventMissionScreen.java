@@ -1,0 +1,119 @@
+package net.ralrimex.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.ralrimex.EternalTalesMod;
+import net.ralrimex.network.MiguelHaventMissionButtonMessage;
+import net.ralrimex.procedures.ProvideMiguelModelProcedure;
+import net.ralrimex.world.inventory.MiguelHaventMissionMenu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for MiguelHaventMissionMenu. The menu's world, position and player are copied once and
+ * never reread.
+ */
+public class MiguelHaventMissionScreen extends AbstractContainerScreen<MiguelHaventMissionMenu> {
+	/**
+	 * This is the menu's static map, so all instances share it, and each m_7856_ run overwrites
+	 * the back button entry.
+	 */
+	private final static HashMap<String, Object> guistate = MiguelHaventMissionMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MiguelHaventMissionScreen(MiguelHaventMissionMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These values reappear as the last two arguments of m_93133_, so changing either affects
+		// both uses.
+		this.f_97726_ = 394;
+		this.f_97727_ = 209;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ralrimex:textures/screens/miguel_havent_mission.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		// ProvideMiguelModelProcedure runs on every call. A null or non-LivingEntity result skips
+		// the preview.
+		if (ProvideMiguelModelProcedure.execute(world) instanceof LivingEntity _entToRender) {
+			// The 40.0 divisor forces double division. A difference of 40 px gives atan(1) ≈
+			// 0.785.
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 36, this.f_97736_ + 76, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 36 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entToRender);
+		}
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 returns true before super, so super never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// There is a single row at y 10. Further rows would follow at 9-unit steps (19, 28, ...).
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.ralrimex.miguel_havent_mission.label_i_dont_have_any_tasks_for_you"), 79, 10, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	ImageButton imagebutton_button_back;
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 16x32 image stacks two 16x16 frames, and the 16 offset selects the lower frame when
+		// hovered.
+		this.imagebutton_button_back = new ImageButton(this.f_97735_ + 7, this.f_97736_ + 181, 16, 16, 0, 0, 16, new ResourceLocation("ralrimex:textures/screens/atlas/imagebutton_button_back.png"), 16, 32, e -> {
+			// Id 0 is sent to the server, and the same handler also runs locally with the same
+			// arguments.
+			EternalTalesMod.PACKET_HANDLER.sendToServer(new MiguelHaventMissionButtonMessage(0, x, y, z));
+			MiguelHaventMissionButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_button_back", imagebutton_button_back);
+		this.m_142416_(imagebutton_button_back);
+	}
+}

@@ -1,0 +1,770 @@
+package net.ralrimex.init;
+
+import net.ralrimex.client.renderer.AeroliteSpearRenderer;
+import net.ralrimex.client.renderer.AeterRenderer;
+import net.ralrimex.client.renderer.AggressiveAmberianWarriorRenderer;
+import net.ralrimex.client.renderer.AlbinoTarkoRenderer;
+import net.ralrimex.client.renderer.AlbinoTarkoTamedRenderer;
+import net.ralrimex.client.renderer.AmberRobberRenderer;
+import net.ralrimex.client.renderer.AmberianFemaleRenderer;
+import net.ralrimex.client.renderer.AmberianRenderer;
+import net.ralrimex.client.renderer.AmberianTraderRenderer;
+import net.ralrimex.client.renderer.AmberianWarriorRenderer;
+import net.ralrimex.client.renderer.AmethystSpearRenderer;
+import net.ralrimex.client.renderer.AncientEndermanRenderer;
+import net.ralrimex.client.renderer.AquaticBowRenderer;
+import net.ralrimex.client.renderer.ArahulumRenderer;
+import net.ralrimex.client.renderer.AratabeifaRenderer;
+import net.ralrimex.client.renderer.AratechemariRenderer;
+import net.ralrimex.client.renderer.AratiseifRenderer;
+import net.ralrimex.client.renderer.AratzuRenderer;
+import net.ralrimex.client.renderer.AreiFairyRenderer;
+import net.ralrimex.client.renderer.AreiPrismRenderer;
+import net.ralrimex.client.renderer.AreiSphereRenderer;
+import net.ralrimex.client.renderer.AreiSpiritRenderer;
+import net.ralrimex.client.renderer.ArkyRaccoonRenderer;
+import net.ralrimex.client.renderer.ArlaRenderer;
+import net.ralrimex.client.renderer.ArmoredBeetleRenderer;
+import net.ralrimex.client.renderer.AsteroidWatcherRenderer;
+import net.ralrimex.client.renderer.AstralSeekerRenderer;
+import net.ralrimex.client.renderer.AstralSphereRenderer;
+import net.ralrimex.client.renderer.AstralTentaclesRenderer;
+import net.ralrimex.client.renderer.BambooSpearRenderer;
+import net.ralrimex.client.renderer.BankeerRenderer;
+import net.ralrimex.client.renderer.BansheeBlueRenderer;
+import net.ralrimex.client.renderer.BansheeRenderer;
+import net.ralrimex.client.renderer.BardRenderer;
+import net.ralrimex.client.renderer.BartenderRenderer;
+import net.ralrimex.client.renderer.BearRenderer;
+import net.ralrimex.client.renderer.BeastRenderer;
+import net.ralrimex.client.renderer.BennyLafitteRenderer;
+import net.ralrimex.client.renderer.BloodSpearRenderer;
+import net.ralrimex.client.renderer.BloodsuckerRenderer;
+import net.ralrimex.client.renderer.BoneSpearRenderer;
+import net.ralrimex.client.renderer.BowOfJusticeRenderer;
+import net.ralrimex.client.renderer.BowOfVisionRenderer;
+import net.ralrimex.client.renderer.BowWithArterialStringRenderer;
+import net.ralrimex.client.renderer.BrimstoneAgaricRenderer;
+import net.ralrimex.client.renderer.BrimstoneSporesRenderer;
+import net.ralrimex.client.renderer.BrokenSoulRenderer;
+import net.ralrimex.client.renderer.ButcherRenderer;
+import net.ralrimex.client.renderer.CaramelSpearRenderer;
+import net.ralrimex.client.renderer.CemeteryZombieRenderer;
+import net.ralrimex.client.renderer.CephalopodsSphereRenderer;
+import net.ralrimex.client.renderer.ChaoticCreatureRenderer;
+import net.ralrimex.client.renderer.ChemiRenderer;
+import net.ralrimex.client.renderer.ChristmasTreeRenderer;
+import net.ralrimex.client.renderer.CobaltSpearRenderer;
+import net.ralrimex.client.renderer.ColdOverseerRenderer;
+import net.ralrimex.client.renderer.CometHornETRenderer;
+import net.ralrimex.client.renderer.CometTraderRenderer;
+import net.ralrimex.client.renderer.CometheadBlueRenderer;
+import net.ralrimex.client.renderer.CometheadRenderer;
+import net.ralrimex.client.renderer.ComethornTamesRenderer;
+import net.ralrimex.client.renderer.CometsBeetleRenderer;
+import net.ralrimex.client.renderer.CometsFleaRenderer;
+import net.ralrimex.client.renderer.ConquerorRenderer;
+import net.ralrimex.client.renderer.CrimsonTarkoRenderer;
+import net.ralrimex.client.renderer.CrimsonTarkoTamedRenderer;
+import net.ralrimex.client.renderer.CryptGuardianRenderer;
+import net.ralrimex.client.renderer.CrystbowRenderer;
+import net.ralrimex.client.renderer.CyanTarkoRenderer;
+import net.ralrimex.client.renderer.CyanTarkoTamedRenderer;
+import net.ralrimex.client.renderer.DKudjaRenderer;
+import net.ralrimex.client.renderer.DKudjaSittingRenderer;
+import net.ralrimex.client.renderer.DaredianFemaleRenderer;
+import net.ralrimex.client.renderer.DaredianMaleRenderer;
+import net.ralrimex.client.renderer.DarkArlaRenderer;
+import net.ralrimex.client.renderer.DarkHaciruRenderer;
+import net.ralrimex.client.renderer.DarkHirotsRenderer;
+import net.ralrimex.client.renderer.DarkIkkorhRenderer;
+import net.ralrimex.client.renderer.DarkPiglinWarlockRenderer;
+import net.ralrimex.client.renderer.DarkhamRenderer;
+import net.ralrimex.client.renderer.DeadAmberianRenderer;
+import net.ralrimex.client.renderer.DeadEgyptianMartyrRenderer;
+import net.ralrimex.client.renderer.DeadEgyptianNoblemanRenderer;
+import net.ralrimex.client.renderer.DeadEgyptianPharaohCronyRenderer;
+import net.ralrimex.client.renderer.DeadEgyptianPharaohRenderer;
+import net.ralrimex.client.renderer.DeadEgyptianSlaveRenderer;
+import net.ralrimex.client.renderer.DeerRenderer;
+import net.ralrimex.client.renderer.DesertLarvaRenderer;
+import net.ralrimex.client.renderer.DimensionerRenderer;
+import net.ralrimex.client.renderer.DylanMoremiRenderer;
+import net.ralrimex.client.renderer.EgyptianJackalRenderer;
+import net.ralrimex.client.renderer.EgyptianSlaveRenderer;
+import net.ralrimex.client.renderer.EkatebrinaRenderer;
+import net.ralrimex.client.renderer.ElphicPrismRenderer;
+import net.ralrimex.client.renderer.EnchancedTotemRenderer;
+import net.ralrimex.client.renderer.EndaceaRenderer;
+import net.ralrimex.client.renderer.EnicrihRenderer;
+import net.ralrimex.client.renderer.EphiriumSphereRenderer;
+import net.ralrimex.client.renderer.EternalDawnRenderer;
+import net.ralrimex.client.renderer.ExecutionerRenderer;
+import net.ralrimex.client.renderer.EyeOfArahulumRenderer;
+import net.ralrimex.client.renderer.FabulousDefenderRenderer;
+import net.ralrimex.client.renderer.FalpyreRenderer;
+import net.ralrimex.client.renderer.FireSphereRenderer;
+import net.ralrimex.client.renderer.FireflyMobRenderer;
+import net.ralrimex.client.renderer.FleaRenderer;
+import net.ralrimex.client.renderer.FlechereshaAgaricRenderer;
+import net.ralrimex.client.renderer.FlechereshaArahulumRenderer;
+import net.ralrimex.client.renderer.FlechereshaAratabeifaRenderer;
+import net.ralrimex.client.renderer.FlechereshaAratechemariRenderer;
+import net.ralrimex.client.renderer.FlechereshaAratiseifRenderer;
+import net.ralrimex.client.renderer.FlechereshaAratzuRenderer;
+import net.ralrimex.client.renderer.FlechereshaAreiSpiritRenderer;
+import net.ralrimex.client.renderer.FlechereshaArlaRenderer;
+import net.ralrimex.client.renderer.FlechereshaEnicrihRenderer;
+import net.ralrimex.client.renderer.FlechereshaHaciruRenderer;
+import net.ralrimex.client.renderer.FlechereshaHalloweenSpiritRenderer;
+import net.ralrimex.client.renderer.FlechereshaHirotsRenderer;
+import net.ralrimex.client.renderer.FlechereshaIkkorhRenderer;
+import net.ralrimex.client.renderer.FlechereshaJaghaxRenderer;
+import net.ralrimex.client.renderer.FlechereshaKhogachiRenderer;
+import net.ralrimex.client.renderer.FlechereshaKrakenRenderer;
+import net.ralrimex.client.renderer.FlechereshaMartyrRenderer;
+import net.ralrimex.client.renderer.FlechereshaNyetetRenderer;
+import net.ralrimex.client.renderer.FlechereshaPiglimWarlockRenderer;
+import net.ralrimex.client.renderer.FlechereshaPterionPhase2Renderer;
+import net.ralrimex.client.renderer.FlechereshaPterionRenderer;
+import net.ralrimex.client.renderer.FlechereshaRavriteQueenRenderer;
+import net.ralrimex.client.renderer.FlechereshaRavriteRenderer;
+import net.ralrimex.client.renderer.FlechereshaRockBlazeRenderer;
+import net.ralrimex.client.renderer.FlechereshaTreeRenderer;
+import net.ralrimex.client.renderer.FlechereshaTsarOfPiglinsRenderer;
+import net.ralrimex.client.renderer.FlechereshaUnahzaalPhase2Renderer;
+import net.ralrimex.client.renderer.FlechereshaUnahzaalPhase3Renderer;
+import net.ralrimex.client.renderer.FlechereshaUnahzaalRenderer;
+import net.ralrimex.client.renderer.FlechereshaVividRenderer;
+import net.ralrimex.client.renderer.FlechereshaVolcanicGolmeRenderer;
+import net.ralrimex.client.renderer.FlechereshaWilliamRenderer;
+import net.ralrimex.client.renderer.FlechereshaXaxasRenderer;
+import net.ralrimex.client.renderer.FlowerZombieRenderer;
+import net.ralrimex.client.renderer.FlyTrapRenderer;
+import net.ralrimex.client.renderer.ForesterRenderer;
+import net.ralrimex.client.renderer.FotiumSpearRenderer;
+import net.ralrimex.client.renderer.GiantDragonflyRenderer;
+import net.ralrimex.client.renderer.GlitchSpearRenderer;
+import net.ralrimex.client.renderer.GlowBowRenderer;
+import net.ralrimex.client.renderer.GoldenGolemRenderer;
+import net.ralrimex.client.renderer.GreatSpearRenderer;
+import net.ralrimex.client.renderer.GreenGoblinRenderer;
+import net.ralrimex.client.renderer.GreenTarkoRenderer;
+import net.ralrimex.client.renderer.GreenTarkoTamedRenderer;
+import net.ralrimex.client.renderer.GulibegRenderer;
+import net.ralrimex.client.renderer.GultravRenderer;
+import net.ralrimex.client.renderer.HaciruRenderer;
+import net.ralrimex.client.renderer.HalloweenSpiritRenderer;
+import net.ralrimex.client.renderer.HawkRenderer;
+import net.ralrimex.client.renderer.HellOverseerRenderer;
+import net.ralrimex.client.renderer.HevelineRenderer;
+import net.ralrimex.client.renderer.HeveroonRenderer;
+import net.ralrimex.client.renderer.HirotsRenderer;
+import net.ralrimex.client.renderer.HyacinthumGoldSpearRenderer;
+import net.ralrimex.client.renderer.IceWandRenderer;
+import net.ralrimex.client.renderer.IceologerRenderer;
+import net.ralrimex.client.renderer.IkkorhRenderer;
+import net.ralrimex.client.renderer.InfectedCeratioideiRenderer;
+import net.ralrimex.client.renderer.InfectedKrakenRenderer;
+import net.ralrimex.client.renderer.InfectedShrimpRenderer;
+import net.ralrimex.client.renderer.InfectedSquidRenderer;
+import net.ralrimex.client.renderer.InfectedZombieRenderer;
+import net.ralrimex.client.renderer.InfernRenderer;
+import net.ralrimex.client.renderer.InterdimensionalBansheeRenderer;
+import net.ralrimex.client.renderer.InterdimensionalZombieRenderer;
+import net.ralrimex.client.renderer.InterdimensionipyreRenderer;
+import net.ralrimex.client.renderer.JaghaxRenderer;
+import net.ralrimex.client.renderer.KhogachiRenderer;
+import net.ralrimex.client.renderer.KhoirinRenderer;
+import net.ralrimex.client.renderer.KnowledgeSeekerRenderer;
+import net.ralrimex.client.renderer.LepterinaeRenderer;
+import net.ralrimex.client.renderer.LivetreeBowRenderer;
+import net.ralrimex.client.renderer.LivetreeSpearRenderer;
+import net.ralrimex.client.renderer.LucidenRenderer;
+import net.ralrimex.client.renderer.MelterRenderer;
+import net.ralrimex.client.renderer.MistRenderer;
+import net.ralrimex.client.renderer.MoltenCrossbowRenderer;
+import net.ralrimex.client.renderer.MothRenderer;
+import net.ralrimex.client.renderer.MucunhornRenderer;
+import net.ralrimex.client.renderer.NebularRenderer;
+import net.ralrimex.client.renderer.NetheritePiglinRenderer;
+import net.ralrimex.client.renderer.NetheriteSpearRenderer;
+import net.ralrimex.client.renderer.NorthPoleRenderer;
+import net.ralrimex.client.renderer.NoxiferRenderer;
+import net.ralrimex.client.renderer.NyetetTheFallenTitanRenderer;
+import net.ralrimex.client.renderer.OrangeDragonflyRenderer;
+import net.ralrimex.client.renderer.ParadiseWatcherRenderer;
+import net.ralrimex.client.renderer.PhantomFangsRenderer;
+import net.ralrimex.client.renderer.PiglinWarlockRenderer;
+import net.ralrimex.client.renderer.PotequirRenderer;
+import net.ralrimex.client.renderer.ProfanedCowRenderer;
+import net.ralrimex.client.renderer.PterionPhase2Renderer;
+import net.ralrimex.client.renderer.PterionRenderer;
+import net.ralrimex.client.renderer.PurgBeastRenderer;
+import net.ralrimex.client.renderer.PurgFatRenderer;
+import net.ralrimex.client.renderer.PurgPhantomRenderer;
+import net.ralrimex.client.renderer.PurgThinRenderer;
+import net.ralrimex.client.renderer.PurgatoryWatcherRenderer;
+import net.ralrimex.client.renderer.RaccoonLenotRenderer;
+import net.ralrimex.client.renderer.RaccoonRenderer;
+import net.ralrimex.client.renderer.RavriteQueenRenderer;
+import net.ralrimex.client.renderer.RavriteRenderer;
+import net.ralrimex.client.renderer.RedLightningRenderer;
+import net.ralrimex.client.renderer.RockBlazeRenderer;
+import net.ralrimex.client.renderer.RockBlowBowRenderer;
+import net.ralrimex.client.renderer.RoyalSphereRenderer;
+import net.ralrimex.client.renderer.RoyalWatcherRenderer;
+import net.ralrimex.client.renderer.RubyBuddyRenderer;
+import net.ralrimex.client.renderer.RubySpearRenderer;
+import net.ralrimex.client.renderer.SculkFleaRenderer;
+import net.ralrimex.client.renderer.SeephirRenderer;
+import net.ralrimex.client.renderer.ShadowBowRenderer;
+import net.ralrimex.client.renderer.SjinnRenderer;
+import net.ralrimex.client.renderer.SkullCrossbowRenderer;
+import net.ralrimex.client.renderer.SoulboneSpearRenderer;
+import net.ralrimex.client.renderer.SpiritRenderer;
+import net.ralrimex.client.renderer.SporethrowerRenderer;
+import net.ralrimex.client.renderer.SquindineRenderer;
+import net.ralrimex.client.renderer.StarlightBugRenderer;
+import net.ralrimex.client.renderer.StorytellerRenderer;
+import net.ralrimex.client.renderer.StrangeBansheeRenderer;
+import net.ralrimex.client.renderer.SulfeerRenderer;
+import net.ralrimex.client.renderer.SunbloomRenderer;
+import net.ralrimex.client.renderer.SundusaRenderer;
+import net.ralrimex.client.renderer.SunflowerSpiderRenderer;
+import net.ralrimex.client.renderer.SunfurryMessiahRenderer;
+import net.ralrimex.client.renderer.SunfurryRenderer;
+import net.ralrimex.client.renderer.SunfurryScoutRenderer;
+import net.ralrimex.client.renderer.SunhogRenderer;
+import net.ralrimex.client.renderer.SunlinRenderer;
+import net.ralrimex.client.renderer.SunstoneSpearRenderer;
+import net.ralrimex.client.renderer.TarantulaRenderer;
+import net.ralrimex.client.renderer.TerribleTreeRenderer;
+import net.ralrimex.client.renderer.TheFirstPrismRenderer;
+import net.ralrimex.client.renderer.ThreeHeadedWitherSkeletonRenderer;
+import net.ralrimex.client.renderer.TiedByEnderRenderer;
+import net.ralrimex.client.renderer.TinSpearRenderer;
+import net.ralrimex.client.renderer.TommyknockerRenderer;
+import net.ralrimex.client.renderer.TrainingDummyRenderer;
+import net.ralrimex.client.renderer.TrophyTraderRenderer;
+import net.ralrimex.client.renderer.TropicBlowgunRenderer;
+import net.ralrimex.client.renderer.TropicElephantRenderer;
+import net.ralrimex.client.renderer.TropicElephantTamedRenderer;
+import net.ralrimex.client.renderer.TropicGorillaBlowmanRenderer;
+import net.ralrimex.client.renderer.TropicGorillaRenderer;
+import net.ralrimex.client.renderer.TropicGorillaSwordsmanRenderer;
+import net.ralrimex.client.renderer.TsarOfPiglinsRenderer;
+import net.ralrimex.client.renderer.TwoFacedRenderer;
+import net.ralrimex.client.renderer.UnahzaalPhase2Renderer;
+import net.ralrimex.client.renderer.UnahzaalPhase3Renderer;
+import net.ralrimex.client.renderer.UnahzaalRenderer;
+import net.ralrimex.client.renderer.VampyreRenderer;
+import net.ralrimex.client.renderer.ViolaRenderer;
+import net.ralrimex.client.renderer.VividRenderer;
+import net.ralrimex.client.renderer.VolcRenderer;
+import net.ralrimex.client.renderer.VolcanicGolemRenderer;
+import net.ralrimex.client.renderer.VolcanicGolemStatueRenderer;
+import net.ralrimex.client.renderer.WarpedPiglinRenderer;
+import net.ralrimex.client.renderer.WaybowRenderer;
+import net.ralrimex.client.renderer.WendigoRenderer;
+import net.ralrimex.client.renderer.WhiteRaccoonRenderer;
+import net.ralrimex.client.renderer.WildBowRenderer;
+import net.ralrimex.client.renderer.WilliamRenderer;
+import net.ralrimex.client.renderer.WingedBowRenderer;
+import net.ralrimex.client.renderer.XaxasXIXRenderer;
+import net.ralrimex.client.renderer.XaxxasDeadRenderer;
+import net.ralrimex.client.renderer.XaxxasWarriorRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribes on the mod event bus, not the Forge bus, because
+ * EntityRenderersEvent.RegisterRenderers is a mod-bus event. A subscriber on the wrong bus still
+ * compiles but is never called. Dist.CLIENT stops the class from being loaded on a dedicated
+ * server. That matters because every renderer referenced below, and ThrownItemRenderer, build on
+ * client-only rendering classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EternalTalesModEntityRenderers {
+	/**
+	 * This call stores only providers; none of the constructor references run here. The entity
+	 * render dispatcher calls each provider with an EntityRendererProvider.Context whenever it
+	 * builds its renderers, and it rebuilds them on every resource reload. Renderer constructors
+	 * therefore run more than once and must not assume a single call. Each get() resolves one of
+	 * the mod's entity types, so those types must already be registered when this event fires.
+	 * Providers are keyed by entity type. A type with no line here has no renderer on the client
+	 * to draw it. A type registered twice keeps only the later provider, so the order of lines
+	 * matters only when a type repeats.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// ThrownItemRenderer draws the entity as the item stack it supplies, as a flat sprite
+		// turned toward the camera. The entity class must therefore implement ItemSupplier, or the
+		// generic bound on this call fails to compile. Its look follows whatever stack the entity
+		// returns, not a model. Passing ThrownItemRenderer::new selects the constructor that takes
+		// only the context, which means scale 1.0 and no full-bright lighting. These sprites are
+		// drawn at normal item size and lit by the world light at their position. A larger or
+		// glowing sprite needs a lambda that calls the constructor taking a scale and a
+		// full-bright flag. Vanilla skips drawing such an entity during its first two ticks while
+		// it is within 3.5 blocks of the camera (12.25 as a squared distance). A projectile
+		// spawned at the shooter's eye is therefore not drawn across the view in its first frames.
+		event.registerEntityRenderer(EternalTalesModEntities.ELECTRIC_WHIP.get(), ThrownItemRenderer::new);
+		// Each spear type gets its own renderer class instead of ThrownItemRenderer. Its in-flight
+		// shape and texture come from that class. Changing one of these lines to
+		// ThrownItemRenderer::new would also require its entity class to implement ItemSupplier.
+		event.registerEntityRenderer(EternalTalesModEntities.BONESPEAR.get(), BoneSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BAMBOO_SPEAR.get(), BambooSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AMETHYST_SPEAR.get(), AmethystSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RUBY_SPEAR.get(), RubySpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COBALTSPEAR.get(), CobaltSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LIVETREESPEAR.get(), LivetreeSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CARAMEL_SPEAR.get(), CaramelSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NETHERITE_SPEAR.get(), NetheriteSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HYACINTHUM_GOLD_SPEAR.get(),
+				HyacinthumGoldSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AEROLITE_SPEAR.get(), AeroliteSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BLOOD_SPEAR.get(), BloodSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNSTONE_SPEAR.get(), SunstoneSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SOULBONE_SPEAR.get(), SoulboneSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TIN_SPEAR.get(), TinSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GREAT_SPEAR.get(), GreatSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FOTIUM_SPEAR.get(), FotiumSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NORTH_POLE.get(), NorthPoleRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GLITCH_SPEAR.get(), GlitchSpearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.POTEQUIR.get(), PotequirRenderer::new);
+		// From here to the mucunhorn entry every type draws as its item sprite. To change how one
+		// of these looks in flight, change the item stack the entity supplies; nothing in this
+		// method needs to change.
+		event.registerEntityRenderer(EternalTalesModEntities.THROWABLEBARREL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ULTRABARREL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SNOWFLAKE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RAZORFLAKE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HOLY_WATER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BLADES_OF_THE_SUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TRUE_BLADES_OF_THE_SUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DANGER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BLUE_FRISBEE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EXPLOSIVE_POWDER.get(), ThrownItemRenderer::new);
+		// This one model renderer sits among item-sprite entries. Position in this list has no
+		// effect on drawing, so grouping here is only for reading.
+		event.registerEntityRenderer(EternalTalesModEntities.MUCUNHORN.get(), MucunhornRenderer::new);
+		// All the gun-named types use ThrownItemRenderer. Each of their entity classes has to keep
+		// implementing ItemSupplier for these lines to compile.
+		event.registerEntityRenderer(EternalTalesModEntities.RAINBOW_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VIOLET_SHOT_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RED_SHORGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GRAY_SHOTGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SOUL_EATER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.QUANTUM_DISTABILIZER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BEHOLD_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUN_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ROCKETS_GUN.get(), ThrownItemRenderer::new);
+		// Each ::new here is bound to EntityRendererProvider, so the renderer class needs a
+		// constructor taking EntityRendererProvider.Context. The renderer's entity type parameter
+		// must also match the entity type passed beside it. A renderer written for a different
+		// entity class fails to compile, which keeps mismatched pairs out at build time. These
+		// bow- and crossbow-named types use their own renderer classes, so their look in flight is
+		// set in those classes, not by an item sprite.
+		event.registerEntityRenderer(EternalTalesModEntities.LIVETREE_BOW.get(), LivetreeBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GLOW_BOW.get(), GlowBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AQUATIC_BOW.get(), AquaticBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FABULOUS_DEFENDER.get(), FabulousDefenderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BLOODSUCKER.get(), BloodsuckerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ROCK_BLOW_BOW.get(), RockBlowBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DARKHAM.get(), DarkhamRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WILD_BOW.get(), WildBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BOW_WITH_ARTERIAL_STRING.get(),
+				BowWithArterialStringRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SHADOW_BOW.get(), ShadowBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RED_LIGHTNING.get(), RedLightningRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BOW_OF_JUSTICE.get(), BowOfJusticeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WINGED_BOW.get(), WingedBowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BOW_OF_VISION.get(), BowOfVisionRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WAYBOW.get(), WaybowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SPORETHROWER.get(), SporethrowerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GREEN_GOBLIN.get(), GreenGoblinRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CONQUEROR.get(), ConquerorRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CRYSTBOW.get(), CrystbowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SKULL_CROSSBOW.get(), SkullCrossbowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CRYPT_GUARDIAN.get(), CryptGuardianRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.MOLTEN_CROSSBOW.get(), MoltenCrossbowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_BLOWGUN.get(), TropicBlowgunRenderer::new);
+		// The magnifier, bell and anchor types draw as item sprites, under the same ItemSupplier
+		// rule as the entries above.
+		event.registerEntityRenderer(EternalTalesModEntities.BATTLE_MAGNIFIER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TRUADAMANTITE_MAGNIFIER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ELPHIC_PRISM.get(), ElphicPrismRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AREI_PRISM.get(), AreiPrismRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.THE_FIRST_PRISM.get(), TheFirstPrismRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PYROMANCER_BELL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ECHO_ANCHOR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BLOODY_ANCHOR.get(), ThrownItemRenderer::new);
+		// The sorcery book types are separate entity types that share one renderer class. Each
+		// still needs its own line, because providers are stored per entity type, not per
+		// renderer. Each field name must match its declaration in EternalTalesModEntities exactly.
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_SLOWNESS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_MINING_FATIGUE.get(),
+				ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_INSTANT_DAMAGE.get(),
+				ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_NAUSEA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_BLINDNESS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_HUNGER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_WEAKNESS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_POISON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_WITHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOO_GLOWING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_BAD_LUCK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_DARKNESS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_PORTAL_DISEASE.get(),
+				ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_EMBLEM_RELOAD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_LUNAR_FLAMES.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_CHILI.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_PLAGUE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_HYPOTHERMIA.get(),
+				ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_ELECTROCUTION.get(),
+				ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_ELECTRIC_SHOCK.get(),
+				ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_VAMPIRISM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_BLEEDING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_SUN_FIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_INFECTION.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_OILINESS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_RADIATION.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_UNAHZAAL_ACID.get(),
+				ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARKY_RACCOON.get(), ArkyRaccoonRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VOLCANIC_GOLEM_STATUE.get(),
+				VolcanicGolemStatueRenderer::new);
+		// Each FLECHERESHA_ entry pairs an entity type with a renderer of the same base name.
+		// Every one is a separate type and needs its own line, even where it shares a base name
+		// with a type registered further down.
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_KHOGACHI.get(),
+				FlechereshaKhogachiRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_MARTYR.get(), FlechereshaMartyrRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_RAVRITE_QUEEN.get(),
+				FlechereshaRavriteQueenRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_RAVRITE.get(),
+				FlechereshaRavriteRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_KRAKEN.get(), FlechereshaKrakenRenderer::new);
+		// The projectile is a separate entity type from FLECHERESHA_KRAKEN above it. It draws as
+		// an item sprite, while the kraken type uses its own model renderer.
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_KRAKEN_PROJECTILE.get(),
+				ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_AREI_SPIRIT.get(),
+				FlechereshaAreiSpiritRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_TREE.get(), FlechereshaTreeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_AGARIC.get(), FlechereshaAgaricRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ROCK_BLAZE.get(),
+				FlechereshaRockBlazeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_PIGLIM_WARLOCK.get(),
+				FlechereshaPiglimWarlockRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_WILLIAM.get(),
+				FlechereshaWilliamRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_NYETET.get(), FlechereshaNyetetRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_TSAR_OF_PIGLINS.get(),
+				FlechereshaTsarOfPiglinsRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_JAGHAX.get(), FlechereshaJaghaxRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_HALLOWEEN_SPIRIT.get(),
+				FlechereshaHalloweenSpiritRenderer::new);
+		// Pterion's phase-2 form is registered near the end of the method as
+		// FLECHERESHA_PTERION_PHASE_2. This line covers only the first form.
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_PTERION.get(), FlechereshaPterionRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ARATISEIF.get(),
+				FlechereshaAratiseifRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ARATABEIFA.get(),
+				FlechereshaAratabeifaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ARATZU.get(), FlechereshaAratzuRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ARATECHEMARI.get(),
+				FlechereshaAratechemariRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ARAHULUM.get(),
+				FlechereshaArahulumRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_VOLCANIC_GOLME.get(),
+				FlechereshaVolcanicGolmeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_XAXAS.get(), FlechereshaXaxasRenderer::new);
+		// Only the first Unahzaal form is covered here. The phase-2 and phase-3 types have their
+		// own lines at the end of the method and would have no renderer without them.
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_UNAHZAAL.get(), FlechereshaUnahzaalRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ARLA.get(), FlechereshaArlaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_HACIRU.get(), FlechereshaHaciruRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_IKKORH.get(), FlechereshaIkkorhRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_HIROTS.get(), FlechereshaHirotsRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ENICRIH.get(), FlechereshaEnicrihRenderer::new);
+		// Most entries from here on are creatures with model renderers. ThrownItemRenderer lines
+		// mixed in below still carry the ItemSupplier requirement.
+		event.registerEntityRenderer(EternalTalesModEntities.CHRISTMAS_TREE.get(), ChristmasTreeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TRAINING_DUMMY.get(), TrainingDummyRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BEAST.get(), BeastRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COLD_OVERSEER.get(), ColdOverseerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DESERT_LARVA.get(), DesertLarvaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FIREFLY_MOB.get(), FireflyMobRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLEA.get(), FleaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SCULK_FLEA.get(), SculkFleaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLOWER_ZOMBIE.get(), FlowerZombieRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ICEOLOGER.get(), IceologerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RACCOON.get(), RaccoonRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WHITE_RACCOON.get(), WhiteRaccoonRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SPIRIT.get(), SpiritRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SQUINDINE.get(), SquindineRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.STARLIGHT_BUG.get(), StarlightBugRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNFLOWER_SPIDER.get(), SunflowerSpiderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TARANTULA.get(), TarantulaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WENDIGO.get(), WendigoRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INTERDIMENSIONAL_ZOMBIE.get(),
+				InterdimensionalZombieRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INTERDIMENSIONAL_BANSHEE.get(),
+				InterdimensionalBansheeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INTERDIMENSIONIPYRE.get(), InterdimensionipyreRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DIMENSIONER.get(), DimensionerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RUBY_BUDDY.get(), RubyBuddyRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CEMETERY_ZOMBIE.get(), CemeteryZombieRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BROKEN_SOUL.get(), BrokenSoulRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BUTCHER.get(), ButcherRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HELL_OVERSEER.get(), HellOverseerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INFERN.get(), InfernRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LEPTERINAE.get(), LepterinaeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.MELTER.get(), MelterRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.MIST.get(), MistRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NETHERITE_PIGLIN.get(), NetheritePiglinRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PROFANED_COW.get(), ProfanedCowRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.THREE_HEADED_WITHER_SKELETON.get(),
+				ThreeHeadedWitherSkeletonRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WARPED_PIGLIN.get(), WarpedPiglinRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ENDACEA.get(), EndaceaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ENCHANCED_TOTEM.get(), EnchancedTotemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EYE_OF_ARAHULUM.get(), EyeOfArahulumRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TIED_BY_ENDER.get(), TiedByEnderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NEBULAR.get(), NebularRenderer::new);
+		// NEBULAR_PROJECTILE is its own entity type. It draws as an item sprite and does not use
+		// NebularRenderer.
+		event.registerEntityRenderer(EternalTalesModEntities.NEBULAR_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SEEPHIR.get(), SeephirRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INFECTED_CERATIOIDEI.get(),
+				InfectedCeratioideiRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INFECTED_SHRIMP.get(), InfectedShrimpRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INFECTED_ZOMBIE.get(), InfectedZombieRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ASTEROID_WATCHER.get(), AsteroidWatcherRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BANSHEE.get(), BansheeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BANSHEE_BLUE.get(), BansheeBlueRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COMETS_BEETLE.get(), CometsBeetleRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COMETS_FLEA.get(), CometsFleaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COMETHEAD.get(), CometheadRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COMETHEAD_BLUE.get(), CometheadBlueRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COMET_HORN_ET.get(), CometHornETRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GOLDEN_GOLEM.get(), GoldenGolemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PURG_BEAST.get(), PurgBeastRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PURG_PHANTOM.get(), PurgPhantomRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PURG_FAT.get(), PurgFatRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PURG_THIN.get(), PurgThinRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TWO_FACED.get(), TwoFacedRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PURGATORY_WATCHER.get(), PurgatoryWatcherRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNBLOOM.get(), SunbloomRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNFURRY.get(), SunfurryRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CHAOTIC_CREATURE.get(), ChaoticCreatureRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PARADISE_WATCHER.get(), ParadiseWatcherRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SJINN.get(), SjinnRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNDUSA.get(), SundusaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNLIN.get(), SunlinRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNHOG.get(), SunhogRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FALPYRE.get(), FalpyreRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLY_TRAP.get(), FlyTrapRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GIANT_DRAGONFLY.get(), GiantDragonflyRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_ELEPHANT.get(), TropicElephantRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_GORILLA.get(), TropicGorillaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_GORILLA_BLOWMAN.get(),
+				TropicGorillaBlowmanRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_GORILLA_SWORDSMAN.get(),
+				TropicGorillaSwordsmanRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VAMPYRE.get(), VampyreRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VIOLA.get(), ViolaRenderer::new);
+		// Each Tarko color has its own entity type and renderer. The tamed forms further down
+		// (GREEN_TARKO_TAMED and the others) are different types again, with their own renderer
+		// classes. Wild and tamed forms each need a line.
+		event.registerEntityRenderer(EternalTalesModEntities.GREEN_TARKO.get(), GreenTarkoRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CRIMSON_TARKO.get(), CrimsonTarkoRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CYAN_TARKO.get(), CyanTarkoRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ALBINO_TARKO.get(), AlbinoTarkoRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DAREDIAN_MALE.get(), DaredianMaleRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DAREDIAN_FEMALE.get(), DaredianFemaleRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARMORED_BEETLE.get(), ArmoredBeetleRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BEAR.get(), BearRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEER.get(), DeerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HAWK.get(), HawkRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.MOTH.get(), MothRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ORANGE_DRAGONFLY.get(), OrangeDragonflyRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TOMMYKNOCKER.get(), TommyknockerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EXECUTIONER.get(), ExecutionerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SULFEER.get(), SulfeerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VOLC.get(), VolcRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FIRE_SPHERE.get(), FireSphereRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AMBERIAN.get(), AmberianRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AMBERIAN_FEMALE.get(), AmberianFemaleRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AGGRESSIVE_AMBERIAN_WARRIOR.get(),
+				AggressiveAmberianWarriorRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEAD_AMBERIAN.get(), DeadAmberianRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.KHOIRIN.get(), KhoirinRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GULTRAV.get(), GultravRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ROYAL_WATCHER.get(), RoyalWatcherRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AMBERIAN_WARRIOR.get(), AmberianWarriorRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AETER.get(), AeterRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FORESTER.get(), ForesterRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BANKEER.get(), BankeerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BARD.get(), BardRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BARTENDER.get(), BartenderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COMET_TRADER.get(), CometTraderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.STORYTELLER.get(), StorytellerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNFURRY_MESSIAH.get(), SunfurryMessiahRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GULIBEG.get(), GulibegRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AMBERIAN_TRADER.get(), AmberianTraderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BENNY_LAFITTE.get(), BennyLafitteRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPHY_TRADER.get(), TrophyTraderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ANCIENT_ENDERMAN.get(), AncientEndermanRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.STRANGE_BANSHEE.get(), StrangeBansheeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HEVELINE.get(), HevelineRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HEVEROON.get(), HeveroonRenderer::new);
+		// D_KUDJA_SITTING and D_KUDJA are distinct entity types with distinct renderers. Switching
+		// an entity from one to the other swaps both the type and the renderer used to draw it.
+		event.registerEntityRenderer(EternalTalesModEntities.D_KUDJA_SITTING.get(), DKudjaSittingRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.D_KUDJA.get(), DKudjaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUNFURRY_SCOUT.get(), SunfurryScoutRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AMBER_ROBBER.get(), AmberRobberRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EGYPTIAN_JACKAL.get(), EgyptianJackalRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PHANTOM_FANGS.get(), PhantomFangsRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ASTRAL_TENTACLES.get(), AstralTentaclesRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ASTRAL_SEEKER.get(), AstralSeekerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VIVID.get(), VividRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEAD_EGYPTIAN_SLAVE.get(), DeadEgyptianSlaveRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEAD_EGYPTIAN_NOBLEMAN.get(),
+				DeadEgyptianNoblemanRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEAD_EGYPTIAN_PHARAOH_CRONY.get(),
+				DeadEgyptianPharaohCronyRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEAD_EGYPTIAN_PHARAOH.get(),
+				DeadEgyptianPharaohRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DEAD_EGYPTIAN_MARTYR.get(), DeadEgyptianMartyrRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EGYPTIAN_SLAVE.get(), EgyptianSlaveRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INFECTED_SQUID.get(), InfectedSquidRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.INFECTED_KRAKEN.get(), InfectedKrakenRenderer::new);
+		// The infected kraken projectile is a separate type from INFECTED_KRAKEN and draws as an
+		// item sprite.
+		event.registerEntityRenderer(EternalTalesModEntities.INFECTED_KRAKEN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ROCK_BLAZE.get(), RockBlazeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TERRIBLE_TREE.get(), TerribleTreeRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NYETET_THE_FALLEN_TITAN.get(),
+				NyetetTheFallenTitanRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.JAGHAX.get(), JaghaxRenderer::new);
+		// JAGHAX_PROJECTILE draws as an item sprite, separately from JAGHAX's own renderer.
+		// JAGHAX_CHARGE, further down, is another separate item-sprite type.
+		event.registerEntityRenderer(EternalTalesModEntities.JAGHAX_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HALLOWEEN_SPIRIT.get(), HalloweenSpiritRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PTERION.get(), PterionRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARLA.get(), ArlaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HACIRU.get(), HaciruRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.IKKORH.get(), IkkorhRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HIROTS.get(), HirotsRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ENICRIH.get(), EnicrihRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CHEMI.get(), ChemiRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARATISEIF.get(), AratiseifRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARATABEIFA.get(), AratabeifaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARATZU.get(), AratzuRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARATECHEMARI.get(), AratechemariRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ARAHULUM.get(), ArahulumRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VOLCANIC_GOLEM.get(), VolcanicGolemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.XAXXAS_WARRIOR.get(), XaxxasWarriorRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.XAXAS_XIX.get(), XaxasXIXRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.KNOWLEDGE_SEEKER.get(), KnowledgeSeekerRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.UNAHZAAL.get(), UnahzaalRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LUCIDEN.get(), LucidenRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NOXIFER.get(), NoxiferRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EKATEBRINA.get(), EkatebrinaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AREI_FAIRY.get(), AreiFairyRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AREI_SPIRIT.get(), AreiSpiritRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.WILLIAM.get(), WilliamRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BRIMSTONE_SPORES.get(), BrimstoneSporesRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BRIMSTONE_AGARIC.get(), BrimstoneAgaricRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PIGLIN_WARLOCK.get(), PiglinWarlockRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TSAR_OF_PIGLINS.get(), TsarOfPiglinsRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ETERNAL_DAWN.get(), EternalDawnRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.KHOGACHI.get(), KhogachiRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RAVRITE.get(), RavriteRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.RAVRITE_QUEEN.get(), RavriteQueenRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DARK_ARLA.get(), DarkArlaRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DARK_HACIRU.get(), DarkHaciruRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DARK_IKKORH.get(), DarkIkkorhRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DARK_HIROTS.get(), DarkHirotsRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DARK_PIGLIN_WARLOCK.get(), DarkPiglinWarlockRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CEPHALOPODS_SPHERE.get(), CephalopodsSphereRenderer::new);
+		// The charge and ball types in this block all use ThrownItemRenderer. The exception is
+		// ICE_WAND, which has its own renderer class.
+		event.registerEntityRenderer(EternalTalesModEntities.ENERGY_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BLOOD_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GREEN_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LIGHT_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LANTERNS_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.PHANTOM_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.NEBULABALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.COLDBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ICE_WAND.get(), IceWandRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.JAGHAX_CHARGE.get(), ThrownItemRenderer::new);
+		// COMETHORN_TAMES is its own entity type, separate from COMET_HORN_ET. Each has a renderer
+		// class of its own.
+		event.registerEntityRenderer(EternalTalesModEntities.COMETHORN_TAMES.get(), ComethornTamesRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_ELEPHANT_TAMED.get(), TropicElephantTamedRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.GREEN_TARKO_TAMED.get(), GreenTarkoTamedRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CRIMSON_TARKO_TAMED.get(), CrimsonTarkoTamedRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CYAN_TARKO_TAMED.get(), CyanTarkoTamedRenderer::new);
+		// The second Pterion phase is a separate entity type from PTERION. If it had no line here,
+		// nothing could draw it.
+		event.registerEntityRenderer(EternalTalesModEntities.PTERION_PHASE_2.get(), PterionPhase2Renderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DYLAN_MOREMI.get(), DylanMoremiRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.EPHIRIUM_SPHERE.get(), EphiriumSphereRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.VOLCANIC_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SULFUR_FIRE_CHARGE.get(), ThrownItemRenderer::new);
+		// ALBINO_TARKO_TAMED is registered apart from the other tamed Tarko forms. Position has no
+		// effect, but this line is still required for that type.
+		event.registerEntityRenderer(EternalTalesModEntities.ALBINO_TARKO_TAMED.get(), AlbinoTarkoTamedRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.AREI_SPHERE.get(), AreiSphereRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FIRE_SPREAD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ROYAL_SPHERE.get(), RoyalSphereRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.KHOGACHI_THROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LUNARBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.LIGHTNING.get(), ThrownItemRenderer::new);
+		// XAXXAS_DEAD has its own renderer, separate from XaxxasWarriorRenderer. The dead form is
+		// drawn by a class of its own.
+		event.registerEntityRenderer(EternalTalesModEntities.XAXXAS_DEAD.get(), XaxxasDeadRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ASTRAL_SPHERE.get(), AstralSphereRenderer::new);
+		// Each later Unahzaal phase is its own entity type with its own renderer. Adding another
+		// phase type requires another line here.
+		event.registerEntityRenderer(EternalTalesModEntities.UNAHZAAL_PHASE_2.get(), UnahzaalPhase2Renderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.UNAHZAAL_PHASE_3.get(), UnahzaalPhase3Renderer::new);
+		// UNAHZAAL_SPHERE draws as an item sprite. The other sphere types in this method
+		// (AREI_SPHERE, ROYAL_SPHERE, ASTRAL_SPHERE and others) use dedicated renderer classes.
+		event.registerEntityRenderer(EternalTalesModEntities.UNAHZAAL_SPHERE.get(), ThrownItemRenderer::new);
+		// These FLECHERESHA_ entries sit apart from the main group above. List position is
+		// irrelevant, so they work the same here as they would anywhere else in the method.
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_VIVID.get(), FlechereshaVividRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_PTERION_PHASE_2.get(),
+				FlechereshaPterionPhase2Renderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_UNAHZAAL_PHASE_2.get(),
+				FlechereshaUnahzaalPhase2Renderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_UNAHZAAL_PHASE_3.get(),
+				FlechereshaUnahzaalPhase3Renderer::new);
+		// The shoot and strike types in this block all draw as item sprites under the ItemSupplier
+		// rule.
+		event.registerEntityRenderer(EternalTalesModEntities.FLOWER_SHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SUN_STRIKE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SHINEA_SHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.DRERIA_SHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.SPOREIA_SHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.BOUQUET_SHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.CUTTING_ABSTACT_PROJECTILE.get(), ThrownItemRenderer::new);
+		// New entity types can be added anywhere in this method. Order matters only when the same
+		// type is registered twice, in which case the later line wins.
+		event.registerEntityRenderer(EternalTalesModEntities.RACCOON_LENOT.get(), RaccoonLenotRenderer::new);
+	}
+}

@@ -1,0 +1,59 @@
+package net.ralrimex.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.itemgroup.EternalTalesBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EternalTalesModElements.ModElement.Tag
+public class BlueBlackstoneBricksSlabBlock extends EternalTalesModElements.ModElement {
+	/**
+	 * This is null until Forge injects the slab registered under this id.
+	 */
+	@ObjectHolder("ralrimex:blue_blackstone_bricks_slab")
+	public static final Block block = null;
+	public BlueBlackstoneBricksSlabBlock(EternalTalesModElements instance) {
+		super(instance, 1382);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers reading block until after injection, and the item reuses the slab's
+		// registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EternalTalesBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235587_I_).func_200948_a(1.0F, 10.0F)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("blue_blackstone_bricks_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab holds two slabs, so the fallback drops 2, and any other slab type
+			// drops 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.ralrimex.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.itemgroup.EternalTalesBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EternalTalesModElements.ModElement.Tag
+public class ChiseledInterdimensionalBricksCometsBlock extends EternalTalesModElements.ModElement {
+	/**
+	 * Forge fills this once the block registers; it is null at class load.
+	 */
+	@ObjectHolder("ralrimex:chiseled_interdimensional_bricks_comets")
+	public static final Block block = null;
+	public ChiseledInterdimensionalBricksCometsBlock(EternalTalesModElements instance) {
+		super(instance, 1206);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EternalTalesBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// No harvestTool, harvestLevel or func_235861_h_ call here, unlike the basalt and
+			// brick blocks, and the first number is -1f.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1f, 3600000f)
+					.func_235838_a_(s -> 0));
+			// Must match the ObjectHolder path so the holder gets filled.
+			setRegistryName("chiseled_interdimensional_bricks_comets");
+		}
+
+		// light opacity
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// Constant 15 for every state.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Used only when the loot result is empty.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

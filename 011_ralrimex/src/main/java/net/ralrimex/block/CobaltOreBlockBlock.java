@@ -1,0 +1,68 @@
+package net.ralrimex.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.itemgroup.EternalTalesBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers cobaltoreblock and its BlockItem.
+ */
+@EternalTalesModElements.ModElement.Tag
+public class CobaltOreBlockBlock extends EternalTalesModElements.ModElement {
+	/**
+	 * This must match setRegistryName below, or block stays null.
+	 */
+	@ObjectHolder("ralrimex:cobaltoreblock")
+	public static final Block block = null;
+
+	public CobaltOreBlockBlock(EternalTalesModElements instance) {
+		super(instance, 718);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EternalTalesBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 5 is above netherite's 4, so no vanilla pickaxe meets it.
+			super(Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(5).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("cobaltoreblock");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * The fallback does not consult builder, so it never checks the tool, and its list is
+		 * immutable.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fall back to dropping the block itself when the loot table yields nothing
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

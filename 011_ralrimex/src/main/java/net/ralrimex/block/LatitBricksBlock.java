@@ -1,0 +1,63 @@
+package net.ralrimex.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.itemgroup.EternalTalesBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EternalTalesModElements.ModElement.Tag
+public class LatitBricksBlock extends EternalTalesModElements.ModElement {
+	/**
+	 * Forge injects the registered block into this field once registration finishes; it stays null
+	 * until then even though it is final.
+	 */
+	@ObjectHolder("ralrimex:latit_bricks")
+	public static final Block block = null;
+	public LatitBricksBlock(EternalTalesModElements instance) {
+		super(instance, 952);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it may only run after blocks are registered; run earlier,
+		// getRegistryName throws on null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(EternalTalesBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235587_I_).func_200948_a(1.5f, 15f).func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("latit_bricks");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// When the inherited drops are non-empty they are returned unchanged; only an empty
+			// list falls back to one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

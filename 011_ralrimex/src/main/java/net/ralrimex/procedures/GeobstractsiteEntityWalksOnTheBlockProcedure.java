@@ -1,0 +1,43 @@
+package net.ralrimex.procedures;
+
+import java.util.Map;
+
+import net.ralrimex.EternalTalesMod;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Completes the find_geobstractsite_biome advancement for a server-side player who walks on this
+ * block.
+ */
+public class GeobstractsiteEntityWalksOnTheBlockProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				EternalTalesMod.LOGGER.warn("Failed to load dependency entity for procedure GeobstractsiteEntityWalksOnTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A non-player, or a player whose world is not a ServerWorld, makes this condition false,
+		// so nothing happens. A player who already has the advancement is skipped too, so repeated
+		// steps change nothing.
+		if (!((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
+				? ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ralrimex:find_geobstractsite_biome"))).func_192105_a()
+				: true)) {
+			if (entity instanceof ServerPlayerEntity) {
+				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ralrimex:find_geobstractsite_biome"));
+				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					// Grant every remaining criterion to complete the advancement
+					for (String criteria : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,256 @@
+package net.ralrimex.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+
+import net.ralrimex.EternalTalesMod;
+import net.ralrimex.potion.EmblemReloadPotionEffect;
+import net.ralrimex.potion.FlightPotionEffect;
+import net.ralrimex.potion.ImmunityToSlownessPotionEffect;
+import net.ralrimex.potion.PlaguePotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Emblem use grants a set of strong effects plus EmblemReloadPotionEffect, which blocks any
+ * further use while it lasts.
+ */
+public class GrandEmblemRightClickedOnBlockProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// A key mapped to null returns without a warning; only a missing key is logged.
+			if (!dependencies.containsKey("entity"))
+				EternalTalesMod.LOGGER.warn("Failed to load dependency entity for procedure GrandEmblemRightClickedOnBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// Everything below runs only while the entity has no EmblemReloadPotionEffect. A
+		// non-living entity also passes this check, but every branch then skips it, so nothing
+		// happens to it.
+		if (!(new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects)
+						if (effect.func_188419_a() == EmblemReloadPotionEffect.potion)
+							return true;
+				}
+				return false;
+			}
+		}.check(entity))) {
+			// The reload lasts 65 * 60 = 3900 ticks, which is longer than any effect granted here
+			// (3600 or 3200). Every buff therefore expires before the emblem can be used again.
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotionEffect.potion, (int) (65 * 60), 1, (false), (false)));
+			}
+			// Each boost adds a fixed offset to the amplifier the entity already has for that
+			// effect. With none present the result is 0 + 9 = 9, and an existing amplifier of 2
+			// gives 11. Because the reload outlasts these 3600-tick effects, the emblem's own
+			// earlier grant has expired by the next use, so only effects from other sources raise
+			// the base.
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (60 * 60), (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == Effects.field_76420_g)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 9)), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (60 * 60), (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == PlaguePotionEffect.potion)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 12)), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) (60 * 60), (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == Effects.field_76427_o)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 9)), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) (60 * 60), (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == Effects.field_206827_D)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 9)), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) (60 * 60), (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == Effects.field_205136_C)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 9)), (false), (false)));
+			}
+			// From here on, durations drop to 3200 ticks and amplifier offsets to 10, with one
+			// effect below using 5.
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3200, (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == Effects.field_76426_n)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 10)), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3200, (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == Effects.field_76441_p)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 10)), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3200, (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == Effects.field_76428_l)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 10)), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ImmunityToSlownessPotionEffect.potion, (int) 3200, (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == PlaguePotionEffect.potion)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 10)), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 3200, (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == Effects.field_76422_e)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 10)), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 3200, (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == Effects.field_76430_j)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 5)), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3200, (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == Effects.field_76429_m)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 10)), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 3200, (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == Effects.field_76439_r)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 10)), (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 3200, (int) ((new Object() {
+					int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == Effects.field_76444_x)
+									return effect.func_76458_c();
+						}
+						return 0;
+					}
+				}.check(entity) + 10)), (false), (false)));
+			}
+			// Flight is added only for a ServerPlayerEntity in a ServerWorld, gated on the
+			// ralrimex:kill_unahzaal advancement. Every other entity gets the rest of the
+			// effects without it.
+			if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
+					&& ((ServerPlayerEntity) entity).func_192039_O()
+							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+									.func_192778_a(new ResourceLocation("ralrimex:kill_unahzaal")))
+							.func_192105_a()) {
+				if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotionEffect.potion, (int) 3200, 1, (false), (false)));
+				}
+			}
+		}
+	}
+}
