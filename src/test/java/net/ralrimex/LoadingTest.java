@@ -1,0 +1,46 @@
+package net.ralrimex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.ralrimex.init.EternalTalesModGameRules;
+import net.ralrimex.init.EternalTalesModParticleTypes;
+
+/** Job 1: the host constructs the mod and every registry fills. */
+class LoadingTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Host.start();
+	}
+
+	static String run(String line) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		Host.execute(line, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+		return bytes.toString(StandardCharsets.UTF_8);
+	}
+
+	@Test
+	void registriesFillFromTheStart() {
+		assertTrue(EternalTalesModParticleTypes.FIREFLY.get().getOverrideLimiter());
+		assertEquals(16, ForgeRegistries.PARTICLE_TYPES.getValues().size());
+		assertEquals(20, ForgeRegistries.PAINTING_TYPES.getValues().size());
+		assertEquals(80, ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("ralrimex", "unahzaal_painting")).getWidth());
+		assertTrue(Host.level.getGameRules().getBoolean(EternalTalesModGameRules.DOINFECTIONSPREAD));
+		assertEquals(GameRules.Category.SPAWNING, EternalTalesModGameRules.AFTERMATH_ENTITY_SPAWNING.getCategory());
+		String printed = run("registries");
+		assertTrue(printed.contains("ralrimex:wtf_particle"), printed);
+		assertTrue(printed.contains("lunarEventsRises = true"), printed);
+		assertTrue(run("fly").startsWith("unknown action fly"));
+	}
+}
