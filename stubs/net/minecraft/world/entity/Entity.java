@@ -8,8 +8,14 @@ public class Entity {
 	protected double x;
 	protected double y;
 	protected double z;
+	private final EntityType<?> type;
 
-	public Entity(Level level) {
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 }

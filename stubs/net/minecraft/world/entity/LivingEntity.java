@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft): an entity with health.
+// Stand-in for the host (Minecraft): an entity with health and effects.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class LivingEntity extends Entity {
-	public LivingEntity(Level level) {
-		super(level);
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): a named-tag map, as saved with worlds, players and items.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): a player's inventory.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+}

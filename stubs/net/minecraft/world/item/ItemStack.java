@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): a stack of items.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+}
