@@ -28,5 +28,17 @@ public class NetworkEvent {
 		public boolean getPacketHandled() {
 			return handled;
 		}
+
+		private NetworkDirection direction = NetworkDirection.PLAY_TO_SERVER;
+
+		/** A message from the server: it has no sending player. */
+		public Context(NetworkDirection direction) {
+			this.sender = null;
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
 	}
 }

@@ -7,4 +7,10 @@ public class ServerLevel extends Level {
 	public ServerLevel() {
 		super(false);
 	}
+
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+
+	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
 }

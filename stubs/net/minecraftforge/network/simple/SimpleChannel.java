@@ -49,4 +49,19 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		codec.handler.accept(received, () -> context);
 	}
+
+	/** Server to client. The one client here is the host's player's: a message for another player goes nowhere. */
+	@SuppressWarnings("unchecked")
+	public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, M message) {
+		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("message " + message.getClass().getName() + " is not registered on " + name);
+		if (!target.reaches(sender))
+			return;
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		codec.encoder.accept(message, buffer);
+		M received = codec.decoder.apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(net.minecraftforge.network.NetworkDirection.PLAY_TO_CLIENT);
+		codec.handler.accept(received, () -> context);
+	}
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.ralrimex.EternalTalesMod;
-import net.ralrimex.EternalTalesModVariables;
+import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.block.ChiseledLivetreeBlockBlock;
 import net.ralrimex.block.LivetreeBlockBlock;
 import net.ralrimex.block.LivetreeFenceBlock;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.ralrimex.EternalTalesMod;
-import net.ralrimex.EternalTalesModVariables;
+import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.block.BuddingRubyBlock;
 import net.ralrimex.block.RubyBlockBlock;
 import net.ralrimex.item.BlueCometcRecordItem;

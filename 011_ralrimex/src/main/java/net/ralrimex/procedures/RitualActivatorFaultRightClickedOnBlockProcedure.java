@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import net.ralrimex.EternalTalesMod;
-import net.ralrimex.EternalTalesModVariables;
+import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.block.RitualStoneBlock;
 import net.ralrimex.block.RitualStoneFaultBlock;
 import net.ralrimex.block.TungstenBlockBlock;

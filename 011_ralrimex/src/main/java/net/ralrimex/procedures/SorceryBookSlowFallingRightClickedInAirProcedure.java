@@ -3,7 +3,7 @@ package net.ralrimex.procedures;
 import java.util.Map;
 
 import net.ralrimex.EternalTalesMod;
-import net.ralrimex.EternalTalesModVariables;
+import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;

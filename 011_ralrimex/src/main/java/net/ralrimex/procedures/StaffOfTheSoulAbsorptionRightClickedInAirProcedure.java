@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 import net.ralrimex.EternalTalesMod;
-import net.ralrimex.EternalTalesModVariables;
+import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.entity.VividEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;

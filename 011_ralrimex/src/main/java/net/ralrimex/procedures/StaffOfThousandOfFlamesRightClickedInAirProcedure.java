@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.ralrimex.EternalTalesMod;
-import net.ralrimex.EternalTalesModVariables;
+import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.item.FireSpreadItem;
 import net.ralrimex.potion.AllSkillsBoostPotionEffect;
 import net.ralrimex.potion.SorverySkillBoostPotionEffect;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import net.ralrimex.EternalTalesMod;
-import net.ralrimex.EternalTalesModVariables;
+import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.potion.AllSkillsBoostPotionEffect;
 import net.ralrimex.potion.ImmunityToRadiationPotionEffect;
 import net.ralrimex.potion.RadiationPotionEffect;

@@ -1,0 +1,407 @@
+package net.ralrimex.network;
+
+import net.ralrimex.EternalTalesMod;
+
+import net.neoforged.neoforge.attachment.AttachmentType;
+
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.Capability;
+
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.client.Minecraft;
+
+import java.util.function.Supplier;
+import java.util.WeakHashMap;
+import java.util.Map;
+
+/**
+ * The mod's variables: each player's (skills, resources, kill counts and flags), the map's and the world's.
+ * A player's variables are one stored object, reached either as the player's capability or as its data
+ * attachment. A change is sent to the client with syncPlayerVariables or syncData.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EternalTalesModVariables {
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+	public static final AttachmentType<PlayerVariables> PLAYER_VARIABLES = AttachmentType.builder(() -> new PlayerVariables()).build();
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		EternalTalesMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		EternalTalesMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+	}
+
+	public static class WorldVariables extends SavedData {
+		public static final String DATA_NAME = "ralrimex_worldvars";
+		private static final Map<net.minecraft.world.IWorld, WorldVariables> M16_WORLDS = new WeakHashMap<>();
+		public boolean eternity_darkness = false;
+		public boolean superduperdarknessmode = false;
+
+		public void syncData(LevelAccessor world) {
+			this.setDirty();
+			if (world instanceof Level level && !level.isClientSide())
+				EternalTalesMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(1, this));
+		}
+
+		static WorldVariables clientSide = new WorldVariables();
+
+		public static WorldVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level) {
+				return level.getDataStorage().computeIfAbsent(WorldVariables::new, DATA_NAME);
+			} else {
+				return clientSide;
+			}
+		}
+
+		/** An M16 world keeps its own, with the world object. */
+		public static WorldVariables get(net.minecraft.world.IWorld world) {
+			return M16_WORLDS.computeIfAbsent(world, key -> new WorldVariables());
+		}
+
+		void write(FriendlyByteBuf buffer) {
+			buffer.writeBoolean(eternity_darkness);
+			buffer.writeBoolean(superduperdarknessmode);
+		}
+
+		void read(FriendlyByteBuf buffer) {
+			eternity_darkness = buffer.readBoolean();
+			superduperdarknessmode = buffer.readBoolean();
+		}
+	}
+
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "ralrimex_mapvars";
+		private static final Map<net.minecraft.world.IWorld, MapVariables> M16_WORLDS = new WeakHashMap<>();
+		public boolean blood_moon = false;
+		public boolean eternity_darkness = false;
+		public String lunar_event = "";
+
+		public void syncData(LevelAccessor world) {
+			this.setDirty();
+			if (world instanceof Level level && !level.isClientSide())
+				EternalTalesMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, this));
+		}
+
+		static MapVariables clientSide = new MapVariables();
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level) {
+				return level.getDataStorage().computeIfAbsent(MapVariables::new, DATA_NAME);
+			} else {
+				return clientSide;
+			}
+		}
+
+		/** An M16 world keeps its own, with the world object. */
+		public static MapVariables get(net.minecraft.world.IWorld world) {
+			return M16_WORLDS.computeIfAbsent(world, key -> new MapVariables());
+		}
+
+		void write(FriendlyByteBuf buffer) {
+			buffer.writeBoolean(blood_moon);
+			buffer.writeBoolean(eternity_darkness);
+			buffer.writeUtf(lunar_event);
+		}
+
+		void read(FriendlyByteBuf buffer) {
+			blood_moon = buffer.readBoolean();
+			eternity_darkness = buffer.readBoolean();
+			lunar_event = buffer.readUtf();
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		private final int type;
+		private final SavedData data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.type = buffer.readInt();
+			if (this.type == 0) {
+				MapVariables map = new MapVariables();
+				map.read(buffer);
+				this.data = map;
+			} else {
+				WorldVariables world = new WorldVariables();
+				world.read(buffer);
+				this.data = world;
+			}
+		}
+
+		public SavedDataSyncMessage(int type, SavedData data) {
+			this.type = type;
+			this.data = data;
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeInt(message.type);
+			if (message.data instanceof MapVariables map)
+				map.write(buffer);
+			else
+				((WorldVariables) message.data).write(buffer);
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer()) {
+					if (message.type == 0)
+						MapVariables.clientSide = (MapVariables) message.data;
+					else
+						WorldVariables.clientSide = (WorldVariables) message.data;
+				}
+			});
+			context.setPacketHandled(true);
+		}
+	}
+
+	@Mod.EventBusSubscriber
+	public static class PlayerVariablesProvider implements ICapabilityProvider {
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player player)
+				event.addCapability(new ResourceLocation("ralrimex", "player_variables"), new PlayerVariablesProvider(() -> player.getData(PLAYER_VARIABLES)));
+		}
+
+		@SubscribeEvent
+		public static void onAttachCapabilitiesM16(AttachCapabilitiesEvent<net.minecraft.entity.Entity> event) {
+			if (event.getObject() instanceof net.minecraft.entity.player.PlayerEntity) {
+				PlayerVariables variables = new PlayerVariables();
+				event.addCapability(new ResourceLocation("ralrimex", "player_variables"), new PlayerVariablesProvider(() -> variables));
+			}
+		}
+
+		private final LazyOptional<PlayerVariables> instance;
+
+		public PlayerVariablesProvider(Supplier<PlayerVariables> variables) {
+			this.instance = LazyOptional.of(variables);
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Object side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+	}
+
+	public static class PlayerVariables {
+		public double ayeris = 0;
+		public double isaris = 0;
+		public double tefius = 0;
+		public double tefiusmax = 0;
+		public double skill_digging_level = 0;
+		public double skill_digging_points = 0;
+		public double skill_digging_points_need = 0;
+		public double skill_fishing_level = 0;
+		public double skill_fishing_points = 0;
+		public double skill_fishing_points_need = 0;
+		public double skill_growing_level = 0;
+		public double skill_growing_points = 0;
+		public double skill_growing_points_need = 0;
+		public double skill_sorcery_level = 0;
+		public double skill_sorcery_points = 0;
+		public double skill_sorcery_points_need = 0;
+		public double skill_fear_level = 0;
+		public double skill_fear_points = 0;
+		public double skill_fear_points_need = 0;
+		public double skill_speech_points = 0;
+		public double skill_speech_points_need = 0;
+		public double skill_catching_points = 0;
+		public double skill_catching_points_need = 0;
+		public double skill_slaying_points = 0;
+		public double skill_slaying_points_need = 0;
+		public double skill_archaeology_points = 0;
+		public double skill_archaeology_poins_need = 0;
+		public double skill_archery_points = 0;
+		public double skill_archery_points_need = 0;
+		public double humanity = 0;
+		public double kills = 0;
+		public double crabzilla_kills = 0;
+		public double dreadful_sapling_kills = 0;
+		public double ekatebrina_tier_iii_kills = 0;
+		public double fall_distance = 0;
+		public boolean destiny_soul = false;
+		public boolean spawn_arky = false;
+		public boolean spawn_dylan_moremi = false;
+		public boolean spawn_elly_mills = false;
+		public boolean spawn_eric = false;
+		public boolean spawn_jay_woo = false;
+		public String lunar_event_journal = "";
+
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				EternalTalesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		public void syncPlayerVariables(net.minecraft.entity.Entity entity) {
+			if (entity instanceof net.minecraft.entity.player.ServerPlayerEntity serverPlayer)
+				EternalTalesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+	}
+
+	public static class PlayerVariablesSyncMessage {
+		private final PlayerVariables data;
+
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this.data = new PlayerVariables();
+			this.data.ayeris = buffer.readDouble();
+			this.data.isaris = buffer.readDouble();
+			this.data.tefius = buffer.readDouble();
+			this.data.tefiusmax = buffer.readDouble();
+			this.data.skill_digging_level = buffer.readDouble();
+			this.data.skill_digging_points = buffer.readDouble();
+			this.data.skill_digging_points_need = buffer.readDouble();
+			this.data.skill_fishing_level = buffer.readDouble();
+			this.data.skill_fishing_points = buffer.readDouble();
+			this.data.skill_fishing_points_need = buffer.readDouble();
+			this.data.skill_growing_level = buffer.readDouble();
+			this.data.skill_growing_points = buffer.readDouble();
+			this.data.skill_growing_points_need = buffer.readDouble();
+			this.data.skill_sorcery_level = buffer.readDouble();
+			this.data.skill_sorcery_points = buffer.readDouble();
+			this.data.skill_sorcery_points_need = buffer.readDouble();
+			this.data.skill_fear_level = buffer.readDouble();
+			this.data.skill_fear_points = buffer.readDouble();
+			this.data.skill_fear_points_need = buffer.readDouble();
+			this.data.skill_speech_points = buffer.readDouble();
+			this.data.skill_speech_points_need = buffer.readDouble();
+			this.data.skill_catching_points = buffer.readDouble();
+			this.data.skill_catching_points_need = buffer.readDouble();
+			this.data.skill_slaying_points = buffer.readDouble();
+			this.data.skill_slaying_points_need = buffer.readDouble();
+			this.data.skill_archaeology_points = buffer.readDouble();
+			this.data.skill_archaeology_poins_need = buffer.readDouble();
+			this.data.skill_archery_points = buffer.readDouble();
+			this.data.skill_archery_points_need = buffer.readDouble();
+			this.data.humanity = buffer.readDouble();
+			this.data.kills = buffer.readDouble();
+			this.data.crabzilla_kills = buffer.readDouble();
+			this.data.dreadful_sapling_kills = buffer.readDouble();
+			this.data.ekatebrina_tier_iii_kills = buffer.readDouble();
+			this.data.fall_distance = buffer.readDouble();
+			this.data.destiny_soul = buffer.readBoolean();
+			this.data.spawn_arky = buffer.readBoolean();
+			this.data.spawn_dylan_moremi = buffer.readBoolean();
+			this.data.spawn_elly_mills = buffer.readBoolean();
+			this.data.spawn_eric = buffer.readBoolean();
+			this.data.spawn_jay_woo = buffer.readBoolean();
+			this.data.lunar_event_journal = buffer.readUtf();
+		}
+
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeDouble(message.data.ayeris);
+			buffer.writeDouble(message.data.isaris);
+			buffer.writeDouble(message.data.tefius);
+			buffer.writeDouble(message.data.tefiusmax);
+			buffer.writeDouble(message.data.skill_digging_level);
+			buffer.writeDouble(message.data.skill_digging_points);
+			buffer.writeDouble(message.data.skill_digging_points_need);
+			buffer.writeDouble(message.data.skill_fishing_level);
+			buffer.writeDouble(message.data.skill_fishing_points);
+			buffer.writeDouble(message.data.skill_fishing_points_need);
+			buffer.writeDouble(message.data.skill_growing_level);
+			buffer.writeDouble(message.data.skill_growing_points);
+			buffer.writeDouble(message.data.skill_growing_points_need);
+			buffer.writeDouble(message.data.skill_sorcery_level);
+			buffer.writeDouble(message.data.skill_sorcery_points);
+			buffer.writeDouble(message.data.skill_sorcery_points_need);
+			buffer.writeDouble(message.data.skill_fear_level);
+			buffer.writeDouble(message.data.skill_fear_points);
+			buffer.writeDouble(message.data.skill_fear_points_need);
+			buffer.writeDouble(message.data.skill_speech_points);
+			buffer.writeDouble(message.data.skill_speech_points_need);
+			buffer.writeDouble(message.data.skill_catching_points);
+			buffer.writeDouble(message.data.skill_catching_points_need);
+			buffer.writeDouble(message.data.skill_slaying_points);
+			buffer.writeDouble(message.data.skill_slaying_points_need);
+			buffer.writeDouble(message.data.skill_archaeology_points);
+			buffer.writeDouble(message.data.skill_archaeology_poins_need);
+			buffer.writeDouble(message.data.skill_archery_points);
+			buffer.writeDouble(message.data.skill_archery_points_need);
+			buffer.writeDouble(message.data.humanity);
+			buffer.writeDouble(message.data.kills);
+			buffer.writeDouble(message.data.crabzilla_kills);
+			buffer.writeDouble(message.data.dreadful_sapling_kills);
+			buffer.writeDouble(message.data.ekatebrina_tier_iii_kills);
+			buffer.writeDouble(message.data.fall_distance);
+			buffer.writeBoolean(message.data.destiny_soul);
+			buffer.writeBoolean(message.data.spawn_arky);
+			buffer.writeBoolean(message.data.spawn_dylan_moremi);
+			buffer.writeBoolean(message.data.spawn_elly_mills);
+			buffer.writeBoolean(message.data.spawn_eric);
+			buffer.writeBoolean(message.data.spawn_jay_woo);
+			buffer.writeUtf(message.data.lunar_event_journal);
+		}
+
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer()) {
+					PlayerVariables variables = Minecraft.getInstance().player.getData(PLAYER_VARIABLES);
+					variables.ayeris = message.data.ayeris;
+					variables.isaris = message.data.isaris;
+					variables.tefius = message.data.tefius;
+					variables.tefiusmax = message.data.tefiusmax;
+					variables.skill_digging_level = message.data.skill_digging_level;
+					variables.skill_digging_points = message.data.skill_digging_points;
+					variables.skill_digging_points_need = message.data.skill_digging_points_need;
+					variables.skill_fishing_level = message.data.skill_fishing_level;
+					variables.skill_fishing_points = message.data.skill_fishing_points;
+					variables.skill_fishing_points_need = message.data.skill_fishing_points_need;
+					variables.skill_growing_level = message.data.skill_growing_level;
+					variables.skill_growing_points = message.data.skill_growing_points;
+					variables.skill_growing_points_need = message.data.skill_growing_points_need;
+					variables.skill_sorcery_level = message.data.skill_sorcery_level;
+					variables.skill_sorcery_points = message.data.skill_sorcery_points;
+					variables.skill_sorcery_points_need = message.data.skill_sorcery_points_need;
+					variables.skill_fear_level = message.data.skill_fear_level;
+					variables.skill_fear_points = message.data.skill_fear_points;
+					variables.skill_fear_points_need = message.data.skill_fear_points_need;
+					variables.skill_speech_points = message.data.skill_speech_points;
+					variables.skill_speech_points_need = message.data.skill_speech_points_need;
+					variables.skill_catching_points = message.data.skill_catching_points;
+					variables.skill_catching_points_need = message.data.skill_catching_points_need;
+					variables.skill_slaying_points = message.data.skill_slaying_points;
+					variables.skill_slaying_points_need = message.data.skill_slaying_points_need;
+					variables.skill_archaeology_points = message.data.skill_archaeology_points;
+					variables.skill_archaeology_poins_need = message.data.skill_archaeology_poins_need;
+					variables.skill_archery_points = message.data.skill_archery_points;
+					variables.skill_archery_points_need = message.data.skill_archery_points_need;
+					variables.humanity = message.data.humanity;
+					variables.kills = message.data.kills;
+					variables.crabzilla_kills = message.data.crabzilla_kills;
+					variables.dreadful_sapling_kills = message.data.dreadful_sapling_kills;
+					variables.ekatebrina_tier_iii_kills = message.data.ekatebrina_tier_iii_kills;
+					variables.fall_distance = message.data.fall_distance;
+					variables.destiny_soul = message.data.destiny_soul;
+					variables.spawn_arky = message.data.spawn_arky;
+					variables.spawn_dylan_moremi = message.data.spawn_dylan_moremi;
+					variables.spawn_elly_mills = message.data.spawn_elly_mills;
+					variables.spawn_eric = message.data.spawn_eric;
+					variables.spawn_jay_woo = message.data.spawn_jay_woo;
+					variables.lunar_event_journal = message.data.lunar_event_journal;
+				}
+			});
+			context.setPacketHandled(true);
+		}
+	}
+}
