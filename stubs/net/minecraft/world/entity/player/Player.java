@@ -9,4 +9,12 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
 	}
+	private final Abilities abilities = new Abilities();
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public void onUpdateAbilities() {
+	}
 }

@@ -27,6 +27,7 @@ import net.ralrimex.potion.UnahzaalAcidEffectMobEffect;
 import net.ralrimex.potion.VampirismMobEffect;
 import net.ralrimex.potion.WTFEffectMobEffect;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -73,4 +74,12 @@ public class EternalTalesModMobEffects {
 	public static final RegistryObject<MobEffect> BLEEDING = REGISTRY.register("bleeding", () -> new BleedingMobEffect());
 	public static final RegistryObject<MobEffect> SOUL_ABSORPTION = REGISTRY.register("soul_absorption", () -> new SoulAbsorptionMobEffect());
 	public static final RegistryObject<MobEffect> HYPOTHERMIA = REGISTRY.register("hypothermia", () -> new HypothermiaMobEffect());
+	public static final RegistryObject<MobEffect> BLOOD_MOON_VISION = REGISTRY.register("blood_moon_vision", () -> new MobEffect(MobEffectCategory.NEUTRAL, 0) {});
+	public static final RegistryObject<MobEffect> BLUE_MOON_VISION = REGISTRY.register("blue_moon_vision", () -> new MobEffect(MobEffectCategory.NEUTRAL, 0) {});
+	public static final RegistryObject<MobEffect> BLOODY_INSIGHT = REGISTRY.register("bloody_insight", () -> new MobEffect(MobEffectCategory.NEUTRAL, 0) {});
+	public static final RegistryObject<MobEffect> LUNAR_INSIGHT = REGISTRY.register("lunar_insight", () -> new MobEffect(MobEffectCategory.NEUTRAL, 0) {});
+	public static final RegistryObject<MobEffect> COLD_FIRE = REGISTRY.register("cold_fire", () -> new MobEffect(MobEffectCategory.NEUTRAL, 0) {});
+	public static final RegistryObject<MobEffect> SUN_FIRE = REGISTRY.register("sun_fire", () -> new MobEffect(MobEffectCategory.NEUTRAL, 0) {});
+	public static final RegistryObject<MobEffect> ELECTRIC_SHOCK = REGISTRY.register("electric_shock", () -> new MobEffect(MobEffectCategory.NEUTRAL, 0) {});
+	public static final RegistryObject<MobEffect> TRICK_OR_TREATING = REGISTRY.register("trick_or_treating", () -> new MobEffect(MobEffectCategory.NEUTRAL, 0) {});
 }

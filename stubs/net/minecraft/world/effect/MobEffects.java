@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): the host's own effects, under their ids in the effect registry.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+	public static final MobEffect MOVEMENT_SLOWDOWN = register("slowness", new MobEffect(MobEffectCategory.HARMFUL, 5926017));
+
+	private static MobEffect register(String name, MobEffect effect) {
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);
+		return effect;
+	}
+}
