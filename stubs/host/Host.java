@@ -37,6 +37,7 @@ public class Host {
 	public static Object mod;
 	public static ServerLevel level;
 	public static ServerPlayer player;
+	public static net.minecraft.client.particle.ParticleEngine particleEngine;
 	private static boolean started;
 
 	public static void main(String[] args) throws Exception {
@@ -84,6 +85,8 @@ public class Host {
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+		particleEngine = new net.minecraft.client.particle.ParticleEngine(new net.minecraft.client.multiplayer.ClientLevel());
+		modBus.fire(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(particleEngine));
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		SimpleChannel.sender = player;

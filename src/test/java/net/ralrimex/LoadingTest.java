@@ -33,7 +33,7 @@ class LoadingTest {
 	@Test
 	void registriesFillFromTheStart() {
 		assertTrue(EternalTalesModParticleTypes.FIREFLY.get().getOverrideLimiter());
-		assertEquals(16, ForgeRegistries.PARTICLE_TYPES.getValues().size());
+		assertEquals(54, ForgeRegistries.PARTICLE_TYPES.getValues().size());
 		assertEquals(20, ForgeRegistries.PAINTING_TYPES.getValues().size());
 		assertEquals(80, ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("ralrimex", "unahzaal_painting")).getWidth());
 		assertTrue(Host.level.getGameRules().getBoolean(EternalTalesModGameRules.DOINFECTIONSPREAD));

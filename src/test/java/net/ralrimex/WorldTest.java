@@ -12,7 +12,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.ralrimex.client.particle.BloodyBoomParticle;
 import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.init.EternalTalesModParticleTypes;
 
 /** Job 16 and 19: mob effects, world generation and particles, through the start. */
 class WorldTest {
@@ -38,5 +41,12 @@ class WorldTest {
 		assertEquals(15.0F, Host.player.getHealth(), printed);
 		assertFalse(Host.player.hasEffect(EternalTalesModMobEffects.BLEEDING.get()));
 		assertTrue(run("effect ralrimex:nothing 1 0").startsWith("no effect"));
+	}
+
+	@Test
+	void everyParticleTypeGetsItsProviderAtClientStart() {
+		assertEquals(54, Host.particleEngine.getProviders().size());
+		SimpleParticleType type = (SimpleParticleType) EternalTalesModParticleTypes.BLOODY_BOOM.get();
+		assertTrue(Host.particleEngine.createParticle(type, 1, 2, 3, 0, 0.5, 0) instanceof BloodyBoomParticle);
 	}
 }
