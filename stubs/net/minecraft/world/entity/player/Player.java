@@ -9,4 +9,31 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
 	}
+
+	/** The menu the player has open (SRG name: the mod's procedures read it), or null. */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return getInventory();
+	}
+
+	public void closeContainer() {
+		doCloseContainer();
+	}
+
+	public void m_6915_() {
+		closeContainer();
+	}
+
+	/** Closes the open menu on this side only. */
+	public void doCloseContainer() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
 }

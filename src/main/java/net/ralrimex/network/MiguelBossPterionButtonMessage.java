@@ -1,0 +1,81 @@
+package net.ralrimex.network;
+
+import net.ralrimex.EternalTalesMod;
+import net.ralrimex.init.EternalTalesModMenus;
+
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.FriendlyByteBuf;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MiguelBossPterionButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MiguelBossPterionButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MiguelBossPterionButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MiguelBossPterionButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MiguelBossPterionButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.MIGUEL_TALE_VIVID);
+		}
+		if (buttonID == 1) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.MIGUEL_MARTYR);
+		}
+		if (buttonID == 2) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.MIGUEL_KRAKEN);
+		}
+		if (buttonID == 3) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.MIGUEL_HALLOWEEN_SPIRIT);
+		}
+		if (buttonID == 4) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.MIGUEL_TERRIBLE_TREE);
+		}
+		if (buttonID == 5) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.MIGUEL_ROCK_BLAZE);
+		}
+		if (buttonID == 6) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.MIGUEL_NYETET);
+		}
+		if (buttonID == 7) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.MIGUEL_JAGHAX);
+		}
+		if (buttonID == 8) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.MIGUEL_PTERION);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EternalTalesMod.addNetworkMessage(MiguelBossPterionButtonMessage.class, MiguelBossPterionButtonMessage::buffer, MiguelBossPterionButtonMessage::new, MiguelBossPterionButtonMessage::handler);
+	}
+}
