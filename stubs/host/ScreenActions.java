@@ -67,9 +67,11 @@ public class ScreenActions implements Actions {
 	 * that part without "button_"). */
 	public static void press(String which) {
 		List<AbstractWidget> widgets = screen().getWidgets();
-		AbstractWidget widget = which.matches("\\d+") ? widgets.get(Integer.parseInt(which))
+		AbstractWidget widget = which.matches("\\d+") ? widgets.stream().skip(Integer.parseInt(which)).findFirst().orElse(null)
 				: widgets.stream().filter(w -> w.describe().equals(which) || w.describe().endsWith("." + which) || w.describe().endsWith(".button_" + which)).findFirst()
-						.orElseThrow(() -> new IllegalArgumentException("no button " + which));
+						.orElse(null);
+		if (widget == null)
+			throw new IllegalArgumentException("no button " + which);
 		if (!(widget instanceof Button button))
 			throw new IllegalArgumentException("not a button: " + widget.describe());
 		button.m_5691_();
