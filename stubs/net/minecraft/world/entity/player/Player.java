@@ -17,4 +17,31 @@ public class Player extends LivingEntity {
 
 	public void onUpdateAbilities() {
 	}
+
+	/** The menu the player has open (SRG name: the mod's procedures read it), or null. */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return getInventory();
+	}
+
+	public void closeContainer() {
+		doCloseContainer();
+	}
+
+	public void m_6915_() {
+		closeContainer();
+	}
+
+	/** Closes the open menu on this side only. */
+	public void doCloseContainer() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
 }
