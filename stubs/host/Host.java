@@ -80,10 +80,13 @@ public class Host {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			modBus.fire(new RegistryEvent.Register<>(registry));
+		modBus.fire(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+		modBus.fire(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.fire(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		SimpleChannel.sender = player;

@@ -3,8 +3,13 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", ParticleType.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>("motive", Motive.class);
+
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
 }

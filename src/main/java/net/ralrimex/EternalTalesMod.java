@@ -4,6 +4,7 @@ import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.LogManager;
 
 import net.ralrimex.init.EternalTalesModParticleTypes;
+import net.ralrimex.init.EternalTalesModEntities;
 
 import net.neoforged.bus.api.IEventBus;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -28,6 +29,7 @@ public class EternalTalesMod {
 
 	public EternalTalesMod(IEventBus bus) {
 		EternalTalesModParticleTypes.REGISTRY.register(bus);
+		EternalTalesModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -2,6 +2,11 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraftforge.network.NetworkHooks;
 
 public class Entity {
 	public Level level;
@@ -13,9 +18,120 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19853_ = level;
 	}
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	public Level f_19853_;
+	private boolean removed;
+
+	public Level level() {
+		return level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public double m_20185_() {
+		return getX();
+	}
+
+	public double m_20186_() {
+		return getY();
+	}
+
+	public double m_20189_() {
+		return getZ();
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float m_20205_() {
+		return getBbWidth();
+	}
+
+	/** The entity's name: the translation key of its type (the stand-in keeps text as keys). */
+	public Component getDisplayName() {
+		return m_5446_();
+	}
+
+	public Component m_5446_() {
+		String key = type.getDescriptionId();
+		return new Component() {
+			@Override
+			public String toString() {
+				return key;
+			}
+		};
+	}
+
+	public Packet<?> getAddEntityPacket() {
+		return m_5654_();
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public boolean canChangeDimensions() {
+		return m_6072_();
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public void startSeenByPlayer(ServerPlayer player) {
+		m_6457_(player);
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void stopSeenByPlayer(ServerPlayer player) {
+		m_6452_(player);
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void kill() {
+		discard();
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
 	}
 }

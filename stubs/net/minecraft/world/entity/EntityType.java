@@ -1,6 +1,84 @@
 // Stand-in for the host (Minecraft): a kind of entity.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>();
+
+	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> ARROW = new EntityType<>(net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC, 0.5F, 0.5F);
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+
+	public EntityType() {
+		this(null, MobCategory.MISC, 0.6F, 1.8F);
+	}
+
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	public T create(Level level) {
+		return factory == null ? null : factory.create(this, level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation key = key();
+		return key == null ? "entity.unregistered" : "entity." + key.getNamespace() + "." + key.getPath();
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(key());
+	}
+
+	/** The type's id: the host's own types are not in the stand-in's registry. */
+	private ResourceLocation key() {
+		if (this == PLAYER)
+			return new ResourceLocation("player");
+		if (this == ARROW)
+			return new ResourceLocation("arrow");
+		return ForgeRegistries.ENTITY_TYPES.getKey(this);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory, category, 0.6F, 1.8F);
+		}
+	}
 }

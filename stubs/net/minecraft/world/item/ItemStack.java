@@ -2,4 +2,6 @@
 package net.minecraft.world.item;
 
 public final class ItemStack {
+
+	public static final ItemStack EMPTY = new ItemStack();
 }

@@ -1,0 +1,6 @@
+package net.ralrimex.client.renderer;
+
+import top.theillusivec4.curios.api.client.ICurioRenderer;
+
+public class EyeOfTheStormBaubleRenderer implements ICurioRenderer {
+}

@@ -1,0 +1,18 @@
+package net.ralrimex.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SorceryBookOfSunFireProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public SorceryBookOfSunFireProjectileEntity(EntityType<SorceryBookOfSunFireProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/** Called where a Aratechemari dies. What it does there is not known: it does nothing. */
+public class AratechemariEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

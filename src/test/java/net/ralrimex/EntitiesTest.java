@@ -1,0 +1,34 @@
+package net.ralrimex;
+
+import static net.ralrimex.LoadingTest.run;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+
+/** Job 4: entity types with their attributes, renderers and model layers, from the host's start. */
+class EntitiesTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Host.start();
+	}
+
+	@Test
+	void clientSetupGivesRendererAndModelLayer() {
+		String printed = run("renderer ralrimex:william");
+		assertTrue(printed.contains("WilliamRenderer, model Modelwilliam, layers ralrimex:modelwilliam#main"), printed);
+		printed = run("renderers");
+		assertTrue(printed.contains("renderers (503)") && printed.contains("model layers (265)") && !printed.contains("failed"), printed);
+	}
+
+	@Test
+	void spawnedBossHasItsAttributesAndRefusesArrows() {
+		String printed = run("spawn ralrimex:aratabeifa");
+		assertTrue(printed.contains("health 250.0 / 250.0") && printed.contains("attack_damage = 10.0"), printed);
+		assertTrue(run("hurt 10 arrow").contains("not hurt"));
+		printed = run("hurt 10");
+		assertTrue(printed.contains("health 240.0 / 250.0"), printed);
+	}
+}

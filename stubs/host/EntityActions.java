@@ -1,0 +1,107 @@
+// Stand-in for the host: player actions on entities and their rendering. spawn an entity type by id at the
+// player (or at x y z), hurt or kill the last one spawned, print an entity type's renderer and the model
+// layers it bakes, and print every renderer and model layer the client setup registered.
+package host;
+
+import java.io.PrintStream;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityActions implements Actions {
+	private static final Map<String, DamageSource> SOURCES = Map.of("generic", DamageSource.GENERIC, "fall", DamageSource.FALL, "drown", DamageSource.DROWN,
+			"lightningBolt", DamageSource.LIGHTNING_BOLT, "inFire", DamageSource.IN_FIRE);
+	private Entity last;
+
+	@Override
+	public void register(Map<String, Action> actions) {
+		actions.put("spawn", this::spawn);
+		actions.put("hurt", this::hurt);
+		actions.put("kill", (args, out) -> {
+			entity().kill();
+			describe(out, last, false);
+		});
+		actions.put("renderer", (args, out) -> renderer(out, type(args[0])));
+		actions.put("renderers", (args, out) -> {
+			out.println("renderers (" + EntityRenderers.getProviders().size() + ")");
+			EntityRenderers.getProviders().keySet().forEach(type -> renderer(out, type));
+			out.println("model layers (" + EntityModelSet.LAYERS.size() + ")");
+			EntityModelSet.LAYERS.keySet().forEach(layer -> out.println("  " + layer));
+		});
+	}
+
+	private void spawn(String[] args, PrintStream out) {
+		Entity entity = type(args[0]).create(Host.level);
+		if (args.length >= 4)
+			entity.setPos(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+		else
+			entity.setPos(Host.player.getX(), Host.player.getY(), Host.player.getZ());
+		Host.level.addFreshEntity(entity);
+		last = entity;
+		describe(out, entity, true);
+	}
+
+	/** hurt AMOUNT [generic|fall|drown|lightningBolt|inFire|arrow]: hurts the last entity spawned. */
+	private void hurt(String[] args, PrintStream out) {
+		String name = args.length > 1 ? args[1] : "generic";
+		DamageSource source = name.equals("arrow") ? new DamageSource("arrow", EntityType.ARROW.create(Host.level)) : SOURCES.get(name);
+		if (source == null)
+			throw new IllegalArgumentException("no damage source " + name + "; sources: " + SOURCES.keySet() + ", arrow");
+		out.println(entity().hurt(source, Float.parseFloat(args[0])) ? "hurt" : "not hurt");
+		describe(out, last, false);
+	}
+
+	private Entity entity() {
+		if (last == null)
+			throw new IllegalStateException("nothing spawned yet");
+		return last;
+	}
+
+	private static EntityType<?> type(String id) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+		if (type == null)
+			throw new IllegalArgumentException("no entity type " + id);
+		return type;
+	}
+
+	private static void describe(PrintStream out, Entity entity, boolean attributes) {
+		out.printf("%s %s at %s %s %s%s%n", entity.getType(), entity.getClass().getSimpleName(), entity.getX(), entity.getY(), entity.getZ(), entity.isRemoved() ? " (removed)" : "");
+		if (entity instanceof LivingEntity living) {
+			out.println("  health " + living.getHealth() + " / " + living.getMaxHealth() + (living.isDeadOrDying() ? " (dead)" : ""));
+			if (attributes)
+				for (AttributeInstance attribute : living.getAttributes().getInstances())
+					out.println("  " + attribute.getAttribute() + " = " + attribute.getValue());
+		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void renderer(PrintStream out, EntityType<?> type) {
+		EntityRendererProvider provider = EntityRenderers.getProviders().get(type);
+		if (provider == null) {
+			out.println(type + " has no renderer");
+			return;
+		}
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
+		try {
+			EntityRenderer renderer = provider.create(context);
+			String model = renderer instanceof LivingEntityRenderer living ? ", model " + living.getModel().getClass().getSimpleName() : "";
+			String layers = context.getBakedLayers().stream().map(ModelLayerLocation::toString).collect(Collectors.joining(", "));
+			out.println(type + " -> " + renderer.getClass().getSimpleName() + model + (layers.isEmpty() ? "" : ", layers " + layers));
+		} catch (RuntimeException e) {
+			out.println(type + " -> renderer failed: " + e);
+		}
+	}
+}
