@@ -2,16 +2,39 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		this.health = getMaxHealth();
 	}
-	private final java.util.Map<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffectInstance> activeEffects = new java.util.LinkedHashMap<>();
-	private float health = getMaxHealth();
 
-	public float getMaxHealth() {
-		return 20.0F;
+	private AttributeMap attributes;
+	private float health;
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS);
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
 	}
 
 	public float getHealth() {
@@ -23,27 +46,71 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void setHealth(float health) {
-		this.health = Math.max(0.0F, Math.min(health, getMaxHealth()));
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
-	public void m_21153_(float health) {
-		setHealth(health);
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public float m_21233_() {
+		return getMaxHealth();
 	}
 
 	public boolean isDeadOrDying() {
-		return health <= 0.0F;
+		return health <= 0;
 	}
 
-	/** Takes the damage from health; a dead entity takes none. */
-	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
-		if (isDeadOrDying())
+	public MobType getMobType() {
+		return m_6336_();
+	}
+
+	public MobType m_6336_() {
+		return MobType.UNDEFINED;
+	}
+
+	/** Takes the damage off the health; at none left, the entity dies. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (isRemoved() || isDeadOrDying())
 			return false;
-		setHealth(health - amount);
+		setHealth(getHealth() - amount);
+		if (isDeadOrDying())
+			die(source);
 		return true;
 	}
 
-	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
-		return hurt(source, amount);
+	public void die(DamageSource source) {
+		m_6667_(source);
+	}
+
+	public void m_6667_(DamageSource source) {
+	}
+
+	@Override
+	public void kill() {
+		hurt(DamageSource.OUT_OF_WORLD, Float.MAX_VALUE);
+	}
+
+	public SoundEvent getHurtSound(DamageSource source) {
+		return m_7975_(source);
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent getDeathSound() {
+		return m_5592_();
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
+	}
+	private final java.util.Map<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffectInstance> activeEffects = new java.util.LinkedHashMap<>();
+
+	public void m_21153_(float health) {
+		setHealth(health);
 	}
 
 	/** Adds the effect; one already on is replaced when the new one is stronger or, as strong, lasts longer. */
