@@ -81,6 +81,8 @@ public class Host {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			modBus.fire(new RegistryEvent.Register<>(registry));
+		((ForgeRegistry<net.minecraft.world.level.biome.Biome>) net.minecraftforge.registries.ForgeRegistries.BIOMES).getEntries()
+				.forEach((name, biome) -> MinecraftForge.EVENT_BUS.fire(new net.minecraftforge.event.world.BiomeLoadingEvent(name, biome)));
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());

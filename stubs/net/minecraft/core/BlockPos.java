@@ -59,4 +59,15 @@ public class BlockPos {
 	public String toString() {
 		return x + " " + y + " " + z;
 	}
+	public int m_123341_() {
+		return getX();
+	}
+
+	public int m_123342_() {
+		return getY();
+	}
+
+	public int m_123343_() {
+		return getZ();
+	}
 }

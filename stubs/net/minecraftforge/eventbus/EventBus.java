@@ -36,6 +36,7 @@ public class EventBus implements net.neoforged.bus.api.IEventBus {
 				continue;
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? rawOf(p.getActualTypeArguments()[0]) : null;
+			method.setAccessible(true); // the host reaches subscribers of private classes too
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {

@@ -8,4 +8,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", ParticleType.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>("motive", Motive.class);
 	public static final IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect", net.minecraft.world.effect.MobEffect.class);
+	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>("block", net.minecraft.world.level.block.Block.class);
+	public static final IForgeRegistry<net.minecraft.world.level.biome.Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", net.minecraft.world.level.biome.Biome.class);
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", net.minecraft.world.level.levelgen.feature.Feature.class);
 }

@@ -5,6 +5,8 @@ import org.apache.logging.log4j.LogManager;
 
 import net.ralrimex.init.EternalTalesModParticleTypes;
 import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.init.EternalTalesModFeatures;
+import net.ralrimex.init.EternalTalesModBlocks;
 
 import net.neoforged.bus.api.IEventBus;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -30,6 +32,8 @@ public class EternalTalesMod {
 	public EternalTalesMod(IEventBus bus) {
 		EternalTalesModParticleTypes.REGISTRY.register(bus);
 		EternalTalesModMobEffects.REGISTRY.register(bus);
+		EternalTalesModBlocks.REGISTRY.register(bus);
+		EternalTalesModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

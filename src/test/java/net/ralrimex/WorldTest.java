@@ -12,8 +12,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import host.WorldActions;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.ralrimex.client.particle.BloodyBoomParticle;
+import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.init.EternalTalesModParticleTypes;
 
@@ -48,5 +53,25 @@ class WorldTest {
 		assertEquals(54, Host.particleEngine.getProviders().size());
 		SimpleParticleType type = (SimpleParticleType) EternalTalesModParticleTypes.BLOODY_BOOM.get();
 		assertTrue(Host.particleEngine.createParticle(type, 1, 2, 3, 0, 0.5, 0) instanceof BloodyBoomParticle);
+	}
+
+	@Test
+	void anOreVeinTakesTheStoneOfItsDimensionAndLeavesTheAir() {
+		ServerLevel amber = WorldActions.level("ralrimex:kingdom_of_amber");
+		BlockState stone = EternalTalesModBlocks.AMBER_STONE.get().defaultBlockState();
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				for (int y = 34; y <= 40; y++)
+					amber.setBlock(new BlockPos(x, y, z), stone, 2);
+		String printed = run("feature ralrimex:marble 0 40 0 ralrimex:kingdom_of_amber");
+		assertTrue(printed.contains("placed true"), printed);
+		for (String line : printed.lines().skip(1).toList()) {
+			String[] words = line.trim().split(" ");
+			assertEquals("ralrimex:marble", words[3], printed);
+			int x = Integer.parseInt(words[0]), y = Integer.parseInt(words[1]), z = Integer.parseInt(words[2]);
+			assertTrue(Math.abs(x) <= 3 && y >= 34 && y <= 40 && Math.abs(z) <= 3, line);
+		}
+		assertTrue(amber.getBlockState(new BlockPos(0, 41, 0)).isAir());
+		assertTrue(run("feature ralrimex:marble 0 40 0").contains("placed false, 0 blocks set"));
 	}
 }

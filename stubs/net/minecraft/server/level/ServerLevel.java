@@ -7,4 +7,25 @@ public class ServerLevel extends Level {
 	public ServerLevel() {
 		super(false);
 	}
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
+
+	public ServerLevel(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) {
+		super(false, dimension);
+	}
+
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public ServerLevel m_6018_() {
+		return getLevel();
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager getStructureManager() {
+		return structureManager;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager m_8875_() {
+		return getStructureManager();
+	}
 }

@@ -16,4 +16,69 @@ public class Level implements LevelAccessor {
 	public boolean isClientSide() {
 		return clientSide;
 	}
+	public static final net.minecraft.resources.ResourceKey<Level> OVERWORLD = net.minecraft.resources.ResourceKey.create(net.minecraft.core.Registry.DIMENSION_REGISTRY, new net.minecraft.resources.ResourceLocation("overworld"));
+	public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = OVERWORLD;
+	public static final net.minecraft.resources.ResourceKey<Level> NETHER = net.minecraft.resources.ResourceKey.create(net.minecraft.core.Registry.DIMENSION_REGISTRY, new net.minecraft.resources.ResourceLocation("the_nether"));
+	public static final net.minecraft.resources.ResourceKey<Level> f_46429_ = NETHER;
+	private net.minecraft.resources.ResourceKey<Level> dimension = OVERWORLD;
+	/** The world's blocks by position; a position not in the map holds air. */
+	private final java.util.Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new java.util.HashMap<>();
+
+	protected Level(boolean clientSide, net.minecraft.resources.ResourceKey<Level> dimension) {
+		this(clientSide);
+		this.dimension = dimension;
+	}
+
+	public net.minecraft.resources.ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	public net.minecraft.resources.ResourceKey<Level> m_46472_() {
+		return dimension();
+	}
+
+	public net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos) {
+		return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState());
+	}
+
+	public net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos) {
+		return getBlockState(pos);
+	}
+
+	/** Sets the block at pos (flags say whom to tell; nobody listens here). Air empties the place. */
+	public boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		if (pos.getY() < getMinBuildHeight() || pos.getY() >= getMaxBuildHeight())
+			return false;
+		if (state.isAir())
+			return blocks.remove(pos) != null;
+		return !state.equals(blocks.put(pos, state));
+	}
+
+	public boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		return setBlock(pos, state, flags);
+	}
+
+	public int getMinBuildHeight() {
+		return -64;
+	}
+
+	public int m_141937_() {
+		return getMinBuildHeight();
+	}
+
+	public int getMaxBuildHeight() {
+		return 320;
+	}
+
+	/** The height a heightmap gives for the column: one above its highest block that is not air. */
+	public int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		for (int y = getMaxBuildHeight() - 1; y >= getMinBuildHeight(); y--)
+			if (!getBlockState(new net.minecraft.core.BlockPos(x, y, z)).isAir())
+				return y + 1;
+		return getMinBuildHeight();
+	}
+
+	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		return getHeight(type, x, z);
+	}
 }

@@ -2,4 +2,19 @@
 package net.minecraft.world.level.block;
 
 public class Block {
+	private final net.minecraft.world.level.block.state.BlockState defaultState = new net.minecraft.world.level.block.state.BlockState(this);
+
+	public net.minecraft.world.level.block.state.BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	public net.minecraft.world.level.block.state.BlockState m_49966_() {
+		return defaultBlockState();
+	}
+
+	@Override
+	public String toString() {
+		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this);
+		return key != null ? key.toString() : getClass().getSimpleName();
+	}
 }

@@ -1,0 +1,42 @@
+// Stand-in for the host (Minecraft): a registry of the world's data (dimensions, biomes, rule tests, ...),
+// kept in an insertion-ordered map, and the keys of the registries.
+package net.minecraft.core;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Level>> f_122819_ = DIMENSION_REGISTRY;
+	public static final Registry<RuleTestType<?>> RULE_TEST = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("rule_test")));
+	public static final Registry<RuleTestType<?>> f_122861_ = RULE_TEST;
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceKey<T>, T> entries = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
+		registry.entries.put(ResourceKey.create(registry.key, name), value);
+		return value;
+	}
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
+		return register(registry, name, value);
+	}
+
+	public T get(ResourceLocation name) {
+		return entries.get(ResourceKey.create(key, name));
+	}
+
+	public Map<ResourceKey<T>, T> entries() {
+		return Collections.unmodifiableMap(entries);
+	}
+}

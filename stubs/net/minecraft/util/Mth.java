@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft): math helpers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class Mth {
+	/** A random whole number from min to max, both included. */
+	public static int randomBetweenInclusive(Random random, int min, int max) {
+		return random.nextInt(max - min + 1) + min;
+	}
+
+	public static int m_14072_(Random random, int min, int max) {
+		return randomBetweenInclusive(random, min, max);
+	}
+}
