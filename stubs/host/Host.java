@@ -38,6 +38,7 @@ public class Host {
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static net.minecraft.client.particle.ParticleEngine particleEngine;
+	public static net.minecraft.server.MinecraftServer server;
 	private static boolean started;
 
 	public static void main(String[] args) throws Exception {
@@ -89,6 +90,8 @@ public class Host {
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		particleEngine = new net.minecraft.client.particle.ParticleEngine(new net.minecraft.client.multiplayer.ClientLevel());
 		modBus.fire(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(particleEngine));
+		server = new net.minecraft.server.MinecraftServer();
+		MinecraftForge.EVENT_BUS.fire(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		SimpleChannel.sender = player;

@@ -1,6 +1,8 @@
 // Stand-in for the host: the start command's world actions (effects and ticks, features, biomes).
 package host;
 
+import com.mojang.datafixers.util.Pair;
+
 import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
@@ -17,6 +19,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -92,7 +99,8 @@ public class WorldActions implements Actions {
 		region.getBlocksSet().forEach((at, state) -> out.println("  " + at + " " + state));
 	}
 
-	/** biomes: every biome with the features it generates, by step. */
+	/** biomes: every biome with the features it generates, by step; then the overworld's climate points
+	 * (which biome each gives) and the steps of its surface rule. */
 	private void biomes(String[] args, PrintStream out) {
 		Map<ResourceLocation, Biome> biomes = ((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).getEntries();
 		out.println("biomes (" + biomes.size() + ")");
@@ -104,5 +112,11 @@ public class WorldActions implements Actions {
 							.filter(e -> e.getValue() == feature.value()).map(e -> e.getKey().toString()).findFirst().orElse("?") + " " + feature.value().placement());
 			});
 		});
+		LevelStem overworld = Host.server.getWorldData().worldGenSettings().dimensions().get(new ResourceLocation("overworld"));
+		if (overworld.generator().getBiomeSource() instanceof MultiNoiseBiomeSource source)
+			for (Pair<Climate.ParameterPoint, Holder<Biome>> point : source.f_48435_.values())
+				out.println("overworld climate point " + point.getSecond().value().toString() + " at " + point.getFirst());
+		if (overworld.generator() instanceof NoiseBasedChunkGenerator noise && noise.f_64318_.value().surfaceRule() instanceof SurfaceRules.SequenceRuleSource rules)
+			out.println("overworld surface rule: " + rules.sequence().size() + " steps");
 	}
 }

@@ -14,6 +14,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Level>> f_122819_ = DIMENSION_REGISTRY;
+	public static final ResourceKey<Registry<net.minecraft.world.level.dimension.DimensionType>> DIMENSION_TYPE_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("dimension_type"));
+	public static final ResourceKey<Registry<net.minecraft.world.level.dimension.DimensionType>> f_122818_ = DIMENSION_TYPE_REGISTRY;
+	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> BIOME_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/biome"));
+	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> f_122885_ = BIOME_REGISTRY;
 	public static final Registry<RuleTestType<?>> RULE_TEST = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("rule_test")));
 	public static final Registry<RuleTestType<?>> f_122861_ = RULE_TEST;
 	private final ResourceKey<? extends Registry<T>> key;
@@ -34,6 +38,38 @@ public class Registry<T> {
 
 	public T get(ResourceLocation name) {
 		return entries.get(ResourceKey.create(key, name));
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T getOrThrow(ResourceKey<T> name) {
+		T value = entries.get(name);
+		if (value == null)
+			throw new IllegalStateException("missing " + name + " in " + key);
+		return value;
+	}
+
+	public T m_123013_(ResourceKey<T> name) {
+		return getOrThrow(name);
+	}
+
+	/** A handle on the entry under name, which finds it when its value is asked for. */
+	public Holder<T> getOrCreateHolder(ResourceKey<T> name) {
+		return () -> getOrThrow(name);
+	}
+
+	public Holder<T> m_203538_(ResourceKey<T> name) {
+		return getOrCreateHolder(name);
+	}
+
+	public java.util.Set<Map.Entry<ResourceKey<T>, T>> entrySet() {
+		return Collections.unmodifiableMap(entries).entrySet();
+	}
+
+	public java.util.Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
+		return entrySet();
 	}
 
 	public Map<ResourceKey<T>, T> entries() {

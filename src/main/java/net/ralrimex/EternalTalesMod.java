@@ -7,6 +7,7 @@ import net.ralrimex.init.EternalTalesModParticleTypes;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.init.EternalTalesModFeatures;
 import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModBiomes;
 
 import net.neoforged.bus.api.IEventBus;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -33,6 +34,7 @@ public class EternalTalesMod {
 		EternalTalesModParticleTypes.REGISTRY.register(bus);
 		EternalTalesModMobEffects.REGISTRY.register(bus);
 		EternalTalesModBlocks.REGISTRY.register(bus);
+		EternalTalesModBiomes.REGISTRY.register(bus);
 		EternalTalesModFeatures.REGISTRY.register(bus);
 	}
 

@@ -74,4 +74,13 @@ class WorldTest {
 		assertTrue(amber.getBlockState(new BlockPos(0, 41, 0)).isAir());
 		assertTrue(run("feature ralrimex:marble 0 40 0").contains("placed false, 0 blocks set"));
 	}
+
+	@Test
+	void theServerStartAddsTheMucunfectioBiomesToTheOverworld() {
+		String printed = run("biomes");
+		assertTrue(printed.contains("biomes (36)"), printed);
+		assertTrue(printed.contains("overworld climate point ralrimex:mucunfectio_abyss"), printed);
+		assertTrue(printed.contains("overworld surface rule: 4 steps"), printed);
+		assertTrue(printed.contains("ralrimex:ancient_battlefields\n    UNDERGROUND_STRUCTURES: ralrimex:executioner_spawner_str"), printed);
+	}
 }

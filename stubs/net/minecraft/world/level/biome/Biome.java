@@ -18,4 +18,10 @@ public class Biome {
 			return new Biome();
 		}
 	}
+
+	@Override
+	public String toString() {
+		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.BIOMES.getKey(this);
+		return key != null ? key.toString() : "biome";
+	}
 }

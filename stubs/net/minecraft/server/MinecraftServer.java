@@ -1,0 +1,64 @@
+// Stand-in for the host (Minecraft): the server, with its registries of world data and its world's
+// settings: one dimension, the overworld, with a noise generator choosing biomes by climate (no points
+// of the host's own here) and a surface rule of one step (stone).
+package net.minecraft.server;
+
+import java.util.List;
+import java.util.Optional;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class MinecraftServer {
+	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final WorldData worldData;
+
+	public MinecraftServer() {
+		Registry<DimensionType> dimensionTypes = new Registry<>(Registry.DIMENSION_TYPE_REGISTRY);
+		Registry.register(dimensionTypes, DimensionType.OVERWORLD_LOCATION.location(), new DimensionType());
+		Registry<Biome> biomes = new Registry<>(Registry.BIOME_REGISTRY);
+		((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).getEntries().forEach((name, biome) -> Registry.register(biomes, name, biome));
+		registryAccess.add(dimensionTypes);
+		registryAccess.add(biomes);
+		Registry<LevelStem> dimensions = new Registry<>(LEVEL_STEM_REGISTRY);
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(null, Blocks.STONE.defaultBlockState(), null, null, SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.STONE.defaultBlockState())), 63,
+				false, true, true, false);
+		MultiNoiseBiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty());
+		Registry.register(dimensions, new ResourceLocation("overworld"),
+				new LevelStem(dimensionTypes.getOrCreateHolder(DimensionType.OVERWORLD_LOCATION), new NoiseBasedChunkGenerator(biomeSource, new Holder.Direct<>(settings))));
+		worldData = new WorldData(new WorldGenSettings(dimensions));
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess();
+	}
+
+	public WorldData getWorldData() {
+		return worldData;
+	}
+
+	public WorldData m_129910_() {
+		return getWorldData();
+	}
+}
