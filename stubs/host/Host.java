@@ -38,6 +38,7 @@ public class Host {
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static net.minecraft.client.particle.ParticleEngine particleEngine;
+	public static net.minecraft.server.MinecraftServer server;
 	private static boolean started;
 
 	public static void main(String[] args) throws Exception {
@@ -82,6 +83,8 @@ public class Host {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			modBus.fire(new RegistryEvent.Register<>(registry));
 		modBus.fire(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		((ForgeRegistry<net.minecraft.world.level.biome.Biome>) net.minecraftforge.registries.ForgeRegistries.BIOMES).getEntries()
+				.forEach((name, biome) -> MinecraftForge.EVENT_BUS.fire(new net.minecraftforge.event.world.BiomeLoadingEvent(name, biome)));
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
@@ -90,6 +93,8 @@ public class Host {
 		modBus.fire(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(particleEngine));
 		modBus.fire(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.fire(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		server = new net.minecraft.server.MinecraftServer();
+		MinecraftForge.EVENT_BUS.fire(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		SimpleChannel.sender = player;

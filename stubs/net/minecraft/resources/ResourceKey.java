@@ -1,21 +1,17 @@
 // Stand-in for the host (Minecraft): the key of a registry or of an entry in one.
 package net.minecraft.resources;
 
-public class ResourceKey<T> {
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location(), location);
+	}
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
+		return create(registry, location);
 	}
 
 	public static <T> ResourceKey<net.minecraft.core.Registry<T>> createRegistryKey(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation location() {
-		return location;
 	}
 
 	public ResourceLocation registry() {
@@ -24,6 +20,6 @@ public class ResourceKey<T> {
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return location.toString();
 	}
 }

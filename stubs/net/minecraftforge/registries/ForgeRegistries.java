@@ -13,4 +13,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu", net.minecraft.world.inventory.MenuType.class);
 	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", net.minecraft.world.entity.EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
-}
+	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>("block", net.minecraft.world.level.block.Block.class);
+	public static final IForgeRegistry<net.minecraft.world.level.biome.Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", net.minecraft.world.level.biome.Biome.class);
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", net.minecraft.world.level.levelgen.feature.Feature.class);}

@@ -7,6 +7,9 @@ import net.ralrimex.init.EternalTalesModParticleTypes;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.init.EternalTalesModMenus;
 import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.init.EternalTalesModFeatures;
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModBiomes;
 
 import net.neoforged.bus.api.IEventBus;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -34,6 +37,9 @@ public class EternalTalesMod {
 		EternalTalesModMobEffects.REGISTRY.register(bus);
 		EternalTalesModMenus.REGISTRY.register(bus);
 		EternalTalesModEntities.REGISTRY.register(bus);
+		EternalTalesModBlocks.REGISTRY.register(bus);
+		EternalTalesModBiomes.REGISTRY.register(bus);
+		EternalTalesModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
