@@ -78,8 +78,11 @@ public class Host {
 			if (neo != null && Arrays.asList(neo.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				(neo.bus() == net.neoforged.fml.common.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+		net.minecraftforge.registries.M16Registries.init();
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 			modBus.fire(new RegistryEvent.Register<>(registry));
+			net.minecraftforge.registries.ObjectHolderRegistry.applyObjectHolders();
+		}
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());

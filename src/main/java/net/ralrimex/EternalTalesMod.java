@@ -28,6 +28,7 @@ public class EternalTalesMod {
 
 	public EternalTalesMod(IEventBus bus) {
 		EternalTalesModParticleTypes.REGISTRY.register(bus);
+		bus.register(new EternalTalesModElements());
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

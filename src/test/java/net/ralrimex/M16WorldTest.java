@@ -1,0 +1,35 @@
+package net.ralrimex;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+
+/** Job 3 in the 1.16 world: the element loader registers part 011's blocks, which place, light, tick and drop. */
+class M16WorldTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Host.start();
+	}
+
+	static String run(String line) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		Host.execute(line, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+		return bytes.toString(StandardCharsets.UTF_8);
+	}
+
+	@Test
+	void placedBlockLightsAndBreaksIntoItsDrop() {
+		String placed = run("m16 place ralrimex:lapis_lazuli_lamp 0 64 0");
+		assertTrue(placed.contains("light 15") && placed.contains("in itemGroup.tabeternal_tales_blocks"), placed);
+		String broken = run("m16 break 0 64 0");
+		assertTrue(broken.endsWith("dropped [1 ralrimex:lapis_lazuli_lamp]" + System.lineSeparator()), broken);
+		assertTrue(run("m16 print 0 64 0").startsWith("0 64 0: minecraft:air"));
+	}
+}

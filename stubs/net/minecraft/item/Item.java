@@ -1,0 +1,57 @@
+// Stand-in for the host (Minecraft 1.16): an item, with the tab it is listed in.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** The item that places each block, filled as block items are made. */
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected final ItemGroup group;
+	private final int maxStackSize;
+
+	public Item(Properties properties) {
+		this.group = properties.group;
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public static class Properties {
+		ItemGroup group;
+		int maxStackSize = 64;
+
+		public Properties group(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200916_a(ItemGroup group) {
+			return group(group);
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for the host (Minecraft 1.16): a count of one item.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	public static final ItemStack field_190927_a = EMPTY;
+	private final Item item;
+	private int count;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null || item.asItem() == null ? Items.AIR : item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public boolean isEmpty() {
+		return item == Items.AIR || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return getItem();
+	}
+
+	public int func_190916_E() {
+		return getCount();
+	}
+
+	public boolean func_190926_b() {
+		return isEmpty();
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item.getRegistryName();
+	}
+}

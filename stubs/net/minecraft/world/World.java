@@ -1,0 +1,77 @@
+// Stand-in for the host (Minecraft 1.16): a world: its blocks kept in a map by position (air where none is
+// kept) and the item stacks dropped in it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+
+public class World implements IWorld {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The stacks dropped in the world, in the order they fell. */
+	public final List<ItemStack> droppedItems = new ArrayList<>();
+	public final Random field_73012_v = new Random();
+	public final boolean field_72995_K;
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.getDefaultState());
+	}
+
+	public boolean setBlockState(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (state.getBlock().isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock())
+			state.getBlock().func_220082_b(state, this, pos, old, false);
+		return true;
+	}
+
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		BlockState state = getBlockState(pos);
+		if (state.getBlock().isAir())
+			return false;
+		if (dropBlock && this instanceof ServerWorld server)
+			droppedItems.addAll(state.getBlock().func_220076_a(state, new LootContext.Builder(server)));
+		return setBlockState(pos, Blocks.AIR.getDefaultState(), 3);
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return getBlockState(pos);
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		return setBlockState(pos, state, flags);
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return setBlockState(pos, state, 3);
+	}
+
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		return destroyBlock(pos, dropBlock);
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+}

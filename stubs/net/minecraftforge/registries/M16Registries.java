@@ -1,0 +1,21 @@
+// Stand-in for the host (Forge for Minecraft 1.16): the registries of the 1.16 world's blocks, items, effects,
+// entity types and biomes, beside the newer world's registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
+import net.minecraft.world.biome.Biome;
+
+public class M16Registries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("m16_block", Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("m16_item", Item.class);
+	public static final ForgeRegistry<Effect> EFFECTS = new ForgeRegistry<>("m16_effect", Effect.class);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("m16_entity_type", EntityType.class);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("m16_biome", Biome.class);
+
+	/** Makes the registries (the host does so at its start, before the registration events). */
+	public static void init() {
+	}
+}
