@@ -15,7 +15,10 @@ public class M16Registries {
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("m16_entity_type", EntityType.class);
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("m16_biome", Biome.class);
 
-	/** Makes the registries (the host does so at its start, before the registration events). */
+	/** Makes the registries with the vanilla entries in them (the host does so at its start, before the
+	 * registration events). */
 	public static void init() {
+		java.util.Objects.requireNonNull(net.minecraft.block.Blocks.AIR);
+		java.util.Objects.requireNonNull(net.minecraft.potion.Effects.SPEED);
 	}
 }

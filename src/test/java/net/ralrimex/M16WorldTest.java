@@ -32,4 +32,15 @@ class M16WorldTest {
 		assertTrue(broken.endsWith("dropped [1 ralrimex:lapis_lazuli_lamp]" + System.lineSeparator()), broken);
 		assertTrue(run("m16 print 0 64 0").startsWith("0 64 0: minecraft:air"));
 	}
+
+	@Test
+	void faultStoneTickSinksItUntilBedrock() {
+		run("m16 place ralrimex:ritual_stone_fault 10 70 10");
+		run("m16 tick 10 70 10");
+		assertTrue(run("m16 print 10 70 10").startsWith("10 70 10: minecraft:air"));
+		assertTrue(run("m16 print 10 69 10").startsWith("10 69 10: ralrimex:ritual_stone_fault"));
+		run("m16 place minecraft:bedrock 10 68 10");
+		run("m16 tick 10 69 10");
+		assertTrue(run("m16 print 10 69 10").startsWith("10 69 10: ralrimex:ritual_stone,"));
+	}
 }
