@@ -1,28 +1,50 @@
 // Stand-in for the host program: the player's actions in the 1.16 world (the M16 classes' own world, beside
-// Host.level): place, break, tick and print its blocks.
+// Host.level): place, break, tick and print its blocks, and run its server's commands as the player.
 package host;
 
 import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.registries.M16Registries;
 
 public class M16Actions implements Actions {
 	public static final ServerWorld world = new ServerWorld();
+	public static final ServerPlayerEntity player = new ServerPlayerEntity(world);
+	public static final Commands commands = new Commands();
 
 	@Override
 	public void register(Map<String, Action> actions) {
 		actions.put("m16", this::m16);
+		actions.put("command", this::command);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
+	}
+
+	/** command <text>: runs a command line on the 1.16 server as the player. */
+	private void command(String[] args, PrintStream out) {
+		try {
+			int result = commands.func_197054_a().execute(String.join(" ", args), new CommandSource(player, world, new Vector3d(0, 64, 0)));
+			out.println("ran " + String.join(" ", args) + ": " + result);
+		} catch (CommandSyntaxException e) {
+			out.println(e.getMessage());
+		}
 	}
 
 	/** m16 place|break|tick|print ...: the player's actions on the 1.16 world's blocks. */

@@ -7,6 +7,9 @@ public class Entity {
 	public World field_70170_p;
 	private double x, y, z;
 
+	public Entity() {
+	}
+
 	public Entity(World world) {
 		this.field_70170_p = world;
 	}

@@ -4,6 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
+	public LivingEntity() {
+	}
+
 	public LivingEntity(World world) {
 		super(world);
 	}

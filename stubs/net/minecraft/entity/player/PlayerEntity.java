@@ -5,6 +5,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+	public PlayerEntity() {
+	}
+
 	public PlayerEntity(World world) {
 		super(world);
 	}

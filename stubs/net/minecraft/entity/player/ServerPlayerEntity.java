@@ -4,6 +4,9 @@ package net.minecraft.entity.player;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity() {
+	}
+
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
 	}
