@@ -1,21 +1,49 @@
-// Stand-in for the host (Minecraft, M16 names): a thing in an M16 world, with the capabilities mods attach.
+// Stand-in for the host (Minecraft 1.16): an entity in a world, at a position, with the capabilities mods attach.
 package net.minecraft.entity;
 
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityDispatcher;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraft.world.World;
 
 public class Entity {
-	private CapabilityDispatcher capabilities;
+	public World field_70170_p;
+	private double x, y, z;
+	private net.minecraftforge.common.capabilities.CapabilityDispatcher capabilities;
 	private boolean capabilitiesGathered;
 
+	public Entity() {
+	}
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public World getEntityWorld() {
+		return field_70170_p;
+	}
+
+	public void setPosition(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
 	/** The mods attach their capabilities the first time any is asked for. */
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Object side) {
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, Object side) {
 		if (!capabilitiesGathered) {
 			capabilitiesGathered = true;
-			capabilities = ForgeEventFactory.gatherCapabilities(Entity.class, this);
+			capabilities = net.minecraftforge.event.ForgeEventFactory.gatherCapabilities(Entity.class, this);
 		}
-		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 }

@@ -40,6 +40,7 @@ public class EternalTalesMod {
 		EternalTalesModBlocks.REGISTRY.register(bus);
 		EternalTalesModBiomes.REGISTRY.register(bus);
 		EternalTalesModFeatures.REGISTRY.register(bus);
+		bus.register(new EternalTalesModElements());
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -1,9 +1,10 @@
-// Stand-in for the host (Minecraft): how a texture is drawn.
+// Stand-in for the host (Minecraft): how a texture is drawn, by name; nothing is drawn.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private final String name;
 	private final ResourceLocation texture;
 
@@ -16,8 +17,12 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
 	@Override
 	public String toString() {
-		return name + "(" + texture + ")";
+		return texture == null ? name : name + "(" + texture + ")";
 	}
 }

@@ -1,7 +1,14 @@
-// Stand-in for the host (Minecraft, M16 names): a player in an M16 world.
+// Stand-in for the host (Minecraft 1.16): a player.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
 
-public class PlayerEntity extends Entity {
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity() {
+	}
+
+	public PlayerEntity(World world) {
+		super(world);
+	}
 }
