@@ -59,4 +59,20 @@ public class BlockPos {
 	public String toString() {
 		return x + " " + y + " " + z;
 	}
+
+	public int m_123341_() {
+		return getX();
+	}
+
+	public int m_123342_() {
+		return getY();
+	}
+
+	public int m_123343_() {
+		return getZ();
+	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
 }

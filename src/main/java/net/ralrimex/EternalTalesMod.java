@@ -3,6 +3,9 @@ package net.ralrimex;
 import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.LogManager;
 
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModParticleTypes;
 
 import net.neoforged.bus.api.IEventBus;
@@ -28,6 +31,9 @@ public class EternalTalesMod {
 
 	public EternalTalesMod(IEventBus bus) {
 		EternalTalesModParticleTypes.REGISTRY.register(bus);
+		EternalTalesModBlocks.REGISTRY.register(bus);
+		EternalTalesModItems.REGISTRY.register(bus);
+		EternalTalesModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

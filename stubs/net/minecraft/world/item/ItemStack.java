@@ -1,5 +1,69 @@
 // Stand-in for the host (Minecraft): a stack of items.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
+
 public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean isEmpty() {
+		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
+	}
+
+	public boolean m_41619_() {
+		return isEmpty();
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		if (this != EMPTY)
+			this.count = count;
+	}
+
+	public void grow(int amount) {
+		setCount(count + amount);
+	}
+
+	public void shrink(int amount) {
+		grow(-amount);
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getMaxStackSize();
+	}
+
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+
+	public ItemStack copy() {
+		return new ItemStack(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(getItem());
+	}
+
+	public boolean isEdible() {
+		return getItem().isEdible();
+	}
 }

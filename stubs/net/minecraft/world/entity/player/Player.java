@@ -9,4 +9,75 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
 	}
+
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
+	private net.minecraft.world.InteractionHand usedHand;
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return getInventory();
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public Abilities m_150110_() {
+		return getAbilities();
+	}
+
+	public net.minecraft.world.food.FoodData getFoodData() {
+		return foodData;
+	}
+
+	public net.minecraft.world.item.ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) {
+		return hand == net.minecraft.world.InteractionHand.MAIN_HAND ? inventory.getSelected() : getItemBySlot(net.minecraft.world.entity.EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		if (hand == net.minecraft.world.InteractionHand.MAIN_HAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			setItemSlot(net.minecraft.world.entity.EquipmentSlot.OFFHAND, stack);
+	}
+
+	public net.minecraft.world.item.ItemStack getMainHandItem() {
+		return getItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND);
+	}
+
+	public void startUsingItem(net.minecraft.world.InteractionHand hand) {
+		usedHand = hand;
+	}
+
+	/** The hand whose item is being used (eaten, drawn), or null. */
+	public net.minecraft.world.InteractionHand getUsedItemHand() {
+		return usedHand;
+	}
+
+	public void stopUsingItem() {
+		usedHand = null;
+	}
+
+	/** Drops a stack into the world. */
+	public void drop(net.minecraft.world.item.ItemStack stack, boolean randomly) {
+		level.droppedItems.add(stack);
+	}
+
+	public void m_36176_(net.minecraft.world.item.ItemStack stack, boolean randomly) {
+		drop(stack, randomly);
+	}
+
+	@Override
+	public net.minecraft.world.item.ItemStack eat(Level level, net.minecraft.world.item.ItemStack stack) {
+		if (stack.isEdible())
+			foodData.eat(stack.getItem().getFoodProperties().getNutrition(), stack.getItem().getFoodProperties().getSaturationModifier());
+		if (abilities.instabuild)
+			return stack;
+		return super.eat(level, stack);
+	}
 }

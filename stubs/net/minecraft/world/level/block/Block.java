@@ -1,5 +1,35 @@
 // Stand-in for the host (Minecraft): a kind of block.
 package net.minecraft.world.level.block;
 
-public class Block {
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	public BlockState m_49966_() {
+		return defaultBlockState();
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.AIR);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) + "}";
+	}
 }

@@ -1,6 +1,8 @@
 package net.ralrimex.init;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,6 +12,49 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EternalTalesModTabs {
+	public static final CreativeModeTab TAB_RALRIMEX_MISCELLANEOUS_ITEMS = new CreativeModeTab("tabralrimex_miscellaneous_items") {
+		@Override
+		public ItemStack makeIcon() {
+			return ItemStack.EMPTY;
+		}
+	};
+	public static final CreativeModeTab TAB_RALRIMEX_SORCERY = new CreativeModeTab("tabralrimex_sorcery") {
+		@Override
+		public ItemStack makeIcon() {
+			return ItemStack.EMPTY;
+		}
+	};
+	public static final CreativeModeTab TAB_RALRIMEX_FOOD = new CreativeModeTab("tabralrimex_food") {
+		@Override
+		public ItemStack makeIcon() {
+			return ItemStack.EMPTY;
+		}
+	};
+	public static final CreativeModeTab TAB_RALRIMEX_USABLE_ITEMS = new CreativeModeTab("tabralrimex_usable_items") {
+		@Override
+		public ItemStack makeIcon() {
+			return ItemStack.EMPTY;
+		}
+	};
+	public static final CreativeModeTab TAB_RALRIMEX_WEAPONS = new CreativeModeTab("tabralrimex_weapons") {
+		@Override
+		public ItemStack makeIcon() {
+			return ItemStack.EMPTY;
+		}
+	};
+	public static final CreativeModeTab TAB_RALRIMEX_EMBLEMS = new CreativeModeTab("tabralrimex_emblems") {
+		@Override
+		public ItemStack makeIcon() {
+			return ItemStack.EMPTY;
+		}
+	};
+	public static final CreativeModeTab TAB_RALRIMEX_DECORATIONS = new CreativeModeTab("tabralrimex_decorations") {
+		@Override
+		public ItemStack makeIcon() {
+			return ItemStack.EMPTY;
+		}
+	};
+
 	/**
 	 * The class-level subscriber annotation puts this static method on the MOD bus, which is the
 	 * bus the BuildContents event is handled on here. The method must stay static for that

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AchFlashBootsItem extends Item {
+	public AchFlashBootsItem() {
+		super(new Item.Properties());
+	}
+}

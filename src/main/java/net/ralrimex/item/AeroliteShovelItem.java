@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AeroliteShovelItem extends Item {
+	public AeroliteShovelItem() {
+		super(new Item.Properties());
+	}
+}

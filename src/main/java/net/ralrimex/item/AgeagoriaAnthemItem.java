@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AgeagoriaAnthemItem extends Item {
+	public AgeagoriaAnthemItem() {
+		super(new Item.Properties());
+	}
+}

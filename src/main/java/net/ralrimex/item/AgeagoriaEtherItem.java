@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AgeagoriaEtherItem extends Item {
+	public AgeagoriaEtherItem() {
+		super(new Item.Properties());
+	}
+}

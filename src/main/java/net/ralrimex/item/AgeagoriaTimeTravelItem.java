@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AgeagoriaTimeTravelItem extends Item {
+	public AgeagoriaTimeTravelItem() {
+		super(new Item.Properties());
+	}
+}

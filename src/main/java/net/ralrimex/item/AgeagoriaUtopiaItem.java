@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AgeagoriaUtopiaItem extends Item {
+	public AgeagoriaUtopiaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmberWarriorSmithingTemplateItem extends Item {
+	public AmberWarriorSmithingTemplateItem() {
+		super(new Item.Properties());
+	}
+}

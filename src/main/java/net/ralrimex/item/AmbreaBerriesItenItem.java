@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmbreaBerriesItenItem extends Item {
+	public AmbreaBerriesItenItem() {
+		super(new Item.Properties());
+	}
+}

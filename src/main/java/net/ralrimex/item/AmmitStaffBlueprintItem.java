@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmmitStaffBlueprintItem extends Item {
+	public AmmitStaffBlueprintItem() {
+		super(new Item.Properties());
+	}
+}

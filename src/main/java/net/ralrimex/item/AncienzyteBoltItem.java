@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AncienzyteBoltItem extends Item {
+	public AncienzyteBoltItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AncienzyteHoeItem extends Item {
+	public AncienzyteHoeItem() {
+		super(new Item.Properties());
+	}
+}

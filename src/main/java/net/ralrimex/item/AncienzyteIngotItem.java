@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AncienzyteIngotItem extends Item {
+	public AncienzyteIngotItem() {
+		super(new Item.Properties());
+	}
+}

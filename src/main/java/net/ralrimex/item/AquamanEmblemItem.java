@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AquamanEmblemItem extends Item {
+	public AquamanEmblemItem() {
+		super(new Item.Properties());
+	}
+}

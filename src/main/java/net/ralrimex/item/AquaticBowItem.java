@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AquaticBowItem extends Item {
+	public AquaticBowItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AragotiumIngotItem extends Item {
+	public AragotiumIngotItem() {
+		super(new Item.Properties());
+	}
+}

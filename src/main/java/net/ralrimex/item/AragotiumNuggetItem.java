@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AragotiumNuggetItem extends Item {
+	public AragotiumNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArchaeologySkillUpItem extends Item {
+	public ArchaeologySkillUpItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArcheryElixirItem extends Item {
+	public ArcheryElixirItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArchiswordItem extends Item {
+	public ArchiswordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AreiRitualActivatorItem extends Item {
+	public AreiRitualActivatorItem() {
+		super(new Item.Properties());
+	}
+}

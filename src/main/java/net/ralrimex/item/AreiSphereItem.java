@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AreiSphereItem extends Item {
+	public AreiSphereItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AwakenedDropItem extends Item {
+	public AwakenedDropItem() {
+		super(new Item.Properties());
+	}
+}

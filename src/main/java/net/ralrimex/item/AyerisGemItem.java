@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AyerisGemItem extends Item {
+	public AyerisGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BeholdGunItem extends Item {
+	public BeholdGunItem() {
+		super(new Item.Properties());
+	}
+}

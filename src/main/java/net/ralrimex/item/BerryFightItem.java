@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BerryFightItem extends Item {
+	public BerryFightItem() {
+		super(new Item.Properties());
+	}
+}

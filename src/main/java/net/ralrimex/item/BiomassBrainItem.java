@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BiomassBrainItem extends Item {
+	public BiomassBrainItem() {
+		super(new Item.Properties());
+	}
+}

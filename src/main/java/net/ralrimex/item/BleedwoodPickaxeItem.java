@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BleedwoodPickaxeItem extends Item {
+	public BleedwoodPickaxeItem() {
+		super(new Item.Properties());
+	}
+}

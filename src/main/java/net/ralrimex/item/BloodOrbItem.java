@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodOrbItem extends Item {
+	public BloodOrbItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodstoneArrowItem extends Item {
+	public BloodstoneArrowItem() {
+		super(new Item.Properties());
+	}
+}

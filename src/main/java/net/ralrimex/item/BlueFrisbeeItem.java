@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueFrisbeeItem extends Item {
+	public BlueFrisbeeItem() {
+		super(new Item.Properties());
+	}
+}

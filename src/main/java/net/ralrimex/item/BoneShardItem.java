@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoneShardItem extends Item {
+	public BoneShardItem() {
+		super(new Item.Properties());
+	}
+}

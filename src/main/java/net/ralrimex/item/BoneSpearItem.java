@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoneSpearItem extends Item {
+	public BoneSpearItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrokenCutlassItem extends Item {
+	public BrokenCutlassItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrokenTotemOfRashDecisionsItem extends Item {
+	public BrokenTotemOfRashDecisionsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BurningEverflakeItem extends Item {
+	public BurningEverflakeItem() {
+		super(new Item.Properties());
+	}
+}

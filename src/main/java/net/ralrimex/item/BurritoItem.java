@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BurritoItem extends Item {
+	public BurritoItem() {
+		super(new Item.Properties());
+	}
+}

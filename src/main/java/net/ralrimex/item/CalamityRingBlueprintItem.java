@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CalamityRingBlueprintItem extends Item {
+	public CalamityRingBlueprintItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CaptainMarvelEmblemItem extends Item {
+	public CaptainMarvelEmblemItem() {
+		super(new Item.Properties());
+	}
+}

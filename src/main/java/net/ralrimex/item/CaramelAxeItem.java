@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CaramelAxeItem extends Item {
+	public CaramelAxeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CashBoxItem extends Item {
+	public CashBoxItem() {
+		super(new Item.Properties());
+	}
+}

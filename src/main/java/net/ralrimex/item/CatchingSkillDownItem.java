@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CatchingSkillDownItem extends Item {
+	public CatchingSkillDownItem() {
+		super(new Item.Properties());
+	}
+}

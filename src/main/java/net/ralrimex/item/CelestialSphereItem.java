@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CelestialSphereItem extends Item {
+	public CelestialSphereItem() {
+		super(new Item.Properties());
+	}
+}

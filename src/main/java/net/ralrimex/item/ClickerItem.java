@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ClickerItem extends Item {
+	public ClickerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ClockmastersCogItem extends Item {
+	public ClockmastersCogItem() {
+		super(new Item.Properties());
+	}
+}

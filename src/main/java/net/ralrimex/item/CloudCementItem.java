@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CloudCementItem extends Item {
+	public CloudCementItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CobaltNuggetItem extends Item {
+	public CobaltNuggetItem() {
+		super(new Item.Properties());
+	}
+}

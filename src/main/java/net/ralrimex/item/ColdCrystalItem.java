@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ColdCrystalItem extends Item {
+	public ColdCrystalItem() {
+		super(new Item.Properties());
+	}
+}

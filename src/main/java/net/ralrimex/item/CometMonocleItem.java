@@ -1,0 +1,16 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class CometMonocleItem extends ArmorItem {
+	public CometMonocleItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+
+	public static class Helmet extends CometMonocleItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

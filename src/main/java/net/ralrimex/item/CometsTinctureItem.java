@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CometsTinctureItem extends Item {
+	public CometsTinctureItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookedInfectedMeatItem extends Item {
+	public CookedInfectedMeatItem() {
+		super(new Item.Properties());
+	}
+}

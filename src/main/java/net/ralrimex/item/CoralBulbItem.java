@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoralBulbItem extends Item {
+	public CoralBulbItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrystalizedGlowstoneShardItem extends Item {
+	public CrystalizedGlowstoneShardItem() {
+		super(new Item.Properties());
+	}
+}

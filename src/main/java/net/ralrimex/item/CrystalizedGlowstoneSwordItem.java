@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrystalizedGlowstoneSwordItem extends Item {
+	public CrystalizedGlowstoneSwordItem() {
+		super(new Item.Properties());
+	}
+}

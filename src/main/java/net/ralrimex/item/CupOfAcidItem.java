@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CupOfAcidItem extends Item {
+	public CupOfAcidItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CupOfCocoaItem extends Item {
+	public CupOfCocoaItem() {
+		super(new Item.Properties());
+	}
+}

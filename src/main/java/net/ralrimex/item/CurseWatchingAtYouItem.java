@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CurseWatchingAtYouItem extends Item {
+	public CurseWatchingAtYouItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class DreamersFlaskItem extends Item {
+	public DreamersFlaskItem() {
+		super(new Item.Properties());
+	}
+}

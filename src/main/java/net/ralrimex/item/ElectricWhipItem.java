@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectricWhipItem extends Item {
+	public ElectricWhipItem() {
+		super(new Item.Properties());
+	}
+}

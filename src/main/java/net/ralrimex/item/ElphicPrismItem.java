@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElphicPrismItem extends Item {
+	public ElphicPrismItem() {
+		super(new Item.Properties());
+	}
+}

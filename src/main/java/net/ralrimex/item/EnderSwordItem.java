@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderSwordItem extends Item {
+	public EnderSwordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnicrihPowerItem extends Item {
+	public EnicrihPowerItem() {
+		super(new Item.Properties());
+	}
+}

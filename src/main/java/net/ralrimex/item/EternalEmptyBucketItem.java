@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class EternalEmptyBucketItem extends Item {
+	public EternalEmptyBucketItem() {
+		super(new Item.Properties());
+	}
+}

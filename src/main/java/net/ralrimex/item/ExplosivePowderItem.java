@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExplosivePowderItem extends Item {
+	public ExplosivePowderItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExtradimensionalStingItem extends Item {
+	public ExtradimensionalStingItem() {
+		super(new Item.Properties());
+	}
+}

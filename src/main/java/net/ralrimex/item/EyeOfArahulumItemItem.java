@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class EyeOfArahulumItemItem extends Item {
+	public EyeOfArahulumItemItem() {
+		super(new Item.Properties());
+	}
+}

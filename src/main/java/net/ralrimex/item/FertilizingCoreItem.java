@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FertilizingCoreItem extends Item {
+	public FertilizingCoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireflyItemItem extends Item {
+	public FireflyItemItem() {
+		super(new Item.Properties());
+	}
+}

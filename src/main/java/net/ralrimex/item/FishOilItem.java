@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FishOilItem extends Item {
+	public FishOilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FishingSkillDownItem extends Item {
+	public FishingSkillDownItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FishingTextbookItem extends Item {
+	public FishingTextbookItem() {
+		super(new Item.Properties());
+	}
+}

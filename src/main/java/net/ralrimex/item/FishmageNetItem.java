@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FishmageNetItem extends Item {
+	public FishmageNetItem() {
+		super(new Item.Properties());
+	}
+}

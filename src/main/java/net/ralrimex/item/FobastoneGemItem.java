@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FobastoneGemItem extends Item {
+	public FobastoneGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ForestChestItem extends Item {
+	public ForestChestItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ForestRangerShearsItem extends Item {
+	public ForestRangerShearsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FotiumHoeItem extends Item {
+	public FotiumHoeItem() {
+		super(new Item.Properties());
+	}
+}

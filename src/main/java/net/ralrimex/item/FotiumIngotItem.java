@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FotiumIngotItem extends Item {
+	public FotiumIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedGrassItem extends Item {
+	public FriedGrassItem() {
+		super(new Item.Properties());
+	}
+}

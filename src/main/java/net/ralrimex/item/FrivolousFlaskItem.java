@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FrivolousFlaskItem extends Item {
+	public FrivolousFlaskItem() {
+		super(new Item.Properties());
+	}
+}

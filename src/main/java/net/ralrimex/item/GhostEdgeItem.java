@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class GhostEdgeItem extends Item {
+	public GhostEdgeItem() {
+		super(new Item.Properties());
+	}
+}

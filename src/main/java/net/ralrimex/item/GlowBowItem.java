@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlowBowItem extends Item {
+	public GlowBowItem() {
+		super(new Item.Properties());
+	}
+}

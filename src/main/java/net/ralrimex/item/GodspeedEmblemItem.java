@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class GodspeedEmblemItem extends Item {
+	public GodspeedEmblemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreatGemOfBadonetiItem extends Item {
+	public GreatGemOfBadonetiItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreatOldOnesSmithingTemplateItem extends Item {
+	public GreatOldOnesSmithingTemplateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class HalloweenSpiritItemItem extends Item {
+	public HalloweenSpiritItemItem() {
+		super(new Item.Properties());
+	}
+}

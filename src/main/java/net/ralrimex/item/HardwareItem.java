@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class HardwareItem extends Item {
+	public HardwareItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class HealingPotionEtItem extends Item {
+	public HealingPotionEtItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class HirotsPowerItem extends Item {
+	public HirotsPowerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class HozDobleDeMuerteItem extends Item {
+	public HozDobleDeMuerteItem() {
+		super(new Item.Properties());
+	}
+}

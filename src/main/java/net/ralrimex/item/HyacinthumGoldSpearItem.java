@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class HyacinthumGoldSpearItem extends Item {
+	public HyacinthumGoldSpearItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceCrystalItem extends Item {
+	public IceCrystalItem() {
+		super(new Item.Properties());
+	}
+}

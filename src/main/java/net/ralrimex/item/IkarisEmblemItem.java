@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class IkarisEmblemItem extends Item {
+	public IkarisEmblemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class InfectedMeatItem extends Item {
+	public InfectedMeatItem() {
+		super(new Item.Properties());
+	}
+}

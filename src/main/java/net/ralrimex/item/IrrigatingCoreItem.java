@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class IrrigatingCoreItem extends Item {
+	public IrrigatingCoreItem() {
+		super(new Item.Properties());
+	}
+}

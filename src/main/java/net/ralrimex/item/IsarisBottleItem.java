@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class IsarisBottleItem extends Item {
+	public IsarisBottleItem() {
+		super(new Item.Properties());
+	}
+}

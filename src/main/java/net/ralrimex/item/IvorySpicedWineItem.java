@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class IvorySpicedWineItem extends Item {
+	public IvorySpicedWineItem() {
+		super(new Item.Properties());
+	}
+}

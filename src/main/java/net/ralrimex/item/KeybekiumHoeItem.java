@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class KeybekiumHoeItem extends Item {
+	public KeybekiumHoeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class KhoirinSweetnessItem extends Item {
+	public KhoirinSweetnessItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class KingdomOfAmberItem extends Item {
+	public KingdomOfAmberItem() {
+		super(new Item.Properties());
+	}
+}

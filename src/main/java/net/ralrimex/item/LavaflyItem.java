@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class LavaflyItem extends Item {
+	public LavaflyItem() {
+		super(new Item.Properties());
+	}
+}

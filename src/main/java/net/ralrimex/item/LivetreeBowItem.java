@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class LivetreeBowItem extends Item {
+	public LivetreeBowItem() {
+		super(new Item.Properties());
+	}
+}

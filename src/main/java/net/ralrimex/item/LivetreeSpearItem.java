@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class LivetreeSpearItem extends Item {
+	public LivetreeSpearItem() {
+		super(new Item.Properties());
+	}
+}

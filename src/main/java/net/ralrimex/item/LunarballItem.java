@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class LunarballItem extends Item {
+	public LunarballItem() {
+		super(new Item.Properties());
+	}
+}

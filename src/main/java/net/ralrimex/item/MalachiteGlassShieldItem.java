@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class MalachiteGlassShieldItem extends Item {
+	public MalachiteGlassShieldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeltingVolcaniteItem extends Item {
+	public MeltingVolcaniteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoonshineItem extends Item {
+	public MoonshineItem() {
+		super(new Item.Properties());
+	}
+}

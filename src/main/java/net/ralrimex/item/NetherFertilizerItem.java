@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetherFertilizerItem extends Item {
+	public NetherFertilizerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetherrackShovelItem extends Item {
+	public NetherrackShovelItem() {
+		super(new Item.Properties());
+	}
+}

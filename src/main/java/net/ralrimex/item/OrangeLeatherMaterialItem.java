@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrangeLeatherMaterialItem extends Item {
+	public OrangeLeatherMaterialItem() {
+		super(new Item.Properties());
+	}
+}

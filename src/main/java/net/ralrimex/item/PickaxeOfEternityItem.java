@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class PickaxeOfEternityItem extends Item {
+	public PickaxeOfEternityItem() {
+		super(new Item.Properties());
+	}
+}

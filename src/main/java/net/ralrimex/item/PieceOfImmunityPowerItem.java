@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class PieceOfImmunityPowerItem extends Item {
+	public PieceOfImmunityPowerItem() {
+		super(new Item.Properties());
+	}
+}

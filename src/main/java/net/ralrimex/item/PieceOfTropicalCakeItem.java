@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class PieceOfTropicalCakeItem extends Item {
+	public PieceOfTropicalCakeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class PsithermicIceCrystalItem extends Item {
+	public PsithermicIceCrystalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurgDarkForestRecordItem extends Item {
+	public PurgDarkForestRecordItem() {
+		super(new Item.Properties());
+	}
+}

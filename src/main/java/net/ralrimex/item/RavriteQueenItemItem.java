@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RavriteQueenItemItem extends Item {
+	public RavriteQueenItemItem() {
+		super(new Item.Properties());
+	}
+}

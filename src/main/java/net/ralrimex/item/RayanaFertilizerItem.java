@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RayanaFertilizerItem extends Item {
+	public RayanaFertilizerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RayanaRecordItem extends Item {
+	public RayanaRecordItem() {
+		super(new Item.Properties());
+	}
+}

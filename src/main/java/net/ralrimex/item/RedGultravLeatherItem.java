@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedGultravLeatherItem extends Item {
+	public RedGultravLeatherItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedAxeItem extends Item {
+	public ReinforcedAxeItem() {
+		super(new Item.Properties());
+	}
+}

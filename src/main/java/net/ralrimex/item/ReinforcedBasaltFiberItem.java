@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedBasaltFiberItem extends Item {
+	public ReinforcedBasaltFiberItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RiverOfBloodItem extends Item {
+	public RiverOfBloodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RoyalElixirItem extends Item {
+	public RoyalElixirItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RoyalStarItem extends Item {
+	public RoyalStarItem() {
+		super(new Item.Properties());
+	}
+}

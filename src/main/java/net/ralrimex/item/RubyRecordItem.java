@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyRecordItem extends Item {
+	public RubyRecordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RuneBlueCometsCosmosBotaItem extends Item {
+	public RuneBlueCometsCosmosBotaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RuneEchoItem extends Item {
+	public RuneEchoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RuneMushroomKdmiaItem extends Item {
+	public RuneMushroomKdmiaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaltRabbitItem extends Item {
+	public SaltRabbitItem() {
+		super(new Item.Properties());
+	}
+}

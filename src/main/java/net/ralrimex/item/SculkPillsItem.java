@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SculkPillsItem extends Item {
+	public SculkPillsItem() {
+		super(new Item.Properties());
+	}
+}

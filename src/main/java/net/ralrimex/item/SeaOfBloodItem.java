@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SeaOfBloodItem extends Item {
+	public SeaOfBloodItem() {
+		super(new Item.Properties());
+	}
+}

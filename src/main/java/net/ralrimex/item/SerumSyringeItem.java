@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SerumSyringeItem extends Item {
+	public SerumSyringeItem() {
+		super(new Item.Properties());
+	}
+}

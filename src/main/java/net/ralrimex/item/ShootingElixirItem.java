@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShootingElixirItem extends Item {
+	public ShootingElixirItem() {
+		super(new Item.Properties());
+	}
+}

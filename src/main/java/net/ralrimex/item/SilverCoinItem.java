@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverCoinItem extends Item {
+	public SilverCoinItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SkylitePickaxeItem extends Item {
+	public SkylitePickaxeItem() {
+		super(new Item.Properties());
+	}
+}

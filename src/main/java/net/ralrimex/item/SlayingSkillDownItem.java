@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SlayingSkillDownItem extends Item {
+	public SlayingSkillDownItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmallPresentRedItem extends Item {
+	public SmallPresentRedItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmeltingMothItem extends Item {
+	public SmeltingMothItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmithingTemplateGoldenUpgradeItem extends Item {
+	public SmithingTemplateGoldenUpgradeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SorceryBookAbsorptionItem extends Item {
+	public SorceryBookAbsorptionItem() {
+		super(new Item.Properties());
+	}
+}

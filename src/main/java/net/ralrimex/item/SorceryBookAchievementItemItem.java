@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SorceryBookAchievementItemItem extends Item {
+	public SorceryBookAchievementItemItem() {
+		super(new Item.Properties());
+	}
+}

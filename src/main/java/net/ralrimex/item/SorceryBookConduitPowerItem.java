@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SorceryBookConduitPowerItem extends Item {
+	public SorceryBookConduitPowerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SorceryBookEmblemReloadItem extends Item {
+	public SorceryBookEmblemReloadItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SorceryBookHungerItem extends Item {
+	public SorceryBookHungerItem() {
+		super(new Item.Properties());
+	}
+}

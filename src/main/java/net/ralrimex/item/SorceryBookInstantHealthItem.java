@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SorceryBookInstantHealthItem extends Item {
+	public SorceryBookInstantHealthItem() {
+		super(new Item.Properties());
+	}
+}

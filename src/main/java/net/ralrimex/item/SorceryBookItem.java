@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SorceryBookItem extends Item {
+	public SorceryBookItem() {
+		super(new Item.Properties());
+	}
+}

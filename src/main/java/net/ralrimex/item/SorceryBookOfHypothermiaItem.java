@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SorceryBookOfHypothermiaItem extends Item {
+	public SorceryBookOfHypothermiaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SorceryBookOfInfectionItem extends Item {
+	public SorceryBookOfInfectionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SorceryBookOfSunFireItem extends Item {
+	public SorceryBookOfSunFireItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SorcerySkillDownItem extends Item {
+	public SorcerySkillDownItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpeechSkillDownItem extends Item {
+	public SpeechSkillDownItem() {
+		super(new Item.Properties());
+	}
+}

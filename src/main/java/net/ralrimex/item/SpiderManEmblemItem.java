@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpiderManEmblemItem extends Item {
+	public SpiderManEmblemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class StarLordEmblemItem extends Item {
+	public StarLordEmblemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class StormRuneItem extends Item {
+	public StormRuneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SuspiciousMasksItem extends Item {
+	public SuspiciousMasksItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TefiusGemItem extends Item {
+	public TefiusGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TendonItem extends Item {
+	public TendonItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TerraCrystalItem extends Item {
+	public TerraCrystalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TerraHammerCrossItem extends Item {
+	public TerraHammerCrossItem() {
+		super(new Item.Properties());
+	}
+}

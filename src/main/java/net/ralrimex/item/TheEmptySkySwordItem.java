@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheEmptySkySwordItem extends Item {
+	public TheEmptySkySwordItem() {
+		super(new Item.Properties());
+	}
+}

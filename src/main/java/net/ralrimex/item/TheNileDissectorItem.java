@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheNileDissectorItem extends Item {
+	public TheNileDissectorItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThinkingStoneItem extends Item {
+	public ThinkingStoneItem() {
+		super(new Item.Properties());
+	}
+}

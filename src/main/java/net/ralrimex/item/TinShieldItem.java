@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TinShieldItem extends Item {
+	public TinShieldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TotemOfEternalDarknessItem extends Item {
+	public TotemOfEternalDarknessItem() {
+		super(new Item.Properties());
+	}
+}

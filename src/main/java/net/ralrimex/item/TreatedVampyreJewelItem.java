@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TreatedVampyreJewelItem extends Item {
+	public TreatedVampyreJewelItem() {
+		super(new Item.Properties());
+	}
+}

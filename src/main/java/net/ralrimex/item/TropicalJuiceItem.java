@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TropicalJuiceItem extends Item {
+	public TropicalJuiceItem() {
+		super(new Item.Properties());
+	}
+}

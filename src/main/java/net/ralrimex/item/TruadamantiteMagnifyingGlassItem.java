@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TruadamantiteMagnifyingGlassItem extends Item {
+	public TruadamantiteMagnifyingGlassItem() {
+		super(new Item.Properties());
+	}
+}

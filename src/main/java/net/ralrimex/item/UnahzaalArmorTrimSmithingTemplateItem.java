@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnahzaalArmorTrimSmithingTemplateItem extends Item {
+	public UnahzaalArmorTrimSmithingTemplateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class UndeadSwordItem extends Item {
+	public UndeadSwordItem() {
+		super(new Item.Properties());
+	}
+}

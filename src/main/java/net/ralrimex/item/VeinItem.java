@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class VeinItem extends Item {
+	public VeinItem() {
+		super(new Item.Properties());
+	}
+}

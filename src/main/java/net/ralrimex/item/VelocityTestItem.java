@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class VelocityTestItem extends Item {
+	public VelocityTestItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class VolcanechRecordItem extends Item {
+	public VolcanechRecordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class WarpedHammerItem extends Item {
+	public WarpedHammerItem() {
+		super(new Item.Properties());
+	}
+}

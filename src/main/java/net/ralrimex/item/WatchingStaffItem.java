@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class WatchingStaffItem extends Item {
+	public WatchingStaffItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class WeatheredCopperSwordItem extends Item {
+	public WeatheredCopperSwordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class WingedBowItem extends Item {
+	public WingedBowItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class WinterCoatItem extends ArmorItem {
+	public WinterCoatItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+
+	public static class Chestplate extends WinterCoatItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class WolfberryPieItem extends Item {
+	public WolfberryPieItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class WonderfulHeartItem extends Item {
+	public WonderfulHeartItem() {
+		super(new Item.Properties());
+	}
+}
