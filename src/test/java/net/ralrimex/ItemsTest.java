@@ -1,0 +1,52 @@
+package net.ralrimex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.minecraft.world.item.ItemStack;
+
+/** Jobs 2 and 3: items given, eaten and used; block items place their block, which breaks into its drop. */
+class ItemsTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Host.start();
+	}
+
+	@BeforeEach
+	void emptyInventory() {
+		Collections.fill(Host.player.getInventory().items, ItemStack.EMPTY);
+	}
+
+	static String run(String line) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		Host.execute(line, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+		return bytes.toString(StandardCharsets.UTF_8);
+	}
+
+	@Test
+	void eatingFoodFeedsThePlayerAndUsesOneUp() {
+		Host.player.getFoodData().setFoodLevel(10);
+		run("give caviar 2");
+		assertTrue(run("use").contains("food 11"));
+		assertEquals(1, Host.player.getMainHandItem().getCount());
+	}
+
+	@Test
+	void aBlockItemPlacesItsBlockWhichBreaksIntoItsItem() {
+		run("give rubyoreblock");
+		assertTrue(run("place 4 64 4").contains("block 4 64 4: ralrimex:rubyoreblock"));
+		assertTrue(Host.player.getMainHandItem().isEmpty());
+		assertTrue(run("break 4 64 4").contains("drops [1 ralrimex:rubyoreblock]"));
+		assertTrue(run("block 4 64 4").contains("air"));
+	}
+}
