@@ -70,4 +70,7 @@ public class BlockPos {
 	public int m_123343_() {
 		return getZ();
 	}
-}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}}

@@ -3,12 +3,13 @@ package net.ralrimex;
 import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.LogManager;
 
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModParticleTypes;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.init.EternalTalesModMenus;
-import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModFeatures;
-import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModBiomes;
 
 import net.neoforged.bus.api.IEventBus;
@@ -41,6 +42,7 @@ public class EternalTalesMod {
 		EternalTalesModBiomes.REGISTRY.register(bus);
 		EternalTalesModFeatures.REGISTRY.register(bus);
 		bus.register(new EternalTalesModElements());
+		EternalTalesModItems.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -1,28 +1,40 @@
-// Stand-in for the host (NeoForge): a handle on a registry entry, filled when its registry's event fires.
+// Stand-in for the host (NeoForge): a handle on a registry entry, filled when its deferred register registers it.
 package net.neoforged.neoforge.registries;
 
+import java.util.NoSuchElementException;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.RegistryObject;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final RegistryObject<T> entry;
+	private final ResourceLocation id;
+	private T value;
 
-	protected DeferredHolder(RegistryObject<T> entry) {
-		this.entry = entry;
+	protected DeferredHolder(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@SuppressWarnings("unchecked")
+	void bind(Object value) {
+		this.value = (T) value;
 	}
 
 	@Override
 	public T get() {
-		return entry.get();
+		if (value == null)
+			throw new NoSuchElementException("registry object not present: " + id);
+		return value;
+	}
+
+	public T value() {
+		return get();
 	}
 
 	public ResourceLocation getId() {
-		return entry.getId();
+		return id;
 	}
 
 	public boolean isBound() {
-		return entry.isPresent();
+		return value != null;
 	}
 }

@@ -10,6 +10,10 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
+	public Attribute(String descriptionId) {
+		this(descriptionId, 0);
+	}
+
 	public double getDefaultValue() {
 		return defaultValue;
 	}

@@ -10,12 +10,14 @@ public class Attributes {
 	public static final Attribute ATTACK_KNOCKBACK = new Attribute("attribute.name.generic.attack_knockback", 0);
 	public static final Attribute ARMOR = new Attribute("attribute.name.generic.armor", 0);
 	public static final Attribute ARMOR_TOUGHNESS = new Attribute("attribute.name.generic.armor_toughness", 0);
+	public static final Attribute ATTACK_SPEED = new Attribute("attribute.name.generic.attack_speed", 4);
 	public static final Attribute f_22276_ = MAX_HEALTH;
 	public static final Attribute f_22277_ = FOLLOW_RANGE;
 	public static final Attribute f_22278_ = KNOCKBACK_RESISTANCE;
 	public static final Attribute f_22279_ = MOVEMENT_SPEED;
 	public static final Attribute f_22281_ = ATTACK_DAMAGE;
 	public static final Attribute f_22282_ = ATTACK_KNOCKBACK;
+	public static final Attribute f_22283_ = ATTACK_SPEED;
 	public static final Attribute f_22284_ = ARMOR;
 	public static final Attribute f_22285_ = ARMOR_TOUGHNESS;
 }

@@ -1,23 +1,34 @@
 // Stand-in for the host (Minecraft): a block with its properties' values.
 package net.minecraft.world.level.block.state;
 
-public class BlockState {
-	private final net.minecraft.world.level.block.Block block;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
-	public BlockState(net.minecraft.world.level.block.Block block) {
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
 		this.block = block;
 	}
 
-	public net.minecraft.world.level.block.Block getBlock() {
+	public Block getBlock() {
 		return block;
 	}
 
-	public net.minecraft.world.level.block.Block m_60734_() {
+	public Block m_60734_() {
 		return getBlock();
 	}
 
+	public boolean is(Block other) {
+		return block == other;
+	}
+
 	public boolean isAir() {
-		return block == net.minecraft.world.level.block.Blocks.AIR;
+		return block == Blocks.AIR;
+	}
+
+	public int getLightEmission() {
+		return block.properties().lightEmission(this);
 	}
 
 	@Override
