@@ -10,11 +10,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.level.Level;
 
 public class Minecraft {
-
-	private static final Minecraft INSTANCE = new Minecraft();
 	public net.minecraft.client.multiplayer.ClientLevel level = new net.minecraft.client.multiplayer.ClientLevel();
 	public net.minecraft.client.player.LocalPlayer player = new net.minecraft.client.player.LocalPlayer(level);
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -22,7 +19,7 @@ public class Minecraft {
 	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	public final Font f_91062_ = new Font();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final LocalPlayer f_91074_ = new LocalPlayer(new Level(true));
+	public final LocalPlayer f_91074_ = player;
 	public Screen f_91080_;
 	public final List<String> drawn = new ArrayList<>();
 

@@ -1,8 +1,3 @@
-// Stand-in for the host (Minecraft): the client's copy of the player who plays.
-package net.minecraft.client.player;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 // Stand-in for the host (Minecraft): the player as the client sees it, in the client's world. Closing its
 // container tells the server (the player the client sends for) and closes the screen.
 package net.minecraft.client.player;
