@@ -4,6 +4,7 @@ import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.LogManager;
 
 import net.ralrimex.init.EternalTalesModParticleTypes;
+import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.init.EternalTalesModMenus;
 
 import net.neoforged.bus.api.IEventBus;
@@ -29,6 +30,7 @@ public class EternalTalesMod {
 
 	public EternalTalesMod(IEventBus bus) {
 		EternalTalesModParticleTypes.REGISTRY.register(bus);
+		EternalTalesModMobEffects.REGISTRY.register(bus);
 		EternalTalesModMenus.REGISTRY.register(bus);
 	}
 

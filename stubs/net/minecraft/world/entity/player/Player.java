@@ -9,6 +9,14 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
 	}
+	private final Abilities abilities = new Abilities();
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public void onUpdateAbilities() {
+	}
 
 	/** The menu the player has open (SRG name: the mod's procedures read it), or null. */
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
