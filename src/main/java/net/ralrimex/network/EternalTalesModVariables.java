@@ -242,6 +242,16 @@ public class EternalTalesModVariables {
 		public boolean spawn_eric = false;
 		public boolean spawn_jay_woo = false;
 		public String lunar_event_journal = "";
+		public double player_level_skill_points = 0;
+		public double player_level_points_need = 0;
+		public double player_level_points = 0;
+		public double player_level = 0;
+		public double skill_slaying_level = 0;
+		public double skill_catching_level = 0;
+		public double skill_speech_level = 0;
+		public double crimson_tears = 0;
+		public boolean essence_overlay_show = false;
+		public boolean show_skills_overlay = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -301,6 +311,16 @@ public class EternalTalesModVariables {
 			this.data.spawn_eric = buffer.readBoolean();
 			this.data.spawn_jay_woo = buffer.readBoolean();
 			this.data.lunar_event_journal = buffer.readUtf();
+			this.data.player_level_skill_points = buffer.readDouble();
+			this.data.player_level_points_need = buffer.readDouble();
+			this.data.player_level_points = buffer.readDouble();
+			this.data.player_level = buffer.readDouble();
+			this.data.skill_slaying_level = buffer.readDouble();
+			this.data.skill_catching_level = buffer.readDouble();
+			this.data.skill_speech_level = buffer.readDouble();
+			this.data.crimson_tears = buffer.readDouble();
+			this.data.essence_overlay_show = buffer.readBoolean();
+			this.data.show_skills_overlay = buffer.readBoolean();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -350,6 +370,16 @@ public class EternalTalesModVariables {
 			buffer.writeBoolean(message.data.spawn_eric);
 			buffer.writeBoolean(message.data.spawn_jay_woo);
 			buffer.writeUtf(message.data.lunar_event_journal);
+			buffer.writeDouble(message.data.player_level_skill_points);
+			buffer.writeDouble(message.data.player_level_points_need);
+			buffer.writeDouble(message.data.player_level_points);
+			buffer.writeDouble(message.data.player_level);
+			buffer.writeDouble(message.data.skill_slaying_level);
+			buffer.writeDouble(message.data.skill_catching_level);
+			buffer.writeDouble(message.data.skill_speech_level);
+			buffer.writeDouble(message.data.crimson_tears);
+			buffer.writeBoolean(message.data.essence_overlay_show);
+			buffer.writeBoolean(message.data.show_skills_overlay);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -399,6 +429,16 @@ public class EternalTalesModVariables {
 					variables.spawn_eric = message.data.spawn_eric;
 					variables.spawn_jay_woo = message.data.spawn_jay_woo;
 					variables.lunar_event_journal = message.data.lunar_event_journal;
+					variables.player_level_skill_points = message.data.player_level_skill_points;
+					variables.player_level_points_need = message.data.player_level_points_need;
+					variables.player_level_points = message.data.player_level_points;
+					variables.player_level = message.data.player_level;
+					variables.skill_slaying_level = message.data.skill_slaying_level;
+					variables.skill_catching_level = message.data.skill_catching_level;
+					variables.skill_speech_level = message.data.skill_speech_level;
+					variables.crimson_tears = message.data.crimson_tears;
+					variables.essence_overlay_show = message.data.essence_overlay_show;
+					variables.show_skills_overlay = message.data.show_skills_overlay;
 				}
 			});
 			context.setPacketHandled(true);

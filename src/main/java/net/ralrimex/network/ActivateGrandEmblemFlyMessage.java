@@ -1,0 +1,48 @@
+package net.ralrimex.network;
+
+import net.ralrimex.EternalTalesMod;
+
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.FriendlyByteBuf;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ActivateGrandEmblemFlyMessage {
+	int type, pressedms;
+
+	public ActivateGrandEmblemFlyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ActivateGrandEmblemFlyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ActivateGrandEmblemFlyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ActivateGrandEmblemFlyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		// No procedure in the build is named for this key, so a press does nothing more.
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EternalTalesMod.addNetworkMessage(ActivateGrandEmblemFlyMessage.class, ActivateGrandEmblemFlyMessage::buffer, ActivateGrandEmblemFlyMessage::new, ActivateGrandEmblemFlyMessage::handler);
+	}
+}
