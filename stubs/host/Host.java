@@ -81,12 +81,15 @@ public class Host {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			modBus.fire(new RegistryEvent.Register<>(registry));
+		modBus.fire(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		particleEngine = new net.minecraft.client.particle.ParticleEngine(new net.minecraft.client.multiplayer.ClientLevel());
 		modBus.fire(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(particleEngine));
+		modBus.fire(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.fire(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		SimpleChannel.sender = player;

@@ -3,6 +3,8 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", ParticleType.class);
@@ -10,4 +12,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect", net.minecraft.world.effect.MobEffect.class);
 	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu", net.minecraft.world.inventory.MenuType.class);
 	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", net.minecraft.world.entity.EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
 }

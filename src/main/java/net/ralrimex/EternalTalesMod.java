@@ -6,6 +6,7 @@ import org.apache.logging.log4j.LogManager;
 import net.ralrimex.init.EternalTalesModParticleTypes;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.init.EternalTalesModMenus;
+import net.ralrimex.init.EternalTalesModEntities;
 
 import net.neoforged.bus.api.IEventBus;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -32,6 +33,7 @@ public class EternalTalesMod {
 		EternalTalesModParticleTypes.REGISTRY.register(bus);
 		EternalTalesModMobEffects.REGISTRY.register(bus);
 		EternalTalesModMenus.REGISTRY.register(bus);
+		EternalTalesModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
