@@ -53,4 +53,7 @@ public class Minecraft {
 			f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
 		return new ArrayList<>(drawn);
 	}
+
+	/** The in-game HUD. */
+	public final net.minecraft.client.gui.Gui f_91065_ = new net.minecraft.client.gui.Gui();
 }

@@ -26,6 +26,7 @@ public class RenderSystem {
 	}
 
 	public static void setShaderTexture(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
@@ -37,5 +38,45 @@ public class RenderSystem {
 
 	public static void m_69461_() {
 		disableBlend();
+	}
+
+	/** The texture the next image is drawn with (overlays name it in what they show). */
+	public static ResourceLocation shaderTexture;
+
+	public static void disableDepthTest() {
+	}
+
+	public static void m_69465_() {
+		disableDepthTest();
+	}
+
+	public static void enableDepthTest() {
+	}
+
+	public static void m_69482_() {
+		enableDepthTest();
+	}
+
+	public static void depthMask(boolean flag) {
+	}
+
+	public static void m_69458_(boolean flag) {
+		depthMask(flag);
+	}
+
+	public static void setShader(java.util.function.Supplier<net.minecraft.client.renderer.ShaderInstance> shader) {
+	}
+
+	public static void m_157427_(java.util.function.Supplier<net.minecraft.client.renderer.ShaderInstance> shader) {
+		setShader(shader);
+	}
+
+	public static void blendFuncSeparate(com.mojang.blaze3d.platform.GlStateManager.SourceFactor srcColor, com.mojang.blaze3d.platform.GlStateManager.DestFactor dstColor,
+			com.mojang.blaze3d.platform.GlStateManager.SourceFactor srcAlpha, com.mojang.blaze3d.platform.GlStateManager.DestFactor dstAlpha) {
+	}
+
+	public static void m_69416_(com.mojang.blaze3d.platform.GlStateManager.SourceFactor srcColor, com.mojang.blaze3d.platform.GlStateManager.DestFactor dstColor,
+			com.mojang.blaze3d.platform.GlStateManager.SourceFactor srcAlpha, com.mojang.blaze3d.platform.GlStateManager.DestFactor dstAlpha) {
+		blendFuncSeparate(srcColor, dstColor, srcAlpha, dstAlpha);
 	}
 }
