@@ -7,6 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.minecraft.client.Minecraft;
 
 /** Jobs 11 and 19: the HUD overlays and the key mappings, from the start command. */
 class HudTest {
@@ -17,6 +18,7 @@ class HudTest {
 
 	@Test
 	void skillsKeyShowsAndHidesTheSkillsOverlay() {
+		Minecraft.getInstance().setScreen(null); // keys act only while no screen is open
 		boolean shown = !LoadingTest.run("overlays").contains("overlay SkillsOverlayOverlay: hidden");
 		LoadingTest.run("key show_skills_overlay");
 		String overlays = LoadingTest.run("overlays");

@@ -1,6 +1,21 @@
 package net.ralrimex.init;
 
 import net.ralrimex.world.inventory.AmberTalesGUIMenu;
+import net.ralrimex.world.inventory.NoticeBoardBlankMenu;
+import net.ralrimex.world.inventory.NoticeBoardDiggingMenu;
+import net.ralrimex.world.inventory.NoticeBoardFishingMenu;
+import net.ralrimex.world.inventory.NoticeBoardGrowingMenu;
+import net.ralrimex.world.inventory.NoticeBoardSorceryMenu;
+import net.ralrimex.world.inventory.NoticeBoardSpeechMenu;
+import net.ralrimex.world.inventory.NoticeBoardFearMenu;
+import net.ralrimex.world.inventory.NoticeBoardHumanityMenu;
+import net.ralrimex.world.inventory.NoticeBoardPlayerLevelMenu;
+import net.ralrimex.world.inventory.NoticeBoardEternalDarknessModeMenu;
+import net.ralrimex.world.inventory.NoticeBoardSuperDuperDarknessModeMenu;
+import net.ralrimex.world.inventory.NoticeBoardGUIMenu;
+import net.ralrimex.world.inventory.NoticeBoardBossKillsMenu;
+import net.ralrimex.world.inventory.NoticeBoardCatchingMenu;
+import net.ralrimex.world.inventory.NoticeBoardSlayingMenu;
 import net.ralrimex.world.inventory.MartyrTalesMenu;
 import net.ralrimex.world.inventory.MiguelAdditionalBossesMenu;
 import net.ralrimex.world.inventory.MiguelAmuletOfEternalWinterMenu;
@@ -194,6 +209,21 @@ public class EternalTalesModMenus {
 	public static final RegistryObject<MenuType<RockBlazeTalesMenu>> ROCK_BLAZE_TALES = REGISTRY.register("rock_blaze_tales", () -> IForgeMenuType.create(RockBlazeTalesMenu::new));
 	public static final RegistryObject<MenuType<AmberTalesGUIMenu>> AMBER_TALES_GUI = REGISTRY.register("amber_tales_gui", () -> IForgeMenuType.create(AmberTalesGUIMenu::new));
 	public static final RegistryObject<MenuType<MiguelBossVolcanicGolemMenu>> MIGUEL_BOSS_VOLCANIC_GOLEM = REGISTRY.register("miguel_boss_volcanic_golem", () -> IForgeMenuType.create(MiguelBossVolcanicGolemMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardBlankMenu>> NOTICE_BOARD_BLANK = REGISTRY.register("notice_board_blank", () -> IForgeMenuType.create(NoticeBoardBlankMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardDiggingMenu>> NOTICE_BOARD_DIGGING = REGISTRY.register("notice_board_digging", () -> IForgeMenuType.create(NoticeBoardDiggingMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardFishingMenu>> NOTICE_BOARD_FISHING = REGISTRY.register("notice_board_fishing", () -> IForgeMenuType.create(NoticeBoardFishingMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardGrowingMenu>> NOTICE_BOARD_GROWING = REGISTRY.register("notice_board_growing", () -> IForgeMenuType.create(NoticeBoardGrowingMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardSorceryMenu>> NOTICE_BOARD_SORCERY = REGISTRY.register("notice_board_sorcery", () -> IForgeMenuType.create(NoticeBoardSorceryMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardSpeechMenu>> NOTICE_BOARD_SPEECH = REGISTRY.register("notice_board_speech", () -> IForgeMenuType.create(NoticeBoardSpeechMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardFearMenu>> NOTICE_BOARD_FEAR = REGISTRY.register("notice_board_fear", () -> IForgeMenuType.create(NoticeBoardFearMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardHumanityMenu>> NOTICE_BOARD_HUMANITY = REGISTRY.register("notice_board_humanity", () -> IForgeMenuType.create(NoticeBoardHumanityMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardPlayerLevelMenu>> NOTICE_BOARD_PLAYER_LEVEL = REGISTRY.register("notice_board_player_level", () -> IForgeMenuType.create(NoticeBoardPlayerLevelMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardEternalDarknessModeMenu>> NOTICE_BOARD_ETERNAL_DARKNESS_MODE = REGISTRY.register("notice_board_eternal_darkness_mode", () -> IForgeMenuType.create(NoticeBoardEternalDarknessModeMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardSuperDuperDarknessModeMenu>> NOTICE_BOARD_SUPER_DUPER_DARKNESS_MODE = REGISTRY.register("notice_board_super_duper_darkness_mode", () -> IForgeMenuType.create(NoticeBoardSuperDuperDarknessModeMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardGUIMenu>> NOTICE_BOARD_GUI = REGISTRY.register("notice_board_gui", () -> IForgeMenuType.create(NoticeBoardGUIMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardBossKillsMenu>> NOTICE_BOARD_BOSS_KILLS = REGISTRY.register("notice_board_boss_kills", () -> IForgeMenuType.create(NoticeBoardBossKillsMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardCatchingMenu>> NOTICE_BOARD_CATCHING = REGISTRY.register("notice_board_catching", () -> IForgeMenuType.create(NoticeBoardCatchingMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardSlayingMenu>> NOTICE_BOARD_SLAYING = REGISTRY.register("notice_board_slaying", () -> IForgeMenuType.create(NoticeBoardSlayingMenu::new));
 
 	/**
 	 * Opens the menu for the player, at x y z, as a button's action does: the server makes the menu and the

@@ -1,6 +1,21 @@
 package net.ralrimex.init;
 
 import net.ralrimex.client.gui.AmberTalesGUIScreen;
+import net.ralrimex.client.gui.NoticeBoardBlankScreen;
+import net.ralrimex.client.gui.NoticeBoardDiggingScreen;
+import net.ralrimex.client.gui.NoticeBoardFishingScreen;
+import net.ralrimex.client.gui.NoticeBoardGrowingScreen;
+import net.ralrimex.client.gui.NoticeBoardSorceryScreen;
+import net.ralrimex.client.gui.NoticeBoardSpeechScreen;
+import net.ralrimex.client.gui.NoticeBoardFearScreen;
+import net.ralrimex.client.gui.NoticeBoardHumanityScreen;
+import net.ralrimex.client.gui.NoticeBoardPlayerLevelScreen;
+import net.ralrimex.client.gui.NoticeBoardEternalDarknessModeScreen;
+import net.ralrimex.client.gui.NoticeBoardSuperDuperDarknessModeScreen;
+import net.ralrimex.client.gui.NoticeBoardGUIScreen;
+import net.ralrimex.client.gui.NoticeBoardBossKillsScreen;
+import net.ralrimex.client.gui.NoticeBoardCatchingScreen;
+import net.ralrimex.client.gui.NoticeBoardSlayingScreen;
 import net.ralrimex.client.gui.MartyrTalesScreen;
 import net.ralrimex.client.gui.MiguelAdditionalBossesScreen;
 import net.ralrimex.client.gui.MiguelAmuletOfEternalWinterScreen;
@@ -185,6 +200,21 @@ public class EternalTalesModScreens {
 			MenuScreens.register(EternalTalesModMenus.ROCK_BLAZE_TALES.get(), RockBlazeTalesScreen::new);
 			MenuScreens.register(EternalTalesModMenus.AMBER_TALES_GUI.get(), AmberTalesGUIScreen::new);
 			MenuScreens.register(EternalTalesModMenus.MIGUEL_BOSS_VOLCANIC_GOLEM.get(), MiguelBossVolcanicGolemScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_BLANK.get(), NoticeBoardBlankScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_DIGGING.get(), NoticeBoardDiggingScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_FISHING.get(), NoticeBoardFishingScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_GROWING.get(), NoticeBoardGrowingScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_SORCERY.get(), NoticeBoardSorceryScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_SPEECH.get(), NoticeBoardSpeechScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_FEAR.get(), NoticeBoardFearScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_HUMANITY.get(), NoticeBoardHumanityScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_PLAYER_LEVEL.get(), NoticeBoardPlayerLevelScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_ETERNAL_DARKNESS_MODE.get(), NoticeBoardEternalDarknessModeScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_SUPER_DUPER_DARKNESS_MODE.get(), NoticeBoardSuperDuperDarknessModeScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_GUI.get(), NoticeBoardGUIScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_BOSS_KILLS.get(), NoticeBoardBossKillsScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_CATCHING.get(), NoticeBoardCatchingScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_SLAYING.get(), NoticeBoardSlayingScreen::new);
 		});
 	}
 }

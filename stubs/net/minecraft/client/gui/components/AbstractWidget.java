@@ -26,4 +26,12 @@ public abstract class AbstractWidget {
 	public String describe() {
 		return message.getString();
 	}
+
+	/** Nothing is drawn. */
+	public void render(com.mojang.blaze3d.vertex.PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_86412_(com.mojang.blaze3d.vertex.PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+		render(pose, mouseX, mouseY, partialTicks);
+	}
 }

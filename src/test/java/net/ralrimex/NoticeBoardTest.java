@@ -1,0 +1,26 @@
+package net.ralrimex;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+
+/** Job 8: the notice boards, opened and pressed from the start command. */
+class NoticeBoardTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Host.start();
+	}
+
+	@Test
+	void bossKillsFollowThePlayersVariableAndBackOpensTheBoard() {
+		LoadingTest.run("var set wither_kills 4");
+		String board = LoadingTest.run("open ralrimex:notice_board_boss_kills");
+		assertTrue(board.contains("label_boss_kills\n  text \"0\"\n  text \"4\"\n"), board);
+		assertTrue(LoadingTest.run("press 0").startsWith("screen NoticeBoardGUIScreen"));
+		assertTrue(LoadingTest.run("press 0").startsWith("screen NoticeBoardDiggingScreen"));
+		LoadingTest.run("close");
+	}
+}
