@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.16): a world that can be read and changed.
 package net.minecraft.world;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
@@ -12,4 +13,7 @@ public interface IWorld extends IWorldReader {
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 
 	boolean func_201670_d();
+
+	/** The block ticks scheduled in this world. */
+	ITickList<Block> func_205220_G_();
 }

@@ -22,6 +22,7 @@ public class World implements IWorld {
 	public final List<ItemStack> droppedItems = new ArrayList<>();
 	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K;
+	private final ITickList<Block> pendingBlockTicks = new ITickList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -73,5 +74,10 @@ public class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return pendingBlockTicks;
 	}
 }
