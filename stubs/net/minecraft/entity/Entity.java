@@ -35,4 +35,9 @@ public class Entity {
 	public double func_226281_cx_() {
 		return z;
 	}
+
+	/** Damages the entity; a plain entity has no health and takes none. */
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		return false;
+	}
 }
