@@ -46,4 +46,8 @@ public class Entity {
 		}
 		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
-}
+
+	/** Damages the entity; a plain entity has no health and takes none. */
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		return false;
+	}}
