@@ -14,4 +14,9 @@ public class InventoryScreen {
 		ResourceLocation type = ForgeRegistries.ENTITY_TYPES.getKey(entity.getType());
 		Minecraft.getInstance().drawn.add("model " + (type != null ? type : entity.getClass().getSimpleName()));
 	}
+
+	/** The older form, without the pose: the same preview. */
+	public static void renderEntityInInventoryRaw(int x, int y, int scale, float angleX, float angleY, LivingEntity entity) {
+		renderEntityInInventoryFollowsAngle(null, x, y, scale, angleX, angleY, entity);
+	}
 }

@@ -1,0 +1,14 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModEntities;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.Entity;
+
+public class ProvideDaredianModelProcedure {
+	/** The entity a screen shows as its model: a new DAREDIAN_MALE of EternalTalesModEntities. */
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? EternalTalesModEntities.DAREDIAN_MALE.get().create(_level) : null;
+	}
+}
