@@ -8,6 +8,7 @@ import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.init.EternalTalesModMenus;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModFeatures;
+import net.ralrimex.init.EternalTalesModBlockEntities;
 import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModBiomes;
 
@@ -40,6 +41,7 @@ public class EternalTalesMod {
 		EternalTalesModBlocks.REGISTRY.register(bus);
 		EternalTalesModBiomes.REGISTRY.register(bus);
 		EternalTalesModFeatures.REGISTRY.register(bus);
+		EternalTalesModBlockEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

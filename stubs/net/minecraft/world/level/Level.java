@@ -101,4 +101,20 @@ public class Level implements LevelAccessor {
 
 	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
 		return getHeight(type, x, z);
-	}}
+	}
+	/** The world's block entities by position. */
+	private final java.util.Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new java.util.HashMap<>();
+
+	public net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(net.minecraft.core.BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(net.minecraft.core.BlockPos pos) {
+		return getBlockEntity(pos);
+	}
+
+	public void setBlockEntity(net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+}

@@ -44,4 +44,12 @@ public class Player extends LivingEntity {
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
+
+	public net.minecraft.world.item.ItemStack getMainHandItem() {
+		return inventory.getSelected();
+	}
+
+	public net.minecraft.world.item.ItemStack m_21205_() {
+		return getMainHandItem();
+	}
 }

@@ -72,7 +72,7 @@ public class EternalTalesModBlockEntities {
 	 * The block is passed as a RegistryObject and resolved only inside the supplier. Calling
 	 * block.get() here would run before blocks are registered.
 	 */
-	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
+	private static RegistryObject<BlockEntityType<?>> register(String registryname, java.util.function.Supplier<? extends Block> block,
 			BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The type is built lazily when the register fires, by which time the block is available.
 		// Each type accepts only the single block given.

@@ -1,0 +1,14 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
+
+public class GetSunlightYesProcedure {
+	/** True when the block's "sunlight" text (its block entity's persistent data) is "yes". */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world instanceof Level _level ? _level.getBlockEntity(new BlockPos(x, y, z)) : null;
+		return blockEntity != null && blockEntity.getPersistentData().getString("sunlight").equalsIgnoreCase("yes");
+	}
+}

@@ -1,0 +1,80 @@
+package net.ralrimex.world.inventory;
+
+import net.ralrimex.init.EternalTalesModMenus;
+
+import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.core.BlockPos;
+
+import java.util.function.Supplier;
+import java.util.Map;
+import java.util.HashMap;
+
+/**
+ * Shows the slots of the nether_shrine_on block entity at the menu's x y z; with none there, its own 3 slots, handed back to the player on close.
+ */
+public class NetherShrineGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+
+	public NetherShrineGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EternalTalesModMenus.NETHER_SHRINE_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level;
+		this.internal = new ItemStackHandler(3);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+		if (pos != null) {
+			BlockEntity ent = this.world.getBlockEntity(pos);
+			if (ent != null) {
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			}
+		}
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 79, 35) {
+		}));
+		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 43, 44) {
+		}));
+		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 115, 26) {
+		}));
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		if (!bound) {
+			for (int j = 0; j < internal.getSlots(); ++j) {
+				ItemStack stack = internal.getStackInSlot(j);
+				if (!stack.isEmpty())
+					playerIn.getInventory().add(stack);
+			}
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
