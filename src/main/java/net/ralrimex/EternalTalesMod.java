@@ -9,6 +9,7 @@ import net.ralrimex.init.EternalTalesModMenus;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModFeatures;
 import net.ralrimex.init.EternalTalesModBlockEntities;
+import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModBiomes;
 
@@ -39,6 +40,7 @@ public class EternalTalesMod {
 		EternalTalesModMenus.REGISTRY.register(bus);
 		EternalTalesModEntities.REGISTRY.register(bus);
 		EternalTalesModBlocks.REGISTRY.register(bus);
+		EternalTalesModItems.REGISTRY.register(bus);
 		EternalTalesModBiomes.REGISTRY.register(bus);
 		EternalTalesModFeatures.REGISTRY.register(bus);
 		EternalTalesModBlockEntities.REGISTRY.register(bus);
