@@ -10,6 +10,7 @@ import net.ralrimex.init.EternalTalesModParticleTypes;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.init.EternalTalesModMenus;
 import net.ralrimex.init.EternalTalesModFeatures;
+import net.ralrimex.init.EternalTalesModBlockEntities;
 import net.ralrimex.init.EternalTalesModBiomes;
 
 import net.neoforged.bus.api.IEventBus;
@@ -39,10 +40,11 @@ public class EternalTalesMod {
 		EternalTalesModMenus.REGISTRY.register(bus);
 		EternalTalesModEntities.REGISTRY.register(bus);
 		EternalTalesModBlocks.REGISTRY.register(bus);
+		EternalTalesModItems.REGISTRY.register(bus);
 		EternalTalesModBiomes.REGISTRY.register(bus);
 		EternalTalesModFeatures.REGISTRY.register(bus);
 		bus.register(new EternalTalesModElements());
-		EternalTalesModItems.REGISTRY.register(bus);
+		EternalTalesModBlockEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

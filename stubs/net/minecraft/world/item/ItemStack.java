@@ -66,4 +66,16 @@ public final class ItemStack {
 	public boolean isEdible() {
 		return getItem().isEdible();
 	}
+	private net.minecraft.nbt.CompoundTag tag;
+
+	/** The stack's own tag, made on first use. */
+	public net.minecraft.nbt.CompoundTag getOrCreateTag() {
+		if (tag == null)
+			tag = new net.minecraft.nbt.CompoundTag();
+		return tag;
+	}
+
+	public net.minecraft.nbt.CompoundTag m_41784_() {
+		return getOrCreateTag();
+	}
 }

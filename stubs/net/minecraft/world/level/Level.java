@@ -125,4 +125,18 @@ public class Level implements LevelAccessor {
 		}
 		return light;
 	}
-}
+	/** The world's block entities by position. */
+	private final java.util.Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new java.util.HashMap<>();
+
+	public net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(net.minecraft.core.BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(net.minecraft.core.BlockPos pos) {
+		return getBlockEntity(pos);
+	}
+
+	public void setBlockEntity(net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}}

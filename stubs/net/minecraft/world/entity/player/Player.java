@@ -99,4 +99,8 @@ public class Player extends LivingEntity {
 		if (abilities.instabuild)
 			return stack;
 		return super.eat(level, stack);
+	}
+
+	public net.minecraft.world.item.ItemStack m_21205_() {
+		return getMainHandItem();
 	}}
