@@ -97,6 +97,7 @@ public class Host {
 		MinecraftForge.EVENT_BUS.fire(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
+		level.addFreshEntity(player);
 		SimpleChannel.sender = player;
 		ACTIONS.put("registries", (args, out) -> printRegistries(out));
 		for (Class<?> type : hostClasses())

@@ -70,4 +70,8 @@ public class BlockPos {
 	public int m_123343_() {
 		return getZ();
 	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return containing(x, y, z);
+	}
 }

@@ -75,4 +75,13 @@ public class Registry<T> {
 	public Map<ResourceKey<T>, T> entries() {
 		return Collections.unmodifiableMap(entries);
 	}
+
+	public Holder<T> getHolderOrThrow(ResourceKey<T> name) {
+		T value = getOrThrow(name);
+		return () -> value;
+	}
+
+	public Holder<T> m_246971_(ResourceKey<T> name) {
+		return getHolderOrThrow(name);
+	}
 }

@@ -61,4 +61,14 @@ public class MinecraftServer {
 	public WorldData m_129910_() {
 		return getWorldData();
 	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
 }

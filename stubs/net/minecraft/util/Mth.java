@@ -12,4 +12,12 @@ public class Mth {
 	public static int m_14072_(Random random, int min, int max) {
 		return randomBetweenInclusive(random, min, max);
 	}
+
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return nextInt(random, min, max);
+	}
 }

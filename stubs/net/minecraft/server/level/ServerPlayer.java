@@ -24,4 +24,19 @@ public class ServerPlayer extends Player {
 		if (net.minecraft.client.Minecraft.getInstance().f_91080_ instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>)
 			net.minecraft.client.Minecraft.getInstance().setScreen(null);
 	}
+
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = connection;
+	/** The player's server: the host's one. */
+	public final net.minecraft.server.MinecraftServer server = host.Host.server;
+	public final net.minecraft.server.MinecraftServer f_8924_ = server;
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return getAdvancements();
+	}
 }

@@ -40,4 +40,24 @@ public class DamageSource {
 	public String getMsgId() {
 		return msgId;
 	}
+
+	private net.minecraft.world.entity.Entity causingEntity;
+
+	public DamageSource(net.minecraft.core.Holder<DamageType> type, net.minecraft.world.entity.Entity entity) {
+		this(type.value().msgId(), entity);
+		this.causingEntity = entity;
+	}
+
+	public DamageSource(net.minecraft.core.Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	/** The entity to blame: the one that caused the damage, else the direct one. */
+	public net.minecraft.world.entity.Entity getEntity() {
+		return causingEntity != null ? causingEntity : directEntity;
+	}
+
+	public net.minecraft.world.entity.Entity m_7639_() {
+		return getEntity();
+	}
 }

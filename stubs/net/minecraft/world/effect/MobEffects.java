@@ -11,4 +11,6 @@ public class MobEffects {
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);
 		return effect;
 	}
+	public static final MobEffect MOVEMENT_SPEED = register("speed", new MobEffect(MobEffectCategory.BENEFICIAL, 8171462));
+	public static final MobEffect f_19596_ = MOVEMENT_SPEED;
 }

@@ -145,4 +145,119 @@ public class Entity {
 
 	public boolean isRemoved() {
 		return removed;
-	}}
+	}
+
+	private float yRot;
+	private float xRot;
+	private int remainingFireTicks;
+	protected final net.minecraft.network.syncher.SynchedEntityData entityData = new net.minecraft.network.syncher.SynchedEntityData(this);
+	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = entityData;
+	private boolean dataDefined;
+
+	public EntityType<?> m_6095_() {
+		return getType();
+	}
+
+	public Level m_9236_() {
+		return level();
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float m_146908_() {
+		return getYRot();
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public float m_146909_() {
+		return getXRot();
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		moveTo(x, y, z, yRot, xRot);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		teleportTo(x, y, z);
+	}
+
+	public net.minecraft.core.BlockPos blockPosition() {
+		return new net.minecraft.core.BlockPos(x, y, z);
+	}
+
+	public net.minecraft.core.BlockPos m_142538_() {
+		return blockPosition();
+	}
+
+	public double distanceToSqr(net.minecraft.world.phys.Vec3 to) {
+		return to.distanceToSqr(x, y, z);
+	}
+
+	public double m_20238_(net.minecraft.world.phys.Vec3 to) {
+		return distanceToSqr(to);
+	}
+
+	/** Sets the entity alight for the seconds given, unless it already burns longer. */
+	public void setSecondsOnFire(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void m_20254_(int seconds) {
+		setSecondsOnFire(seconds);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	/** The entity's synced data, defined the first time it is asked for (the host does so in the constructor). */
+	public net.minecraft.network.syncher.SynchedEntityData getEntityData() {
+		if (!dataDefined) {
+			dataDefined = true;
+			defineSynchedData();
+		}
+		return entityData;
+	}
+
+	public net.minecraft.network.syncher.SynchedEntityData m_20088_() {
+		return getEntityData();
+	}
+
+	protected void defineSynchedData() {
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	/** One game tick of the entity. */
+	public void tick() {
+		baseTick();
+	}
+
+	public void m_8119_() {
+		tick();
+	}
+
+	public void baseTick() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+}

@@ -57,6 +57,8 @@ public class EntityType<T extends Entity> {
 			return new ResourceLocation("player");
 		if (this == ARROW)
 			return new ResourceLocation("arrow");
+		if (HOST_TYPES.containsKey(this))
+			return HOST_TYPES.get(this);
 		return ForgeRegistries.ENTITY_TYPES.getKey(this);
 	}
 
@@ -84,5 +86,22 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return create(level);
+	}
+
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F);
+	public static final EntityType<net.minecraft.world.entity.monster.WitherSkeleton> WITHER_SKELETON = new EntityType<>(net.minecraft.world.entity.monster.WitherSkeleton::new, MobCategory.MONSTER, 0.7F, 2.4F);
+	public static final EntityType<net.minecraft.world.entity.monster.WitherSkeleton> f_20497_ = WITHER_SKELETON;
+	public static final EntityType<net.minecraft.world.entity.monster.Blaze> BLAZE = new EntityType<>(net.minecraft.world.entity.monster.Blaze::new, MobCategory.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<net.minecraft.world.entity.monster.Blaze> f_20551_ = BLAZE;
+	/** The host's own types, by id (they are not in the stand-in's registry). */
+	private static final java.util.Map<EntityType<?>, ResourceLocation> HOST_TYPES = java.util.Map.of(ITEM, new ResourceLocation("item"), WITHER_SKELETON, new ResourceLocation("wither_skeleton"), BLAZE, new ResourceLocation("blaze"));
+
+	/** Whether the type is in the tag; the stand-in has no tag files, so tags are filled by hand. */
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return tag.contains(this);
+	}
+
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return is(tag);
 	}
 }

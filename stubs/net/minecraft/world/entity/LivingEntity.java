@@ -170,6 +170,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** One game tick of a living entity: its effects tick, and those that run out leave it. */
 	public void tick() {
+		super.tick();
 		tickEffects();
 	}
 

@@ -75,4 +75,20 @@ public abstract class Mob extends LivingEntity {
 
 	protected void m_8024_() {
 	}
+
+	private MobSpawnType spawnType;
+
+	/** The host readies a mob that comes into the world: it remembers why it came. */
+	public Object finalizeSpawn(net.minecraft.world.level.LevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, Object spawnData, Object dataTag) {
+		spawnType = reason;
+		return spawnData;
+	}
+
+	public Object m_6518_(net.minecraft.world.level.LevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, Object spawnData, Object dataTag) {
+		return finalizeSpawn(level, difficulty, reason, spawnData, dataTag);
+	}
+
+	public MobSpawnType getSpawnType() {
+		return spawnType;
+	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.world.item;
 
 public class Item {
+	/** The block items by their block. */
+	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 }

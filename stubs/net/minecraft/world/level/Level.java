@@ -101,4 +101,98 @@ public class Level implements LevelAccessor {
 
 	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
 		return getHeight(type, x, z);
-	}}
+	}
+
+	public boolean m_5776_() {
+		return isClientSide();
+	}
+
+	/** The entities of the class whose position is in the box and that pass the filter. */
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : getEntities())
+			if (type.isInstance(entity) && box.contains(entity.getX(), entity.getY(), entity.getZ()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, box, filter);
+	}
+
+	/** Whether nothing but air is above the position. */
+	public boolean canSeeSky(net.minecraft.core.BlockPos pos) {
+		for (int y = pos.getY() + 1; y < getMaxBuildHeight(); y++)
+			if (!getBlockState(new net.minecraft.core.BlockPos(pos.getX(), y, pos.getZ())).isAir())
+				return false;
+		return true;
+	}
+
+	public boolean m_46861_(net.minecraft.core.BlockPos pos) {
+		return canSeeSky(pos);
+	}
+
+	/** The light level at the position: the stand-in has daylight under open sky and no other light. */
+	public int getMaxLocalRawBrightness(net.minecraft.core.BlockPos pos) {
+		return canSeeSky(pos) ? 15 : 0;
+	}
+
+	public int m_46803_(net.minecraft.core.BlockPos pos) {
+		return getMaxLocalRawBrightness(pos);
+	}
+
+	private net.minecraft.core.RegistryAccess registryAccess;
+
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		if (registryAccess == null) {
+			registryAccess = new net.minecraft.core.RegistryAccess();
+			registryAccess.add(net.minecraft.world.damagesource.DamageTypes.registry());
+		}
+		return registryAccess;
+	}
+
+	public net.minecraft.core.RegistryAccess m_9598_() {
+		return registryAccess();
+	}
+
+	private final java.util.Random random = new java.util.Random();
+
+	public java.util.Random getRandom() {
+		return random;
+	}
+
+	public java.util.Random m_5822_() {
+		return getRandom();
+	}
+
+	public net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance(1.5F);
+	}
+
+	public net.minecraft.world.DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos) {
+		return getCurrentDifficultyAt(pos);
+	}
+
+	/** The explosions set off in this world, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	/** Sets off an explosion: entities within twice its radius take damage by nearness; with NONE, blocks
+	 * are left as they are (the stand-in breaks none in any case). */
+	public Explosion explode(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(x, y, z, radius, interaction);
+		explosions.add(explosion);
+		double reach = radius * 2.0;
+		for (Entity entity : new ArrayList<>(getEntities())) {
+			double distance = Math.sqrt(new net.minecraft.world.phys.Vec3(x, y, z).distanceToSqr(entity.getX(), entity.getY(), entity.getZ())) / reach;
+			if (entity != source && distance <= 1.0) {
+				double impact = 1.0 - distance;
+				entity.hurt(new net.minecraft.world.damagesource.DamageSource("explosion"), (float) ((int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0)));
+			}
+		}
+		return explosion;
+	}
+
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		return explode(source, x, y, z, radius, interaction);
+	}
+}

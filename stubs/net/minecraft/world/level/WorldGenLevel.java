@@ -36,4 +36,36 @@ public interface WorldGenLevel extends LevelAccessor {
 	default int m_141937_() {
 		return getMinBuildHeight();
 	}
+
+	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		return getLevel().m_6443_(type, box, filter);
+	}
+
+	default boolean m_7967_(net.minecraft.world.entity.Entity entity) {
+		return getLevel().m_7967_(entity);
+	}
+
+	default boolean m_46861_(BlockPos pos) {
+		return getLevel().m_46861_(pos);
+	}
+
+	default int m_46803_(BlockPos pos) {
+		return getLevel().m_46803_(pos);
+	}
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return getLevel().m_9598_();
+	}
+
+	default java.util.Random m_5822_() {
+		return getLevel().m_5822_();
+	}
+
+	default net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
+		return getLevel().m_6436_(pos);
+	}
+
+	default boolean m_5776_() {
+		return false;
+	}
 }

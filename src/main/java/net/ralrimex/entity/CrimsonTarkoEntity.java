@@ -1,5 +1,6 @@
 package net.ralrimex.entity;
 
+import net.ralrimex.procedures.CrimsonTarkoOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,5 +14,11 @@ public class CrimsonTarkoEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		CrimsonTarkoOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 }

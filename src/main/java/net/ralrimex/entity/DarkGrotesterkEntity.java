@@ -1,5 +1,8 @@
 package net.ralrimex.entity;
 
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,5 +16,13 @@ public class DarkGrotesterkEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
+	}
+
+	public static final EntityDataAccessor<String> DATA_attack = SynchedEntityData.defineId(DarkGrotesterkEntity.class, EntityDataSerializers.STRING);
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(DATA_attack, "");
 	}
 }

@@ -1,5 +1,7 @@
 package net.ralrimex.entity;
 
+import net.ralrimex.procedures.WilliamEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,5 +15,11 @@ public class WilliamEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		WilliamEntityIsHurtProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		return super.hurt(source, amount);
 	}
 }

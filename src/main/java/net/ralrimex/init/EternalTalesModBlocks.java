@@ -25,4 +25,14 @@ public class EternalTalesModBlocks {
 	public static final RegistryObject<Block> ANCIENT_VOLCANITE = REGISTRY.register("ancient_volcanite", () -> new Block());
 	public static final RegistryObject<Block> MUCUNFECTIO_SAND = REGISTRY.register("mucunfectio_sand", () -> new Block());
 	public static final RegistryObject<Block> MUCUNFECTIO_STONE = REGISTRY.register("mucunfectio_stone", () -> new Block());
+	public static final RegistryObject<Block> ADVENTURER_MUCUNFECTIO_CRAB_BANNER = REGISTRY.register("adventurer_mucunfectio_crab_banner", () -> new Block());
+	public static final RegistryObject<Block> HERO_MUCUNFECTIO_CRAB_BANNER = REGISTRY.register("hero_mucunfectio_crab_banner", () -> new Block());
+	public static final RegistryObject<Block> ADVENTURER_DREADFUL_BANNER = REGISTRY.register("adventurer_dreadful_banner", () -> new Block());
+	public static final RegistryObject<Block> HEROIC_DREADFUL_BANNER = REGISTRY.register("heroic_dreadful_banner", () -> new Block());
+	public static final RegistryObject<Block> ADVENTURER_EKATEBRINA_TIER_III_BANNER = REGISTRY.register("adventurer_ekatebrina_tier_iii_banner", () -> new Block());
+	public static final RegistryObject<Block> HERO_EKATEBRINA_TIER_III_BANNER = REGISTRY.register("hero_ekatebrina_tier_iii_banner", () -> new Block());
+	public static final RegistryObject<Block> COMETS_SAND = REGISTRY.register("comets_sand", () -> new Block());
+	public static final RegistryObject<Block> EDEN_SAND = REGISTRY.register("eden_sand", () -> new Block());
+	public static final RegistryObject<Block> HARDENED_BLOOD = REGISTRY.register("hardened_blood", () -> new Block());
+	public static final RegistryObject<Block> DRIED_BLOOD = REGISTRY.register("dried_blood", () -> new Block());
 }

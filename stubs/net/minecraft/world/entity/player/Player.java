@@ -44,4 +44,15 @@ public class Player extends LivingEntity {
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
+
+	/** The messages shown to the player above the hotbar or in the chat, in order. */
+	public final java.util.List<String> messages = new java.util.ArrayList<>();
+
+	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean actionBar) {
+		messages.add(message.getString());
+	}
+
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
+		displayClientMessage(message, actionBar);
+	}
 }

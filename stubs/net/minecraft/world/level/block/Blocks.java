@@ -9,4 +9,18 @@ public class Blocks {
 		net.minecraftforge.registries.ForgeRegistries.BLOCKS.register(new net.minecraft.resources.ResourceLocation(name), block);
 		return block;
 	}
+	public static final Block f_50016_ = AIR;
+	public static final Block f_50069_ = STONE;
+	public static final Block GRASS_BLOCK = register("grass_block", new Block());
+	public static final Block f_50440_ = GRASS_BLOCK;
+	public static final Block DIRT = register("dirt", new Block());
+	public static final Block f_50493_ = DIRT;
+	public static final Block WATER = register("water", new Block());
+	public static final Block f_49990_ = WATER;
+	public static final Block LAVA = register("lava", new Block());
+	public static final Block f_49991_ = LAVA;
+	public static final Block SAND = register("sand", new Block());
+	public static final Block f_49992_ = SAND;
+	public static final Block RED_SAND = register("red_sand", new Block());
+	public static final Block f_49993_ = RED_SAND;
 }

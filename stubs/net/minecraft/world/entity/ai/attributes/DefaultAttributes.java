@@ -31,4 +31,9 @@ public class DefaultAttributes {
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
 		SUPPLIERS.put(type, supplier);
 	}
+
+	static {
+		SUPPLIERS.put(EntityType.WITHER_SKELETON, net.minecraft.world.entity.Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE).add(Attributes.MOVEMENT_SPEED, 0.25).build());
+		SUPPLIERS.put(EntityType.BLAZE, net.minecraft.world.entity.Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE, 6).add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.FOLLOW_RANGE, 48).build());
+	}
 }
