@@ -35,4 +35,12 @@ public class EternalTalesModBlocks {
 	public static final RegistryObject<Block> EDEN_SAND = REGISTRY.register("eden_sand", () -> new Block());
 	public static final RegistryObject<Block> HARDENED_BLOOD = REGISTRY.register("hardened_blood", () -> new Block());
 	public static final RegistryObject<Block> DRIED_BLOOD = REGISTRY.register("dried_blood", () -> new Block());
+	public static final RegistryObject<Block> BLEEDING_SPROUTS = REGISTRY.register("bleeding_sprouts", () -> new Block());
+	public static final RegistryObject<Block> BLOODY_THORNS = REGISTRY.register("bloody_thorns", () -> new Block());
+	public static final RegistryObject<Block> NETHER_COLD_MOSS_PLANT = REGISTRY.register("nether_cold_moss_plant", () -> new Block());
+	public static final RegistryObject<Block> NETHER_FIRE_MOSS_PLANT = REGISTRY.register("nether_fire_moss_plant", () -> new Block());
+	public static final RegistryObject<Block> NETHER_HELL_MOSS_PLANT = REGISTRY.register("nether_hell_moss_plant", () -> new Block());
+	public static final RegistryObject<Block> NETHER_PINK_MOSS_PLANT = REGISTRY.register("nether_pink_moss_plant", () -> new Block());
+	public static final RegistryObject<Block> COBALTORE = REGISTRY.register("cobaltore", () -> new Block());
+	public static final RegistryObject<Block> SLUSH = REGISTRY.register("slush", () -> new Block());
 }

@@ -5,7 +5,16 @@ import net.ralrimex.world.features.HaciruTempleFeature;
 import net.ralrimex.world.features.HirotsTempleFeature;
 import net.ralrimex.world.features.IkkorhTempleFeature;
 import net.ralrimex.world.features.InfectedDungeon2Feature;
+import net.ralrimex.world.features.HgfhFeature;
 import net.ralrimex.world.features.ores.AmberOreFeature;
+import net.ralrimex.world.features.ores.CobaltOreFeature;
+import net.ralrimex.world.features.ores.SlushFeature;
+import net.ralrimex.world.features.plants.BleedingSproutsFeature;
+import net.ralrimex.world.features.plants.BloodyThornsFeature;
+import net.ralrimex.world.features.plants.NetherColdMossPlantFeature;
+import net.ralrimex.world.features.plants.NetherFireMossPlantFeature;
+import net.ralrimex.world.features.plants.NetherHellMossPlantFeature;
+import net.ralrimex.world.features.plants.NetherPinkMossPlantFeature;
 import net.ralrimex.world.features.ores.FobastoneOreFeature;
 import net.ralrimex.world.features.ores.FotiumOreFeature;
 import net.ralrimex.world.features.ores.MarbleFeature;
@@ -49,6 +58,15 @@ public class EternalTalesModFeatures {
 	public static final RegistryObject<Feature<?>> HIROTS_TEMPLE = register("hirots_temple", HirotsTempleFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, HirotsTempleFeature.GENERATE_BIOMES, HirotsTempleFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> IKKORH_TEMPLE = register("ikkorh_temple", IkkorhTempleFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, IkkorhTempleFeature.GENERATE_BIOMES, IkkorhTempleFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> INFECTED_DUNGEON_2 = register("infected_dungeon_2", InfectedDungeon2Feature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, InfectedDungeon2Feature.GENERATE_BIOMES, InfectedDungeon2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> COBALTORE = register("cobaltore", CobaltOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CobaltOreFeature.GENERATE_BIOMES, CobaltOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SLUSH = register("slush", SlushFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SlushFeature.GENERATE_BIOMES, SlushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> HGFH = REGISTRY.register("hgfh", HgfhFeature::new);
+	public static final RegistryObject<Feature<?>> BLEEDING_SPROUTS = register("bleeding_sprouts", BleedingSproutsFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> BleedingSproutsFeature.PLACED_FEATURE));
+	public static final RegistryObject<Feature<?>> BLOODY_THORNS = register("bloody_thorns", BloodyThornsFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> BloodyThornsFeature.PLACED_FEATURE));
+	public static final RegistryObject<Feature<?>> NETHER_COLD_MOSS_PLANT = register("nether_cold_moss_plant", NetherColdMossPlantFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> NetherColdMossPlantFeature.PLACED_FEATURE));
+	public static final RegistryObject<Feature<?>> NETHER_FIRE_MOSS_PLANT = register("nether_fire_moss_plant", NetherFireMossPlantFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> NetherFireMossPlantFeature.PLACED_FEATURE));
+	public static final RegistryObject<Feature<?>> NETHER_HELL_MOSS_PLANT = register("nether_hell_moss_plant", NetherHellMossPlantFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> NetherHellMossPlantFeature.PLACED_FEATURE));
+	public static final RegistryObject<Feature<?>> NETHER_PINK_MOSS_PLANT = register("nether_pink_moss_plant", NetherPinkMossPlantFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> NetherPinkMossPlantFeature.PLACED_FEATURE));
 
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);

@@ -19,4 +19,15 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		return register(id, feature, config);
 	}
+
+	/** A patch of tries spread 7 across and 3 up or down, each placing the feature where there is air
+	 * (the blocks it may stand on are not checked by the stand-in). */
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration simplePatchConfiguration(F feature, FC config, java.util.List<net.minecraft.world.level.block.Block> allowedOn, int tries) {
+		return new net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration(tries, 7, 3,
+				net.minecraft.data.worldgen.placement.PlacementUtils.filtered(feature, config, net.minecraft.world.level.levelgen.placement.BlockPredicateFilter.onlyInAir()));
+	}
+
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration m_206480_(F feature, FC config, java.util.List<net.minecraft.world.level.block.Block> allowedOn, int tries) {
+		return simplePatchConfiguration(feature, config, allowedOn, tries);
+	}
 }

@@ -21,4 +21,12 @@ public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return register(id, feature, placement);
 	}
+
+	public static final PlacementModifier HEIGHTMAP = net.minecraft.world.level.levelgen.placement.HeightmapPlacement.onHeightmap(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING);
+	public static final PlacementModifier f_195356_ = HEIGHTMAP;
+
+	/** A placed feature of its own (not registered) that goes only where its filter allows. */
+	public static <FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration, F extends net.minecraft.world.level.levelgen.feature.Feature<FC>> Holder<PlacedFeature> filtered(F feature, FC config, PlacementModifier filter) {
+		return new Holder.Direct<>(new PlacedFeature(new Holder.Direct<>(new ConfiguredFeature<>(feature, config)), List.of(filter)));
+	}
 }

@@ -20,4 +20,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<FC> context) {
 		return place(context);
 	}
+
+	public static final Feature<net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration> SIMPLE_BLOCK = new SimpleBlockFeature(net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration.CODEC);
+	public static final Feature<net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration> f_65741_ = SIMPLE_BLOCK;
 }

@@ -1,0 +1,11 @@
+package net.ralrimex.procedures;
+
+/**
+ * The further condition on where the nether fire moss patch may generate, given the height of its
+ * origin. No condition beyond the feature's own is known, so every height passes.
+ */
+public class NetherFireMossPlantAdditionalGenerationConditionProcedure {
+	public static boolean execute(double y) {
+		return true;
+	}
+}

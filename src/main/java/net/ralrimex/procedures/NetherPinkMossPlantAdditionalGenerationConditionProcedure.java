@@ -1,0 +1,11 @@
+package net.ralrimex.procedures;
+
+/**
+ * The further condition on where the nether pink moss patch may generate, given the height of its
+ * origin. No condition beyond the feature's own is known, so every height passes.
+ */
+public class NetherPinkMossPlantAdditionalGenerationConditionProcedure {
+	public static boolean execute(double y) {
+		return true;
+	}
+}
