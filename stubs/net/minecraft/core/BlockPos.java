@@ -73,4 +73,8 @@ public class BlockPos {
 
 	public BlockPos relative(Direction direction) {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return containing(x, y, z);
 	}}

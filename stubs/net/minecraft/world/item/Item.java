@@ -227,5 +227,4 @@ public class Item implements ItemLike {
 
 	public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> m_7167_(net.minecraft.world.entity.EquipmentSlot slot) {
 		return com.google.common.collect.ImmutableMultimap.of();
-	}
-}
+	}}

@@ -78,4 +78,8 @@ public final class ItemStack {
 	public net.minecraft.nbt.CompoundTag m_41784_() {
 		return getOrCreateTag();
 	}
+
+	public net.minecraft.world.item.Item m_41720_() {
+		return getItem();
+	}
 }

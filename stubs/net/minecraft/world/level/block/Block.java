@@ -32,5 +32,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String toString() {
 		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this);
 		return key != null ? key.toString() : getClass().getSimpleName();
-	}
-}
+	}}
