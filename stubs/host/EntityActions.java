@@ -40,6 +40,9 @@ public class EntityActions implements Actions {
 			EntityRenderers.getProviders().keySet().forEach(type -> renderer(out, type));
 			out.println("model layers (" + EntityModelSet.LAYERS.size() + ")");
 			EntityModelSet.LAYERS.keySet().forEach(layer -> out.println("  " + layer));
+			var curios = top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderers();
+			out.println("curio renderers (" + curios.size() + ")");
+			curios.forEach((item, renderer) -> out.println("  " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item) + " " + renderer.get().getClass().getSimpleName()));
 		});
 	}
 

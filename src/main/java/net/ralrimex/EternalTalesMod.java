@@ -12,6 +12,8 @@ import net.ralrimex.init.EternalTalesModMenus;
 import net.ralrimex.init.EternalTalesModFeatures;
 import net.ralrimex.init.EternalTalesModBlockEntities;
 import net.ralrimex.init.EternalTalesModBiomes;
+import net.ralrimex.init.EternalTalesModCurioItems;
+import net.ralrimex.init.EternalTalesModCuriosRenderers;
 
 import net.neoforged.bus.api.IEventBus;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -41,10 +43,12 @@ public class EternalTalesMod {
 		EternalTalesModEntities.REGISTRY.register(bus);
 		EternalTalesModBlocks.REGISTRY.register(bus);
 		EternalTalesModItems.REGISTRY.register(bus);
+		EternalTalesModCurioItems.REGISTRY.register(bus);
 		EternalTalesModBiomes.REGISTRY.register(bus);
 		EternalTalesModFeatures.REGISTRY.register(bus);
 		bus.register(new EternalTalesModElements());
 		EternalTalesModBlockEntities.REGISTRY.register(bus);
+		bus.addListener(net.neoforged.fml.event.lifecycle.FMLClientSetupEvent.class, EternalTalesModCuriosRenderers::registerRenderers);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

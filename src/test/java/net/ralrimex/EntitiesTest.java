@@ -21,6 +21,7 @@ class EntitiesTest {
 		assertTrue(printed.contains("WilliamRenderer, model Modelwilliam, layers ralrimex:modelwilliam#main"), printed);
 		printed = run("renderers");
 		assertTrue(printed.contains("renderers (503)") && printed.contains("model layers (265)") && !printed.contains("failed"), printed);
+		assertTrue(printed.contains("curio renderers (91)") && printed.contains("ralrimex:calamity_ring CalamityRingBaubleRenderer"), printed);
 	}
 
 	@Test

@@ -1630,7 +1630,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * gameplay.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public class EternalTalesModItems {
+public class EternalTalesModItems extends EternalTalesModCurioItems {
 	/**
 	 * Declared first because static fields are initialised top to bottom: every field below calls
 	 * into REGISTRY while the class loads, and if it were declared further down it would still be
