@@ -23,4 +23,15 @@ class NoticeBoardTest {
 		assertTrue(LoadingTest.run("press 0").startsWith("screen NoticeBoardDiggingScreen"));
 		LoadingTest.run("close");
 	}
+
+	@Test
+	void aQuestPageShowsTheStageOfThePlayersVariableAndItsNextPageOpensOnlyThen() {
+		LoadingTest.run("var set amber_quest_stage 5");
+		String page = LoadingTest.run("open ralrimex:notice_board_amber_quest_1");
+		assertTrue(page.contains("label_in_labyrinth_i_found_a_model_of") && !page.contains("label_a_note_from_nightingale_material"), page);
+		assertTrue(LoadingTest.run("press 1").startsWith("screen NoticeBoardAmberQuest1Screen"));
+		LoadingTest.run("var set amber_quest_stage 7");
+		assertTrue(LoadingTest.run("press 1").startsWith("screen NoticeBoardAmberQuest2Screen"));
+		LoadingTest.run("close");
+	}
 }

@@ -174,6 +174,20 @@ import net.ralrimex.world.inventory.SunfurryScoutStartMenu;
 import net.ralrimex.world.inventory.Aeter1Menu;
 import net.ralrimex.world.inventory.AeterGiveMeStarterKitMenu;
 import net.ralrimex.world.inventory.AeterNew1Menu;
+import net.ralrimex.world.inventory.NoticeBoardAmberQuest1Menu;
+import net.ralrimex.world.inventory.NoticeBoardAmberQuest2Menu;
+import net.ralrimex.world.inventory.NoticeBoardCometsQuestMenu;
+import net.ralrimex.world.inventory.NoticeBoardCometsQuest2Menu;
+import net.ralrimex.world.inventory.NoticeBoardEdenQuestMenu;
+import net.ralrimex.world.inventory.NoticeBoardEdenQuest2Menu;
+import net.ralrimex.world.inventory.NoticeBoardEdenQuest3Menu;
+import net.ralrimex.world.inventory.NoticeBoardEndQuestMenu;
+import net.ralrimex.world.inventory.NoticeBoardKarvatQuestMenu;
+import net.ralrimex.world.inventory.NoticeBoardNetherMenu;
+import net.ralrimex.world.inventory.NoticeBoardOverworldQuestMenu;
+import net.ralrimex.world.inventory.NoticeBoardPurgatoriumQuestMenu;
+import net.ralrimex.world.inventory.NoticeBoardRayanaQuestMenu;
+import net.ralrimex.world.inventory.NoticeBoardVolcanechQuestMenu;
 import net.ralrimex.EternalTalesMod;
 
 import net.minecraftforge.registries.RegistryObject;
@@ -371,6 +385,21 @@ public class EternalTalesModMenus {
 	public static final RegistryObject<MenuType<Aeter1Menu>> AETER_1 = REGISTRY.register("aeter_1", () -> IForgeMenuType.create(Aeter1Menu::new));
 	public static final RegistryObject<MenuType<AeterGiveMeStarterKitMenu>> AETER_GIVE_ME_STARTER_KIT = REGISTRY.register("aeter_give_me_starter_kit", () -> IForgeMenuType.create(AeterGiveMeStarterKitMenu::new));
 	public static final RegistryObject<MenuType<AeterNew1Menu>> AETER_NEW_1 = REGISTRY.register("aeter_new_1", () -> IForgeMenuType.create(AeterNew1Menu::new));
+	public static final RegistryObject<MenuType<NoticeBoardAmberQuest1Menu>> NOTICE_BOARD_AMBER_QUEST_1 = REGISTRY.register("notice_board_amber_quest_1", () -> IForgeMenuType.create(NoticeBoardAmberQuest1Menu::new));
+	public static final RegistryObject<MenuType<NoticeBoardAmberQuest2Menu>> NOTICE_BOARD_AMBER_QUEST_2 = REGISTRY.register("notice_board_amber_quest_2", () -> IForgeMenuType.create(NoticeBoardAmberQuest2Menu::new));
+	public static final RegistryObject<MenuType<NoticeBoardCometsQuestMenu>> NOTICE_BOARD_COMETS_QUEST = REGISTRY.register("notice_board_comets_quest", () -> IForgeMenuType.create(NoticeBoardCometsQuestMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardCometsQuest2Menu>> NOTICE_BOARD_COMETS_QUEST_2 = REGISTRY.register("notice_board_comets_quest_2", () -> IForgeMenuType.create(NoticeBoardCometsQuest2Menu::new));
+	public static final RegistryObject<MenuType<NoticeBoardEdenQuestMenu>> NOTICE_BOARD_EDEN_QUEST = REGISTRY.register("notice_board_eden_quest", () -> IForgeMenuType.create(NoticeBoardEdenQuestMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardEdenQuest2Menu>> NOTICE_BOARD_EDEN_QUEST_2 = REGISTRY.register("notice_board_eden_quest_2", () -> IForgeMenuType.create(NoticeBoardEdenQuest2Menu::new));
+	public static final RegistryObject<MenuType<NoticeBoardEdenQuest3Menu>> NOTICE_BOARD_EDEN_QUEST_3 = REGISTRY.register("notice_board_eden_quest_3", () -> IForgeMenuType.create(NoticeBoardEdenQuest3Menu::new));
+	public static final RegistryObject<MenuType<NoticeBoardEndQuestMenu>> NOTICE_BOARD_END_QUEST = REGISTRY.register("notice_board_end_quest", () -> IForgeMenuType.create(NoticeBoardEndQuestMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardKarvatQuestMenu>> NOTICE_BOARD_KARVAT_QUEST = REGISTRY.register("notice_board_karvat_quest", () -> IForgeMenuType.create(NoticeBoardKarvatQuestMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardNetherMenu>> NOTICE_BOARD_NETHER = REGISTRY.register("notice_board_nether", () -> IForgeMenuType.create(NoticeBoardNetherMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardOverworldQuestMenu>> NOTICE_BOARD_OVERWORLD_QUEST = REGISTRY.register("notice_board_overworld_quest", () -> IForgeMenuType.create(NoticeBoardOverworldQuestMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardPurgatoriumQuestMenu>> NOTICE_BOARD_PURGATORIUM_QUEST = REGISTRY.register("notice_board_purgatorium_quest", () -> IForgeMenuType.create(NoticeBoardPurgatoriumQuestMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardRayanaQuestMenu>> NOTICE_BOARD_RAYANA_QUEST = REGISTRY.register("notice_board_rayana_quest", () -> IForgeMenuType.create(NoticeBoardRayanaQuestMenu::new));
+	public static final RegistryObject<MenuType<NoticeBoardVolcanechQuestMenu>> NOTICE_BOARD_VOLCANECH_QUEST = REGISTRY.register("notice_board_volcanech_quest", () -> IForgeMenuType.create(NoticeBoardVolcanechQuestMenu::new));
+
 	/**
 	 * Opens the menu for the player, at x y z, as a button's action does: the server makes the menu and the
 	 * client opens its screen. On the client's side of a button press (no ServerPlayer) it does nothing.

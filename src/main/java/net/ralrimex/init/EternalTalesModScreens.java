@@ -1,6 +1,20 @@
 package net.ralrimex.init;
 
 import net.ralrimex.client.gui.AmberTalesGUIScreen;
+import net.ralrimex.client.gui.NoticeBoardAmberQuest1Screen;
+import net.ralrimex.client.gui.NoticeBoardAmberQuest2Screen;
+import net.ralrimex.client.gui.NoticeBoardCometsQuestScreen;
+import net.ralrimex.client.gui.NoticeBoardCometsQuest2Screen;
+import net.ralrimex.client.gui.NoticeBoardEdenQuestScreen;
+import net.ralrimex.client.gui.NoticeBoardEdenQuest2Screen;
+import net.ralrimex.client.gui.NoticeBoardEdenQuest3Screen;
+import net.ralrimex.client.gui.NoticeBoardEndQuestScreen;
+import net.ralrimex.client.gui.NoticeBoardKarvatQuestScreen;
+import net.ralrimex.client.gui.NoticeBoardNetherScreen;
+import net.ralrimex.client.gui.NoticeBoardOverworldQuestScreen;
+import net.ralrimex.client.gui.NoticeBoardPurgatoriumQuestScreen;
+import net.ralrimex.client.gui.NoticeBoardRayanaQuestScreen;
+import net.ralrimex.client.gui.NoticeBoardVolcanechQuestScreen;
 import net.ralrimex.client.gui.NoticeBoardBlankScreen;
 import net.ralrimex.client.gui.NoticeBoardDiggingScreen;
 import net.ralrimex.client.gui.NoticeBoardFishingScreen;
@@ -359,6 +373,20 @@ public class EternalTalesModScreens {
 			MenuScreens.register(EternalTalesModMenus.SMALL_PRESENT_GUI.get(), SmallPresentGUIScreen::new);
 			MenuScreens.register(EternalTalesModMenus.SORCERERS_BAG_GUI.get(), SorcerersBagGUIScreen::new);
 			MenuScreens.register(EternalTalesModMenus.TROPHY_TRADER_GUI.get(), TrophyTraderGUIScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_AMBER_QUEST_1.get(), NoticeBoardAmberQuest1Screen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_AMBER_QUEST_2.get(), NoticeBoardAmberQuest2Screen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_COMETS_QUEST.get(), NoticeBoardCometsQuestScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_COMETS_QUEST_2.get(), NoticeBoardCometsQuest2Screen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_EDEN_QUEST.get(), NoticeBoardEdenQuestScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_EDEN_QUEST_2.get(), NoticeBoardEdenQuest2Screen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_EDEN_QUEST_3.get(), NoticeBoardEdenQuest3Screen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_END_QUEST.get(), NoticeBoardEndQuestScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_KARVAT_QUEST.get(), NoticeBoardKarvatQuestScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_NETHER.get(), NoticeBoardNetherScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_OVERWORLD_QUEST.get(), NoticeBoardOverworldQuestScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_PURGATORIUM_QUEST.get(), NoticeBoardPurgatoriumQuestScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_RAYANA_QUEST.get(), NoticeBoardRayanaQuestScreen::new);
+			MenuScreens.register(EternalTalesModMenus.NOTICE_BOARD_VOLCANECH_QUEST.get(), NoticeBoardVolcanechQuestScreen::new);
 		});
 	}
 }

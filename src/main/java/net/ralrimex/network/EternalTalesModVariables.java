@@ -284,6 +284,18 @@ public class EternalTalesModVariables {
 		public double crimson_tears = 0;
 		public boolean essence_overlay_show = false;
 		public boolean show_skills_overlay = false;
+		public double amber_quest_stage = 0;
+		public double comets_quest_stage = 0;
+		public double flea_killed = 0;
+		public double eden_quest_stage = 0;
+		public double end_quest_stage = 0;
+		public double karvat_quest_stage = 0;
+		public double nether_quest_stage = 0;
+		public double quest_overworld_stage = 0;
+		public boolean overworld_quest_done = false;
+		public double purgatorium_quest_stage = 0;
+		public double rayana_quest_stage = 0;
+		public double volcanech_quest_stage = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -385,6 +397,18 @@ public class EternalTalesModVariables {
 			this.data.crimson_tears = buffer.readDouble();
 			this.data.essence_overlay_show = buffer.readBoolean();
 			this.data.show_skills_overlay = buffer.readBoolean();
+			this.data.amber_quest_stage = buffer.readDouble();
+			this.data.comets_quest_stage = buffer.readDouble();
+			this.data.flea_killed = buffer.readDouble();
+			this.data.eden_quest_stage = buffer.readDouble();
+			this.data.end_quest_stage = buffer.readDouble();
+			this.data.karvat_quest_stage = buffer.readDouble();
+			this.data.nether_quest_stage = buffer.readDouble();
+			this.data.quest_overworld_stage = buffer.readDouble();
+			this.data.overworld_quest_done = buffer.readBoolean();
+			this.data.purgatorium_quest_stage = buffer.readDouble();
+			this.data.rayana_quest_stage = buffer.readDouble();
+			this.data.volcanech_quest_stage = buffer.readDouble();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -476,6 +500,18 @@ public class EternalTalesModVariables {
 			buffer.writeDouble(message.data.crimson_tears);
 			buffer.writeBoolean(message.data.essence_overlay_show);
 			buffer.writeBoolean(message.data.show_skills_overlay);
+			buffer.writeDouble(message.data.amber_quest_stage);
+			buffer.writeDouble(message.data.comets_quest_stage);
+			buffer.writeDouble(message.data.flea_killed);
+			buffer.writeDouble(message.data.eden_quest_stage);
+			buffer.writeDouble(message.data.end_quest_stage);
+			buffer.writeDouble(message.data.karvat_quest_stage);
+			buffer.writeDouble(message.data.nether_quest_stage);
+			buffer.writeDouble(message.data.quest_overworld_stage);
+			buffer.writeBoolean(message.data.overworld_quest_done);
+			buffer.writeDouble(message.data.purgatorium_quest_stage);
+			buffer.writeDouble(message.data.rayana_quest_stage);
+			buffer.writeDouble(message.data.volcanech_quest_stage);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -567,6 +603,18 @@ public class EternalTalesModVariables {
 					variables.crimson_tears = message.data.crimson_tears;
 					variables.essence_overlay_show = message.data.essence_overlay_show;
 					variables.show_skills_overlay = message.data.show_skills_overlay;
+					variables.amber_quest_stage = message.data.amber_quest_stage;
+					variables.comets_quest_stage = message.data.comets_quest_stage;
+					variables.flea_killed = message.data.flea_killed;
+					variables.eden_quest_stage = message.data.eden_quest_stage;
+					variables.end_quest_stage = message.data.end_quest_stage;
+					variables.karvat_quest_stage = message.data.karvat_quest_stage;
+					variables.nether_quest_stage = message.data.nether_quest_stage;
+					variables.quest_overworld_stage = message.data.quest_overworld_stage;
+					variables.overworld_quest_done = message.data.overworld_quest_done;
+					variables.purgatorium_quest_stage = message.data.purgatorium_quest_stage;
+					variables.rayana_quest_stage = message.data.rayana_quest_stage;
+					variables.volcanech_quest_stage = message.data.volcanech_quest_stage;
 				}
 			});
 			context.setPacketHandled(true);

@@ -1,0 +1,60 @@
+package net.ralrimex.network;
+
+import net.ralrimex.EternalTalesMod;
+import net.ralrimex.init.EternalTalesModMenus;
+
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.FriendlyByteBuf;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NoticeBoardCometsQuestButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public NoticeBoardCometsQuestButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NoticeBoardCometsQuestButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NoticeBoardCometsQuestButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NoticeBoardCometsQuestButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.NOTICE_BOARD_GUI);
+		}
+		if (buttonID == 1) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.NOTICE_BOARD_COMETS_QUEST_2);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EternalTalesMod.addNetworkMessage(NoticeBoardCometsQuestButtonMessage.class, NoticeBoardCometsQuestButtonMessage::buffer, NoticeBoardCometsQuestButtonMessage::new, NoticeBoardCometsQuestButtonMessage::handler);
+	}
+}

@@ -1,0 +1,57 @@
+package net.ralrimex.network;
+
+import net.ralrimex.EternalTalesMod;
+import net.ralrimex.init.EternalTalesModMenus;
+
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.FriendlyByteBuf;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NoticeBoardEndQuestButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public NoticeBoardEndQuestButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NoticeBoardEndQuestButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NoticeBoardEndQuestButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NoticeBoardEndQuestButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.NOTICE_BOARD_GUI);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EternalTalesMod.addNetworkMessage(NoticeBoardEndQuestButtonMessage.class, NoticeBoardEndQuestButtonMessage::buffer, NoticeBoardEndQuestButtonMessage::new, NoticeBoardEndQuestButtonMessage::handler);
+	}
+}

@@ -1,0 +1,12 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetRayanaQuestStage3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).rayana_quest_stage >= 3;
+	}
+}
