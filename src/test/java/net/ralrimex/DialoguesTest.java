@@ -25,4 +25,14 @@ class DialoguesTest {
 		assertTrue(answer.startsWith("screen GulibegHowAmISupposedToDoThatScreen"), answer);
 		LoadingTest.run("close");
 	}
+
+	@Test
+	void sellingABossBannerPaysItsCoins() {
+		assertTrue(LoadingTest.run("open ralrimex:trophy_trader_gui").contains("button_sell_boss_banner"));
+		LoadingTest.run("press sell_boss_banner");
+		LoadingTest.run("slot put 0 ralrimex:eden_banner");
+		String sold = LoadingTest.run("press 0") + LoadingTest.run("slots");
+		assertTrue(sold.contains("slot 0: 0 ") && sold.contains("slot 1: 8 ralrimex:warrior_coin"), sold);
+		LoadingTest.run("close");
+	}
 }

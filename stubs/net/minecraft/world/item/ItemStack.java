@@ -78,4 +78,18 @@ public final class ItemStack {
 	public net.minecraft.nbt.CompoundTag m_41784_() {
 		return getOrCreateTag();
 	}
+
+	public static final ItemStack f_41583_ = EMPTY;
+
+	public Item m_41720_() {
+		return getItem();
+	}
+
+	public int m_41613_() {
+		return getCount();
+	}
+
+	public void m_41764_(int count) {
+		setCount(count);
+	}
 }

@@ -143,6 +143,7 @@ import net.ralrimex.client.gui.AmberRobber2Screen;
 import net.ralrimex.client.gui.AmberRobberStartScreen;
 import net.ralrimex.client.gui.AncientEndermanQuestCompleteScreen;
 import net.ralrimex.client.gui.AncientEndermanStartScreen;
+import net.ralrimex.client.gui.Bank1Screen;
 import net.ralrimex.client.gui.Bank2Screen;
 import net.ralrimex.client.gui.Bank3Screen;
 import net.ralrimex.client.gui.BookScreen;
@@ -298,6 +299,7 @@ public class EternalTalesModScreens {
 			MenuScreens.register(EternalTalesModMenus.AMBER_ROBBER_START.get(), AmberRobberStartScreen::new);
 			MenuScreens.register(EternalTalesModMenus.ANCIENT_ENDERMAN_QUEST_COMPLETE.get(), AncientEndermanQuestCompleteScreen::new);
 			MenuScreens.register(EternalTalesModMenus.ANCIENT_ENDERMAN_START.get(), AncientEndermanStartScreen::new);
+			MenuScreens.register(EternalTalesModMenus.BANK_1.get(), Bank1Screen::new);
 			MenuScreens.register(EternalTalesModMenus.BANK_2.get(), Bank2Screen::new);
 			MenuScreens.register(EternalTalesModMenus.BANK_3.get(), Bank3Screen::new);
 			MenuScreens.register(EternalTalesModMenus.BOOK.get(), BookScreen::new);

@@ -1,5 +1,6 @@
 package net.ralrimex.network;
 
+import net.ralrimex.procedures.BossBannerSellingProcedure;
 import net.ralrimex.EternalTalesMod;
 
 import net.minecraftforge.network.NetworkEvent;
@@ -44,6 +45,9 @@ public class SellBossBannerButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			BossBannerSellingProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,5 +1,6 @@
 package net.ralrimex.network;
 
+import net.ralrimex.init.EternalTalesModMenus;
 import net.ralrimex.EternalTalesMod;
 
 import net.minecraftforge.network.NetworkEvent;
@@ -44,6 +45,12 @@ public class TrophyTraderGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.BUY_BOSS_SPAWNERS);
+		}
+		if (buttonID == 1) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.SELL_BOSS_BANNER);
+		}
 	}
 
 	@SubscribeEvent

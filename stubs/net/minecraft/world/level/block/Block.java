@@ -33,4 +33,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this);
 		return key != null ? key.toString() : getClass().getSimpleName();
 	}
+
+	public Item m_5456_() {
+		return asItem();
+	}
 }

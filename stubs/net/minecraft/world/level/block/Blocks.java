@@ -12,4 +12,6 @@ public class Blocks {
 		net.minecraftforge.registries.ForgeRegistries.BLOCKS.register(new net.minecraft.resources.ResourceLocation(name), block);
 		return block;
 	}
+
+	public static final Block f_50016_ = AIR;
 }
