@@ -50,4 +50,18 @@ class ContainersTest {
 		assertTrue(again.contains("slot 2: 5 ralrimex:gold_coin"), again);
 		LoadingTest.run("close");
 	}
+
+	@Test
+	void amberianTraderSellsBlocksAndBuysHoney() {
+		Host.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
+		Host.player.getInventory().add(new ItemStack(EternalTalesModItems.RAVRITE_HONEYCOMB.get(), 1));
+		LoadingTest.run("open ralrimex:amberian_trader_gui");
+		LoadingTest.run("press 13");
+		assertEquals(2, count(EternalTalesModItems.BRONZE_COIN.get()));
+		LoadingTest.run("press 0");
+		assertEquals(1, count(EternalTalesModItems.BRONZE_COIN.get()));
+		assertEquals(32, count(EternalTalesModItems.FOTIUM_BRICKS.get()));
+		assertEquals(0, count(EternalTalesModItems.RAVRITE_HONEYCOMB.get()));
+		LoadingTest.run("close");
+	}
 }

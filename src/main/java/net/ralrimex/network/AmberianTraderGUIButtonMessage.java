@@ -1,5 +1,6 @@
 package net.ralrimex.network;
 
+import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.EternalTalesMod;
 
 import net.minecraftforge.network.NetworkEvent;
@@ -43,7 +44,35 @@ public class AmberianTraderGUIButtonMessage {
 		context.setPacketHandled(true);
 	}
 
+	/** Each row takes what its left icon shows and gives what its right icon shows, in the counts its labels show (1
+	 * where none); rows 6 and 8 (amber star, emblem of vision) are priced by procedures whose rule is not in the build. */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), 1, EternalTalesModItems.FOTIUM_BRICKS.get(), 32);
+		if (buttonID == 1)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), 1, EternalTalesModItems.FOTIUM_LAMP.get(), 16);
+		if (buttonID == 2)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), 1, EternalTalesModItems.FOBASTONE_BRICKS.get(), 32);
+		if (buttonID == 3)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), 1, EternalTalesModItems.FOBASTONE_LAMP.get(), 16);
+		if (buttonID == 4)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), 1, EternalTalesModItems.SMOOTH_AMBER_STONE.get(), 64);
+		if (buttonID == 5)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), 1, EternalTalesModItems.AMBER_STONE_BRICKS.get(), 64);
+		if (buttonID == 7)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), 1, EternalTalesModItems.AMBER_GLASS.get(), 32);
+		if (buttonID == 9)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.QUININE.get(), 1, EternalTalesModItems.BRONZE_COIN.get(), 1);
+		if (buttonID == 10)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.GEOBSTRACTSITE_DUST.get(), 1, EternalTalesModItems.BRONZE_COIN.get(), 1);
+		if (buttonID == 11)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.LAPSIDIAN_DUST.get(), 1, EternalTalesModItems.BRONZE_COIN.get(), 1);
+		if (buttonID == 12)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.GOLDEN_DUST.get(), 1, EternalTalesModItems.BRONZE_COIN.get(), 1);
+		if (buttonID == 13)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.RAVRITE_HONEYCOMB.get(), 1, EternalTalesModItems.BRONZE_COIN.get(), 2);
+		if (buttonID == 14)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.RAVRITE_HONEY_BOTTLE.get(), 1, EternalTalesModItems.BRONZE_COIN.get(), 2);
 	}
 
 	@SubscribeEvent

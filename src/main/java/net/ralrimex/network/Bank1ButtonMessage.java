@@ -1,5 +1,6 @@
 package net.ralrimex.network;
 
+import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.EternalTalesMod;
 
 import net.minecraftforge.network.NetworkEvent;
@@ -44,6 +45,14 @@ public class Bank1ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 1)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), 64, EternalTalesModItems.SILVER_COIN.get(), 1);
+		if (buttonID == 2)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.SILVER_COIN.get(), 1, EternalTalesModItems.BRONZE_COIN.get(), 64);
+		if (buttonID == 3)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.SILVER_COIN.get(), 64, EternalTalesModItems.GOLD_COIN.get(), 1);
+		if (buttonID == 4)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.GOLD_COIN.get(), 1, EternalTalesModItems.SILVER_COIN.get(), 64);
 	}
 
 	@SubscribeEvent
