@@ -64,4 +64,16 @@ class ContainersTest {
 		assertEquals(0, count(EternalTalesModItems.RAVRITE_HONEYCOMB.get()));
 		LoadingTest.run("close");
 	}
+
+	@Test
+	void portableChestKeepsWhatIsPutInItInTheItem() {
+		Host.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
+		LoadingTest.run("give ralrimex:portable_chest");
+		LoadingTest.run("use");
+		LoadingTest.run("slot put 3 ralrimex:gold_coin 7");
+		LoadingTest.run("close");
+		String again = LoadingTest.run("use") + LoadingTest.run("slots");
+		assertTrue(again.contains("menu ralrimex:portable_chest_gui") && again.contains("slot 3: 7 ralrimex:gold_coin"), again);
+		LoadingTest.run("close");
+	}
 }
