@@ -50,4 +50,30 @@ class ContainersTest {
 		assertTrue(again.contains("slot 2: 5 ralrimex:gold_coin"), again);
 		LoadingTest.run("close");
 	}
+
+	@Test
+	void amberianTraderSellsBlocksAndBuysHoney() {
+		Host.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
+		Host.player.getInventory().add(new ItemStack(EternalTalesModItems.RAVRITE_HONEYCOMB.get(), 1));
+		LoadingTest.run("open ralrimex:amberian_trader_gui");
+		LoadingTest.run("press 13");
+		assertEquals(2, count(EternalTalesModItems.BRONZE_COIN.get()));
+		LoadingTest.run("press 0");
+		assertEquals(1, count(EternalTalesModItems.BRONZE_COIN.get()));
+		assertEquals(32, count(EternalTalesModItems.FOTIUM_BRICKS.get()));
+		assertEquals(0, count(EternalTalesModItems.RAVRITE_HONEYCOMB.get()));
+		LoadingTest.run("close");
+	}
+
+	@Test
+	void portableChestKeepsWhatIsPutInItInTheItem() {
+		Host.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
+		LoadingTest.run("give ralrimex:portable_chest");
+		LoadingTest.run("use");
+		LoadingTest.run("slot put 3 ralrimex:gold_coin 7");
+		LoadingTest.run("close");
+		String again = LoadingTest.run("use") + LoadingTest.run("slots");
+		assertTrue(again.contains("menu ralrimex:portable_chest_gui") && again.contains("slot 3: 7 ralrimex:gold_coin"), again);
+		LoadingTest.run("close");
+	}
 }

@@ -82,4 +82,13 @@ public final class ItemStack {
 	public net.minecraft.world.item.Item m_41720_() {
 		return getItem();
 	}
-}
+
+	public static final ItemStack f_41583_ = EMPTY;
+
+	public int m_41613_() {
+		return getCount();
+	}
+
+	public void m_41764_(int count) {
+		setCount(count);
+	}}
