@@ -4,4 +4,14 @@ package net.minecraft.item;
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties()).setRegistryName("minecraft:air");
 	public static final Item field_190931_a = AIR;
+	public static final Item POTION = register("potion");
+	public static final Item ENCHANTED_GOLDEN_APPLE = register("enchanted_golden_apple");
+	public static final Item field_151068_bn = POTION;
+	public static final Item field_196100_at = ENCHANTED_GOLDEN_APPLE;
+
+	private static Item register(String id) {
+		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + id);
+		net.minecraftforge.registries.M16Registries.ITEMS.register(item);
+		return item;
+	}
 }

@@ -80,4 +80,7 @@ public class World implements IWorld {
 	public ITickList<Block> func_205220_G_() {
 		return pendingBlockTicks;
 	}
+
+	public static final net.minecraft.util.RegistryKey<World> field_234918_g_ = net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+			new net.minecraft.util.ResourceLocation("overworld"));
 }

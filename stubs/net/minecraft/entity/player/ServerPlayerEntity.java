@@ -10,4 +10,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
 	}
+
+	/** The server the player is on. */
+	public net.minecraft.server.MinecraftServer field_71133_b;
+	private final net.minecraft.advancements.PlayerAdvancements advancements = new net.minecraft.advancements.PlayerAdvancements();
+
+	public net.minecraft.advancements.PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
 }
