@@ -49,7 +49,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return getDrops(state, builder);
+		return func_220076_a(state, new net.minecraft.world.storage.loot.LootContext.Builder(builder.func_216018_a()));
 	}
 
 	/** How much light a state stops: all of it when it is a solid cube, none otherwise. */
@@ -229,5 +229,25 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public boolean ticksRandomly() {
 			return ticksRandomly;
 		}
+
+		/** The 1.15 form of the light level: one level for every state. */
+		public Properties func_200951_a(int lightLevel) {
+			return func_235838_a_(state -> lightLevel);
+		}
+	}
+
+	/** The 1.15 form of func_220076_a (its loot context under that version's package), which the 1.16 form hands on to. */
+	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+		return getDrops(state, new LootContext.Builder(builder.func_216018_a()));
+	}
+
+	/** Whether the block holds up a plant on the given side: the host's default is no. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, net.minecraftforge.common.IPlantable plantable) {
+		return false;
+	}
+
+	/** Whether the state is a full solid cube at the position (the 1.15 name). */
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return func_200011_d(state, world, pos) == 15;
 	}
 }

@@ -32,4 +32,7 @@ public class Blocks {
 		M16Registries.BLOCKS.register(block);
 		return block;
 	}
+
+	public static final Block COBBLESTONE = register("cobblestone", Material.ROCK);
+	public static final Block field_150347_e = COBBLESTONE;
 }

@@ -22,4 +22,9 @@ public class StairsBlock extends Block {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.add(BlockStateProperties.HORIZONTAL_FACING);
 	}
+
+	/** The 1.15 form: made after a state given at once. */
+	public StairsBlock(BlockState modelState, AbstractBlock.Properties properties) {
+		this(() -> modelState, properties);
+	}
 }

@@ -34,4 +34,9 @@ public class BlockItemUseContext {
 	public Direction func_195992_f() {
 		return playerFacing;
 	}
+
+	/** The direction the player looks in most nearly (here the way the player faces). */
+	public Direction func_196010_d() {
+		return playerFacing;
+	}
 }

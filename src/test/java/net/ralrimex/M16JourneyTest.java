@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.minecraft.util.ResourceLocation;
 
-/** Jobs 17 and 15 in the 1.16 world: brewing recipes, and a procedure run when the player enters a dimension. */
+/** Jobs 17, 15 and 3 in the 1.16 world: brewing recipes, a procedure run when the player enters a dimension, 007's blocks. */
 class M16JourneyTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -27,5 +27,11 @@ class M16JourneyTest {
 		Host.server.func_191949_aK().add(new ResourceLocation("ralrimex:into_volcanech"), "entered");
 		assertEquals("player moved from minecraft:overworld to ralrimex:volcanech; advancements done: [ralrimex:into_volcanech]\n",
 				LoadingTest.run("m16 dimension ralrimex:volcanech"));
+	}
+
+	@Test
+	void aBlockOfThe115FormDropsItselfWhenItsLootIsEmpty() {
+		LoadingTest.run("m16 place ralrimex:khagris_log 40 64 40");
+		assertEquals("broke ralrimex:khagris_log[facing=SOUTH] at 40 64 40, dropped [1 ralrimex:khagris_log]\n", LoadingTest.run("m16 break 40 64 40"));
 	}
 }

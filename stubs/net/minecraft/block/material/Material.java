@@ -41,4 +41,7 @@ public class Material {
 	public String toString() {
 		return name;
 	}
+
+	public static final Material ORGANIC = new Material("organic", MaterialColor.FOLIAGE, true);
+	public static final Material field_151577_b = ORGANIC;
 }

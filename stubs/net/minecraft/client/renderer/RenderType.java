@@ -25,4 +25,10 @@ public class RenderType {
 	public String toString() {
 		return texture == null ? name : name + "(" + texture + ")";
 	}
+
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+
+	public static RenderType func_228645_f_() {
+		return TRANSLUCENT;
+	}
 }

@@ -19,4 +19,8 @@ public class VoxelShapes {
 			boxes.addAll(other.getBoxes());
 		return new VoxelShape(boxes);
 	}
+
+	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return create(x1, y1, z1, x2, y2, z2);
+	}
 }
