@@ -16,6 +16,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
+		this.properties = properties;
 	}
 
 	public ItemGroup getGroup() {
@@ -53,5 +54,41 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
+	
+		Rarity rarity = Rarity.COMMON;
+		Food food;
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+
+	private final Properties properties;
+
+	public Rarity getRarity() {
+		return properties.rarity;
+	}
+
+	public Food getFood() {
+		return properties.food;
+	}
+
+	/** Ticks it takes to use the item: 32 for food, else 0. */
+	public int func_77626_a(ItemStack stack) {
+		return properties.food != null ? 32 : 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return properties.food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** Adds the item's own tooltip lines (none by default). */
+	public void func_77624_a(ItemStack stack, net.minecraft.world.World world, java.util.List<net.minecraft.util.text.ITextComponent> tooltip, net.minecraft.client.util.ITooltipFlag flag) {
 	}
 }
