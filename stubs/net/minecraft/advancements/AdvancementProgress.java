@@ -1,30 +1,44 @@
-// Stand-in for the host (Minecraft): how far a player is with one advancement.
+// Stand-in for the host (Minecraft): a player's progress in one advancement: the criteria granted so far.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
 	private final Advancement advancement;
-	private final Set<String> done = new HashSet<>();
+	private final Set<String> granted = new LinkedHashSet<>();
 
 	public AdvancementProgress(Advancement advancement) {
 		this.advancement = advancement;
 	}
 
+	public boolean grant(String criterion) {
+		return advancement.getCriteria().contains(criterion) && granted.add(criterion);
+	}
+
+	public boolean grantProgress(String criterion) {
+		return grant(criterion);
+	}
+
+	/** Done once every criterion is granted. */
 	public boolean isDone() {
-		return done.containsAll(advancement.criteria());
+		return granted.containsAll(advancement.getCriteria());
 	}
 
 	public boolean m_8193_() {
 		return isDone();
 	}
 
+	public boolean func_192105_a() {
+		return isDone();
+	}
+
+	/** The criteria not granted yet. */
 	public Iterable<String> getRemainingCriteria() {
-		List<String> remaining = new ArrayList<>(advancement.criteria());
-		remaining.removeAll(done);
+		List<String> remaining = new ArrayList<>(advancement.getCriteria());
+		remaining.removeAll(granted);
 		return remaining;
 	}
 
@@ -32,7 +46,7 @@ public class AdvancementProgress {
 		return getRemainingCriteria();
 	}
 
-	public boolean grantProgress(String criterion) {
-		return advancement.criteria().contains(criterion) && done.add(criterion);
+	public Iterable<String> func_192107_d() {
+		return getRemainingCriteria();
 	}
 }

@@ -71,4 +71,10 @@ public class MinecraftServer {
 	public ServerAdvancementManager m_129889_() {
 		return getAdvancements();
 	}
-}
+
+	private final net.minecraft.advancements.AdvancementManager advancementManager = new net.minecraft.advancements.AdvancementManager();
+
+	/** The 1.16 server's advancements. */
+	public net.minecraft.advancements.AdvancementManager func_191949_aK() {
+		return advancementManager;
+	}}
