@@ -1,5 +1,6 @@
 package net.ralrimex;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -10,8 +11,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import host.M16Actions;
+import net.ralrimex.network.EternalTalesModVariables;
 
-/** Job 3 in the 1.16 world: the element loader registers part 011's blocks, which place, light, tick and drop. */
+/** Jobs 3 and 20 in the 1.16 world: the element loader registers part 011's blocks, which place, light, tick and
+ * drop, and the skill command. */
 class M16WorldTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -42,5 +46,15 @@ class M16WorldTest {
 		run("m16 place minecraft:bedrock 10 68 10");
 		run("m16 tick 10 69 10");
 		assertTrue(run("m16 print 10 69 10").startsWith("10 69 10: ralrimex:ritual_stone,"));
+	}
+
+	@Test
+	void skillCommandResetsThePlayersSkills() {
+		EternalTalesModVariables.PlayerVariables vars = M16Actions.player.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.skill_sorcery_level = 4;
+		vars.skill_digging_points_need = 40;
+		assertTrue(run("command etskillnullufucation").startsWith("ran etskillnullufucation"));
+		assertEquals(0, vars.skill_sorcery_level);
+		assertEquals(5, vars.skill_digging_points_need);
 	}
 }
