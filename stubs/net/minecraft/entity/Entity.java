@@ -50,4 +50,11 @@ public class Entity {
 	/** Damages the entity; a plain entity has no health and takes none. */
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
 		return false;
-	}}
+	}
+
+	public boolean sneaking;
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+}

@@ -37,4 +37,35 @@ public class Effects {
 		M16Registries.EFFECTS.register(effect);
 		return effect;
 	}
+
+	public static final Effect SLOWNESS = register("slowness", EffectType.HARMFUL);
+	public static final Effect INSTANT_HEALTH = register("instant_health", EffectType.BENEFICIAL);
+	public static final Effect INSTANT_DAMAGE = register("instant_damage", EffectType.HARMFUL);
+	public static final Effect NAUSEA = register("nausea", EffectType.HARMFUL);
+	public static final Effect BLINDNESS = register("blindness", EffectType.HARMFUL);
+	public static final Effect HUNGER = register("hunger", EffectType.HARMFUL);
+	public static final Effect WEAKNESS = register("weakness", EffectType.HARMFUL);
+	public static final Effect POISON = register("poison", EffectType.HARMFUL);
+	public static final Effect WITHER = register("wither", EffectType.HARMFUL);
+	public static final Effect HEALTH_BOOST = register("health_boost", EffectType.BENEFICIAL);
+	public static final Effect GLOWING = register("glowing", EffectType.NEUTRAL);
+	public static final Effect LEVITATION = register("levitation", EffectType.HARMFUL);
+	public static final Effect LUCK = register("luck", EffectType.BENEFICIAL);
+	public static final Effect UNLUCK = register("unluck", EffectType.HARMFUL);
+	public static final Effect SLOW_FALLING = register("slow_falling", EffectType.BENEFICIAL);
+	public static final Effect field_76421_d = SLOWNESS;
+	public static final Effect field_76432_h = INSTANT_HEALTH;
+	public static final Effect field_76433_i = INSTANT_DAMAGE;
+	public static final Effect field_76431_k = NAUSEA;
+	public static final Effect field_76440_q = BLINDNESS;
+	public static final Effect field_76438_s = HUNGER;
+	public static final Effect field_76437_t = WEAKNESS;
+	public static final Effect field_76436_u = POISON;
+	public static final Effect field_82731_v = WITHER;
+	public static final Effect field_180152_w = HEALTH_BOOST;
+	public static final Effect field_188423_x = GLOWING;
+	public static final Effect field_188424_y = LEVITATION;
+	public static final Effect field_188425_z = LUCK;
+	public static final Effect field_189112_A = UNLUCK;
+	public static final Effect field_204839_B = SLOW_FALLING;
 }

@@ -11,4 +11,10 @@ public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(world);
 	}
+
+	private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
+
+	public net.minecraft.util.FoodStats func_71024_bL() {
+		return foodStats;
+	}
 }

@@ -1,0 +1,25 @@
+package net.ralrimex.potion;
+
+import net.ralrimex.EternalTalesModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EternalTalesModElements.ModElement.Tag
+public class AllSkillsBoostPotionEffect extends EternalTalesModElements.ModElement {
+	@ObjectHolder("ralrimex:all_skills_boost")
+	public static final Effect potion = null;
+
+	public AllSkillsBoostPotionEffect(EternalTalesModElements instance) {
+		super(instance, 0);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new Effect(EffectType.BENEFICIAL, 0).setRegistryName("all_skills_boost"));
+	}
+}
