@@ -61,4 +61,11 @@ public class MinecraftServer {
 	public WorldData m_129910_() {
 		return getWorldData();
 	}
+
+	private final net.minecraft.advancements.AdvancementManager advancements = new net.minecraft.advancements.AdvancementManager();
+
+	/** The 1.16 world's advancements. */
+	public net.minecraft.advancements.AdvancementManager func_191949_aK() {
+		return advancements;
+	}
 }

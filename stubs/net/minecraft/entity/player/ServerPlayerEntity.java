@@ -10,4 +10,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
 	}
+
+	public final net.minecraft.server.MinecraftServer field_71133_b = field_70170_p instanceof ServerWorld world ? world.func_73046_m() : null;
+	private final net.minecraft.advancements.PlayerAdvancements advancements = new net.minecraft.advancements.PlayerAdvancements();
+
+	public net.minecraft.advancements.PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
 }

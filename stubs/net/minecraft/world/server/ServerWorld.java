@@ -7,4 +7,13 @@ public class ServerWorld extends World {
 	public ServerWorld() {
 		super(false);
 	}
+
+	private net.minecraft.server.MinecraftServer server;
+
+	/** The server this world runs on, made with the world's first use of it. */
+	public net.minecraft.server.MinecraftServer func_73046_m() {
+		if (server == null)
+			server = new net.minecraft.server.MinecraftServer();
+		return server;
+	}
 }
