@@ -16,4 +16,10 @@ public class ServerWorld extends World {
 			server = new net.minecraft.server.MinecraftServer();
 		return server;
 	}
+
+	private final net.minecraft.world.gen.feature.template.TemplateManager templates = new net.minecraft.world.gen.feature.template.TemplateManager();
+
+	public net.minecraft.world.gen.feature.template.TemplateManager func_184163_y() {
+		return templates;
+	}
 }
