@@ -17,5 +17,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public net.minecraft.advancements.PlayerAdvancements func_192039_O() {
 		return advancements;
-	}
-}
+	}}

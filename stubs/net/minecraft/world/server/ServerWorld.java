@@ -7,4 +7,19 @@ public class ServerWorld extends World {
 	public ServerWorld() {
 		super(false);
 	}
+
+	private net.minecraft.server.MinecraftServer server;
+
+	/** The server this world runs on, made with the world's first use of it. */
+	public net.minecraft.server.MinecraftServer func_73046_m() {
+		if (server == null)
+			server = new net.minecraft.server.MinecraftServer();
+		return server;
+	}
+
+	private final net.minecraft.world.gen.feature.template.TemplateManager templates = new net.minecraft.world.gen.feature.template.TemplateManager();
+
+	public net.minecraft.world.gen.feature.template.TemplateManager func_184163_y() {
+		return templates;
+	}
 }
