@@ -3,7 +3,7 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
+public class SoundEvent extends net.minecraft.util.SoundEvent {
 	private final ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) {

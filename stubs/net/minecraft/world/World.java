@@ -80,4 +80,17 @@ public class World implements IWorld {
 	public ITickList<Block> func_205220_G_() {
 		return pendingBlockTicks;
 	}
+
+	/** The sounds played in the world, in order: the sound's id (null where the registry has none) and where. */
+	public final List<String> playedSounds = new ArrayList<>();
+
+	/** Plays a sound to the players near the position (a null player: all of them). */
+	public void func_184133_a(net.minecraft.entity.player.PlayerEntity player, BlockPos pos, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch) {
+		func_184134_a(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, category, volume, pitch, false);
+	}
+
+	/** Plays a sound here only (the client's own). */
+	public void func_184134_a(double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add((sound instanceof net.minecraft.sounds.SoundEvent s ? s.getLocation() : null) + " at " + x + " " + y + " " + z);
+	}
 }
