@@ -25,6 +25,7 @@ public class ItemActions implements Actions {
 		actions.put("break", this::breakBlock);
 		actions.put("inventory", (args, out) -> printInventory(out));
 		actions.put("block", this::printBlock);
+		actions.put("wear", this::wear);
 	}
 
 	/** give <item id> [count]: puts the stack in the player's inventory. */
@@ -52,7 +53,10 @@ public class ItemActions implements Actions {
 		if (player.getUsedItemHand() != null) {
 			player.stopUsingItem();
 			ItemStack stack = player.getMainHandItem();
-			player.setItemInHand(InteractionHand.MAIN_HAND, stack.getItem().finishUsingItem(stack, Host.level, player));
+			if (stack.getItem().getUseAnimation(stack) == net.minecraft.world.item.UseAnim.EAT || stack.getItem().getUseAnimation(stack) == net.minecraft.world.item.UseAnim.DRINK)
+				player.setItemInHand(InteractionHand.MAIN_HAND, stack.getItem().finishUsingItem(stack, Host.level, player));
+			else // drawn and let go at once (a bow shoots)
+				stack.getItem().releaseUsing(stack, Host.level, player, stack.getItem().getUseDuration(stack));
 		}
 		out.println("used " + held.getItem() + ": " + result.getResult() + "; food " + player.getFoodData().getFoodLevel());
 	}
@@ -88,5 +92,18 @@ public class ItemActions implements Actions {
 
 	private static BlockPos pos(String[] args) {
 		return new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
+	}
+
+	/** wear: the held armour piece goes to its slot (what was worn there comes to the hand). */
+	private void wear(String[] args, PrintStream out) {
+		Player player = Host.player;
+		ItemStack held = player.getMainHandItem();
+		if (!(held.getItem() instanceof net.minecraft.world.item.ArmorItem armor)) {
+			out.println("not armour: " + held);
+			return;
+		}
+		player.setItemInHand(InteractionHand.MAIN_HAND, player.getItemBySlot(armor.getEquipmentSlot()));
+		player.setItemSlot(armor.getEquipmentSlot(), held);
+		out.println("wearing " + held + " (" + armor.getEquipmentSlot() + ", defense " + armor.getDefense() + ", durability " + armor.getMaxDamage() + ")");
 	}
 }

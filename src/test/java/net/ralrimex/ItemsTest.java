@@ -49,4 +49,31 @@ class ItemsTest {
 		assertTrue(run("break 4 64 4").contains("drops [1 ralrimex:rubyoreblock]"));
 		assertTrue(run("block 4 64 4").contains("air"));
 	}
+
+	@Test
+	void theNightingaleChestplateGivesRegenerationOnlyToAFullSet() {
+		for (String piece : new String[] {"helmet", "chestplate", "leggings"}) {
+			run("give nightingale_armor_" + piece);
+			run("wear");
+		}
+		assertTrue(!run("tick").contains("regeneration"));
+		run("give nightingale_armor_boots");
+		run("wear");
+		assertTrue(run("tick").contains("effect minecraft:regeneration"));
+		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
+			Host.player.setItemSlot(slot, ItemStack.EMPTY);
+		Host.player.removeAllEffects();
+	}
+
+	@Test
+	void theGrayShotgunFiresOneCobaltBulletAShotAndNoneWithoutAmmo() {
+		run("give gray_shotgun");
+		run("give cobalt_bullet 2");
+		int before = Host.level.getEntities().size();
+		run("use");
+		assertEquals(1, Host.player.getInventory().getItem(1).getCount());
+		run("use");
+		run("use");
+		assertEquals(before + 2, Host.level.getEntities().size());
+	}
 }

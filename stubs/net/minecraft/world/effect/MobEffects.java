@@ -11,4 +11,7 @@ public class MobEffects {
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);
 		return effect;
 	}
+
+	public static final MobEffect REGENERATION = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 13458603));
+	public static final MobEffect f_19605_ = REGENERATION;
 }

@@ -145,4 +145,22 @@ public class Entity {
 
 	public boolean isRemoved() {
 		return removed;
-	}}
+	}
+
+	/** Where the entity looks, in degrees: pitch (down is positive) and yaw (0 looks south). */
+	protected float xRot, yRot;
+	private boolean silent;
+
+	public net.minecraft.world.phys.Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new net.minecraft.world.phys.Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void setSilent(boolean value) {
+		silent = value;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+}

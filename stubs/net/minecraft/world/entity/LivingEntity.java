@@ -195,4 +195,8 @@ public abstract class LivingEntity extends Entity {
 			stack.shrink(1);
 		return stack;
 	}
+
+	public net.minecraft.world.item.ItemStack m_6844_(EquipmentSlot slot) {
+		return getItemBySlot(slot);
+	}
 }

@@ -32,4 +32,20 @@ public class ArmorItem extends Item {
 			return slot;
 		}
 	}
+
+	private ArmorMaterial material;
+
+	/** A piece of a set: its durability and defense come from the material. */
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		this(type, properties.durability(material.getDurabilityForType(type)));
+		this.material = material;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public int getDefense() {
+		return material == null ? 0 : material.getDefenseForType(type);
+	}
 }

@@ -228,4 +228,12 @@ public class Item implements ItemLike {
 	public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> m_7167_(net.minecraft.world.entity.EquipmentSlot slot) {
 		return com.google.common.collect.ImmutableMultimap.of();
 	}
+
+	/** The player lets go of an item being used (a bow is drawn and shot). */
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+		m_5551_(stack, level, entity, timeLeft);
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
 }

@@ -78,4 +78,36 @@ public final class ItemStack {
 	public net.minecraft.nbt.CompoundTag m_41784_() {
 		return getOrCreateTag();
 	}
+
+	private int damage;
+
+	public boolean isDamageableItem() {
+		return !isEmpty() && getItem().getMaxDamage() > 0;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int value) {
+		damage = value;
+	}
+
+	/** Wears the stack by amount (not for a creative player); a worn-out stack breaks: it is used up and onBroken runs. */
+	public <T extends net.minecraft.world.entity.LivingEntity> void hurtAndBreak(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (!isDamageableItem() || entity instanceof net.minecraft.world.entity.player.Player player && player.getAbilities().instabuild)
+			return;
+		damage += amount;
+		if (damage >= getItem().getMaxDamage()) {
+			onBroken.accept(entity);
+			shrink(1);
+			damage = 0;
+		}
+	}
+
+	public static final ItemStack f_41583_ = EMPTY;
+
+	public Item m_41720_() {
+		return getItem();
+	}
 }

@@ -139,4 +139,9 @@ public class Level implements LevelAccessor {
 	public void setBlockEntity(net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
 		blockEntity.setLevel(this);
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-	}}
+	}
+
+	public boolean m_5776_() {
+		return isClientSide();
+	}
+}

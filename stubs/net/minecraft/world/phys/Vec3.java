@@ -2,4 +2,23 @@
 package net.minecraft.world.phys;
 
 public class Vec3 {
+
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3() {
+		this(0, 0, 0);
+	}
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
 }

@@ -103,4 +103,26 @@ public class Player extends LivingEntity {
 
 	public net.minecraft.world.item.ItemStack m_21205_() {
 		return getMainHandItem();
-	}}
+	}
+
+	/** A player's tick also ticks what it carries: each stack of its inventory, then each worn piece. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (int i = 0; i < inventory.items.size(); i++)
+			if (!inventory.items.get(i).isEmpty())
+				inventory.items.get(i).getItem().inventoryTick(inventory.items.get(i), level, this, i, i == inventory.selected);
+		int slot = 0;
+		for (net.minecraft.world.item.ItemStack worn : getArmorSlots()) {
+			if (!worn.isEmpty())
+				worn.getItem().inventoryTick(worn, level, this, slot, false);
+			slot++;
+		}
+	}
+
+	/** The worn pieces: feet, legs, chest, head. */
+	public Iterable<net.minecraft.world.item.ItemStack> getArmorSlots() {
+		return java.util.List.of(getItemBySlot(net.minecraft.world.entity.EquipmentSlot.FEET), getItemBySlot(net.minecraft.world.entity.EquipmentSlot.LEGS),
+				getItemBySlot(net.minecraft.world.entity.EquipmentSlot.CHEST), getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD));
+	}
+}

@@ -19,4 +19,8 @@ public class Ingredient {
 	public boolean test(ItemStack stack) {
 		return stacks.stream().anyMatch(s -> s.getItem() == stack.getItem());
 	}
+
+	public static Ingredient of(ItemStack... stacks) {
+		return m_43927_(stacks);
+	}
 }

@@ -6,8 +6,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
+/**
+ * The caviar food item. The sandwich follows the same pattern with different numbers.
+ */
 public class CaviarItem extends Item {
 	public CaviarItem() {
+		// Food values are 1 and 0.1f. The sandwich passes 6 and 0.6f to the same calls.
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON)
 				.food((new FoodProperties.Builder()).nutrition(1).saturationMod(0.1f).build()));
 	}

@@ -8,6 +8,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class CaviarSandwichItem extends Item {
 	public CaviarSandwichItem() {
+		// Uses the same builder chain as caviar, with 6 and 0.6f instead of 1 and 0.1f.
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON)
 				.food((new FoodProperties.Builder()).nutrition(6).saturationMod(0.6f).build()));
 	}
