@@ -45,7 +45,10 @@ public class ItemActions implements Actions {
 		ItemStack held = player.getMainHandItem();
 		if (args.length >= 3) {
 			BlockPos pos = pos(args);
-			out.println("used " + held.getItem() + " on " + pos + ": " + held.getItem().useOn(new UseOnContext(Host.level, player, InteractionHand.MAIN_HAND, pos, Direction.UP)));
+			BlockState state = Host.level.getBlockState(pos); // the block is used first; if it passes, the item is used on it
+			net.minecraft.world.InteractionResult byBlock = state.isAir() ? net.minecraft.world.InteractionResult.PASS : state.getBlock().use(state, Host.level, pos, player, InteractionHand.MAIN_HAND);
+			out.println("used " + (byBlock != net.minecraft.world.InteractionResult.PASS ? ForgeRegistries.BLOCKS.getKey(state.getBlock()) + " at " + pos + ": " + byBlock
+					: held.getItem() + " on " + pos + ": " + held.getItem().useOn(new UseOnContext(Host.level, player, InteractionHand.MAIN_HAND, pos, Direction.UP))));
 			return;
 		}
 		InteractionResultHolder<ItemStack> result = held.getItem().use(Host.level, player, InteractionHand.MAIN_HAND);

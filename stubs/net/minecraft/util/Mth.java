@@ -12,4 +12,9 @@ public class Mth {
 	public static int m_14072_(Random random, int min, int max) {
 		return randomBetweenInclusive(random, min, max);
 	}
+
+	/** A number from min to max, both included. */
+	public static int nextInt(java.util.Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
 }

@@ -80,4 +80,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Iterator<V> iterator() {
 		return getValues().iterator();
 	}
+
+	public V get(ResourceLocation key) {
+		return getValue(key);
+	}
 }

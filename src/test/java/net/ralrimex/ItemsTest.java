@@ -76,4 +76,17 @@ class ItemsTest {
 		run("use");
 		assertEquals(before + 2, Host.level.getEntities().size());
 	}
+
+	@Test
+	void theBlackCatalystOnARitualStoneMakesBlackWaterOnlyForASorcererOfLevel10() {
+		for (String line : new String[] {"var set tefius 20", "var set isaris 20", "var set ayeris 20", "var set skill_sorcery_level 9", "give ritual_stone", "place 6 64 6", "give black_catalyst"})
+			run(line);
+		run("use 6 64 6");
+		assertTrue(run("block 6 63 6").contains("air"));
+		run("var set skill_sorcery_level 10");
+		run("use 6 64 6");
+		assertTrue(run("block 6 63 6").contains("ralrimex:black_water"));
+		assertTrue(Host.player.getMainHandItem().isEmpty());
+		assertTrue(run("var get tefius").contains("tefius = 0.0"));
+	}
 }

@@ -199,4 +199,13 @@ public abstract class LivingEntity extends Entity {
 	public net.minecraft.world.item.ItemStack m_6844_(EquipmentSlot slot) {
 		return getItemBySlot(slot);
 	}
+
+	/** NeoForge's later form: the effect by its registry holder. */
+	public boolean hasEffect(java.util.function.Supplier<? extends net.minecraft.world.effect.MobEffect> effect) {
+		return hasEffect(effect.get());
+	}
+
+	public net.minecraft.world.effect.MobEffectInstance getEffect(java.util.function.Supplier<? extends net.minecraft.world.effect.MobEffect> effect) {
+		return getEffect(effect.get());
+	}
 }

@@ -144,4 +144,15 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() {
 		return isClientSide();
 	}
+
+	/** The sounds played in this world, in order (the stand-in plays none; it keeps their ids). */
+	public final List<String> sounds = new ArrayList<>();
+
+	public void playSound(net.minecraft.world.entity.player.Player except, net.minecraft.core.BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		sounds.add(sound == null ? "unknown sound" : String.valueOf(sound.getLocation()));
+	}
+
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound == null ? "unknown sound" : String.valueOf(sound.getLocation()));
+	}
 }

@@ -56,4 +56,25 @@ public class Inventory {
 
 	public boolean m_36054_(ItemStack stack) {
 		return add(stack);
-	}}
+	}
+
+	/** Takes up to max matching items (max 0: only counts; below 0: all) from the inventory, then from the
+	 * other container; returns how many were found. */
+	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> matches, int max, net.minecraft.world.Container other) {
+		int found = 0;
+		List<ItemStack> stacks = new ArrayList<>(items);
+		for (int i = 0; other != null && i < other.getContainerSize(); i++)
+			stacks.add(other.getItem(i));
+		for (ItemStack stack : stacks) {
+			if (stack.isEmpty() || !matches.test(stack))
+				continue;
+			int take = max < 0 ? stack.getCount() : Math.min(max - found, stack.getCount());
+			found += max == 0 ? stack.getCount() : take;
+			if (max != 0)
+				stack.shrink(take);
+			if (max > 0 && found >= max)
+				break;
+		}
+		return found;
+	}
+}

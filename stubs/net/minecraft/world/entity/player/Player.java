@@ -125,4 +125,6 @@ public class Player extends LivingEntity {
 		return java.util.List.of(getItemBySlot(net.minecraft.world.entity.EquipmentSlot.FEET), getItemBySlot(net.minecraft.world.entity.EquipmentSlot.LEGS),
 				getItemBySlot(net.minecraft.world.entity.EquipmentSlot.CHEST), getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD));
 	}
+
+	public final net.minecraft.world.inventory.InventoryMenu inventoryMenu = new net.minecraft.world.inventory.InventoryMenu();
 }
