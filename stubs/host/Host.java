@@ -96,6 +96,9 @@ public class Host {
 		modBus.fire(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(particleEngine));
 		modBus.fire(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.fire(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		java.util.Set<net.minecraft.world.item.CreativeModeTab> tabs = new java.util.LinkedHashSet<>(List.of(net.minecraft.world.item.CreativeModeTabs.SPAWN_EGGS));
+		net.minecraftforge.registries.ForgeRegistries.ITEMS.getValues().forEach(item -> { if (item.getItemCategory() != null) tabs.add(item.getItemCategory()); });
+		tabs.forEach(tab -> net.minecraft.world.item.CreativeModeTab.build(tab, modBus::fire));
 		server = new net.minecraft.server.MinecraftServer();
 		MinecraftForge.EVENT_BUS.fire(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
 		level = new ServerLevel();

@@ -26,6 +26,7 @@ public class ItemActions implements Actions {
 		actions.put("inventory", (args, out) -> printInventory(out));
 		actions.put("block", this::printBlock);
 		actions.put("wear", this::wear);
+		actions.put("tab", this::tab);
 	}
 
 	/** give <item id> [count]: puts the stack in the player's inventory. */
@@ -108,5 +109,15 @@ public class ItemActions implements Actions {
 		player.setItemInHand(InteractionHand.MAIN_HAND, player.getItemBySlot(armor.getEquipmentSlot()));
 		player.setItemSlot(armor.getEquipmentSlot(), held);
 		out.println("wearing " + held + " (" + armor.getEquipmentSlot() + ", defense " + armor.getDefense() + ", durability " + armor.getMaxDamage() + ")");
+	}
+
+	/** tab: the creative tabs the host built; tab <name>: what that tab shows. */
+	private void tab(String[] args, PrintStream out) {
+		net.minecraft.world.item.CreativeModeTab.BUILT.forEach((tab, entries) -> {
+			if (args.length == 0)
+				out.println("tab " + tab.getRecipeFolderName() + " (" + entries.size() + ")");
+			else if (tab.getRecipeFolderName().equals(args[0]))
+				entries.forEach(entry -> out.println("  " + entry));
+		});
 	}
 }

@@ -89,4 +89,9 @@ class ItemsTest {
 		assertTrue(Host.player.getMainHandItem().isEmpty());
 		assertTrue(run("var get tefius").contains("tefius = 0.0"));
 	}
+
+	@Test
+	void theSpawnEggsReachTheHostsSpawnEggTab() {
+		assertTrue(run("tab spawn_eggs").contains("1 ralrimex:beast_spawn_egg"));
+	}
 }
