@@ -94,4 +94,16 @@ class ItemsTest {
 	void theSpawnEggsReachTheHostsSpawnEggTab() {
 		assertTrue(run("tab spawn_eggs").contains("1 ralrimex:beast_spawn_egg"));
 	}
+
+	@Test
+	void aTierIIEmblemRaisesStrengthByTwoOnceUntilItsReloadWearsOff() {
+		Host.player.removeAllEffects();
+		run("give ritual_stone");
+		run("place 8 64 8");
+		run("give hulk_emblem");
+		run("use 8 64 8");
+		run("use 8 64 8");
+		assertEquals(2, Host.player.getEffect(net.minecraft.world.effect.MobEffects.DAMAGE_BOOST).getAmplifier());
+		Host.player.removeAllEffects();
+	}
 }

@@ -1,11 +1,17 @@
 package net.ralrimex.procedures;
 
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Called by its item; what it does is not in the first commit, so it does nothing.
+ * Eating the pills relieves Hunger, as their tooltip says: the effect is taken off the eater.
  */
 public class NutritiousPillsHungerFoodEatenProcedure {
 	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(MobEffects.HUNGER);
 	}
 }
