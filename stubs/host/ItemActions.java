@@ -25,6 +25,8 @@ public class ItemActions implements Actions {
 		actions.put("break", this::breakBlock);
 		actions.put("inventory", (args, out) -> printInventory(out));
 		actions.put("block", this::printBlock);
+		actions.put("wear", this::wear);
+		actions.put("tab", this::tab);
 	}
 
 	/** give <item id> [count]: puts the stack in the player's inventory. */
@@ -44,7 +46,10 @@ public class ItemActions implements Actions {
 		ItemStack held = player.getMainHandItem();
 		if (args.length >= 3) {
 			BlockPos pos = pos(args);
-			out.println("used " + held.getItem() + " on " + pos + ": " + held.getItem().useOn(new UseOnContext(Host.level, player, InteractionHand.MAIN_HAND, pos, Direction.UP)));
+			BlockState state = Host.level.getBlockState(pos); // the block is used first; if it passes, the item is used on it
+			net.minecraft.world.InteractionResult byBlock = state.isAir() ? net.minecraft.world.InteractionResult.PASS : state.getBlock().use(state, Host.level, pos, player, InteractionHand.MAIN_HAND);
+			out.println("used " + (byBlock != net.minecraft.world.InteractionResult.PASS ? ForgeRegistries.BLOCKS.getKey(state.getBlock()) + " at " + pos + ": " + byBlock
+					: held.getItem() + " on " + pos + ": " + held.getItem().useOn(new UseOnContext(Host.level, player, InteractionHand.MAIN_HAND, pos, Direction.UP))));
 			return;
 		}
 		InteractionResultHolder<ItemStack> result = held.getItem().use(Host.level, player, InteractionHand.MAIN_HAND);
@@ -52,7 +57,10 @@ public class ItemActions implements Actions {
 		if (player.getUsedItemHand() != null) {
 			player.stopUsingItem();
 			ItemStack stack = player.getMainHandItem();
-			player.setItemInHand(InteractionHand.MAIN_HAND, stack.getItem().finishUsingItem(stack, Host.level, player));
+			if (stack.getItem().getUseAnimation(stack) == net.minecraft.world.item.UseAnim.EAT || stack.getItem().getUseAnimation(stack) == net.minecraft.world.item.UseAnim.DRINK)
+				player.setItemInHand(InteractionHand.MAIN_HAND, stack.getItem().finishUsingItem(stack, Host.level, player));
+			else // drawn and let go at once (a bow shoots)
+				stack.getItem().releaseUsing(stack, Host.level, player, stack.getItem().getUseDuration(stack));
 		}
 		out.println("used " + held.getItem() + ": " + result.getResult() + "; food " + player.getFoodData().getFoodLevel());
 	}
@@ -88,5 +96,28 @@ public class ItemActions implements Actions {
 
 	private static BlockPos pos(String[] args) {
 		return new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
+	}
+
+	/** wear: the held armour piece goes to its slot (what was worn there comes to the hand). */
+	private void wear(String[] args, PrintStream out) {
+		Player player = Host.player;
+		ItemStack held = player.getMainHandItem();
+		if (!(held.getItem() instanceof net.minecraft.world.item.ArmorItem armor)) {
+			out.println("not armour: " + held);
+			return;
+		}
+		player.setItemInHand(InteractionHand.MAIN_HAND, player.getItemBySlot(armor.getEquipmentSlot()));
+		player.setItemSlot(armor.getEquipmentSlot(), held);
+		out.println("wearing " + held + " (" + armor.getEquipmentSlot() + ", defense " + armor.getDefense() + ", durability " + armor.getMaxDamage() + ")");
+	}
+
+	/** tab: the creative tabs the host built; tab <name>: what that tab shows. */
+	private void tab(String[] args, PrintStream out) {
+		net.minecraft.world.item.CreativeModeTab.BUILT.forEach((tab, entries) -> {
+			if (args.length == 0)
+				out.println("tab " + tab.getRecipeFolderName() + " (" + entries.size() + ")");
+			else if (tab.getRecipeFolderName().equals(args[0]))
+				entries.forEach(entry -> out.println("  " + entry));
+		});
 	}
 }

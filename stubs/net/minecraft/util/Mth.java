@@ -20,4 +20,8 @@ public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return nextInt(random, min, max);
 	}
-}
+
+	/** A number from min to max, both included. */
+	public static int nextInt(java.util.Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}}

@@ -25,5 +25,4 @@ public interface RandomSource {
 
 	static RandomSource m_216327_() {
 		return create();
-	}
-}
+	}}

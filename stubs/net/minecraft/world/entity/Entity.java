@@ -260,4 +260,17 @@ public class Entity {
 
 	public void m_6075_() {
 	}
-}
+	private boolean silent;
+
+	public net.minecraft.world.phys.Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new net.minecraft.world.phys.Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void setSilent(boolean value) {
+		silent = value;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}}

@@ -16,4 +16,12 @@ public class Vec3 {
 	public double distanceToSqr(double x, double y, double z) {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
-}
+
+	public Vec3() {
+		this(0, 0, 0);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}}
