@@ -14,6 +14,7 @@ import net.ralrimex.init.EternalTalesModBlockEntities;
 import net.ralrimex.init.EternalTalesModBiomes;
 import net.ralrimex.init.EternalTalesModCurioItems;
 import net.ralrimex.init.EternalTalesModCuriosRenderers;
+import net.ralrimex.init.EternalTalesModEnchantments;
 
 import net.neoforged.bus.api.IEventBus;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -48,6 +49,7 @@ public class EternalTalesMod {
 		EternalTalesModFeatures.REGISTRY.register(bus);
 		bus.register(new EternalTalesModElements());
 		EternalTalesModBlockEntities.REGISTRY.register(bus);
+		EternalTalesModEnchantments.REGISTRY.register(bus);
 		bus.addListener(net.neoforged.fml.event.lifecycle.FMLClientSetupEvent.class, EternalTalesModCuriosRenderers::registerRenderers);
 	}
 

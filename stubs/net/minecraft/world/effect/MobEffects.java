@@ -13,4 +13,7 @@ public class MobEffects {
 	}
 	public static final MobEffect MOVEMENT_SPEED = register("speed", new MobEffect(MobEffectCategory.BENEFICIAL, 8171462));
 	public static final MobEffect f_19596_ = MOVEMENT_SPEED;
+	public static final MobEffect f_19597_ = MOVEMENT_SLOWDOWN;
+	public static final MobEffect DAMAGE_BOOST = register("strength", new MobEffect(MobEffectCategory.BENEFICIAL, 9643043));
+	public static final MobEffect f_19600_ = DAMAGE_BOOST;
 }

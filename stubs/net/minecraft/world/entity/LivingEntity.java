@@ -196,4 +196,13 @@ public abstract class LivingEntity extends Entity {
 			stack.shrink(1);
 		return stack;
 	}
+
+	public net.minecraft.world.item.ItemStack m_6844_(EquipmentSlot slot) {
+		return getItemBySlot(slot);
+	}
+
+	/** The worn armour, feet to head. */
+	public Iterable<net.minecraft.world.item.ItemStack> getArmorSlots() {
+		return java.util.List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
+	}
 }

@@ -29,6 +29,7 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		if (!placeBlock(level, pos, block.defaultBlockState()))
 			return InteractionResult.FAIL;
+		block.setPlacedBy(level, pos, level.getBlockState(pos), context.getPlayer(), context.getItemInHand());
 		if (context.getPlayer() == null || !context.getPlayer().getAbilities().instabuild)
 			context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;

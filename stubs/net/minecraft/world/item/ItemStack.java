@@ -82,4 +82,23 @@ public final class ItemStack {
 	public net.minecraft.world.item.Item m_41720_() {
 		return getItem();
 	}
+
+	public static final ItemStack f_41583_ = EMPTY;
+	private final java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> enchantments = new java.util.LinkedHashMap<>();
+
+	/** Puts the enchantment on the stack at the level. */
+	public void enchant(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** Forge: the stack's enchantments and their levels. */
+	public java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> getAllEnchantments() {
+		return java.util.Collections.unmodifiableMap(enchantments);
+	}
+
+	/** A tick of the stack in an entity's inventory. */
+	public void inventoryTick(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (!isEmpty())
+			getItem().inventoryTick(this, level, entity, slot, selected);
+	}
 }

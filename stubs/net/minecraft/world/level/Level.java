@@ -111,7 +111,7 @@ public class Level implements LevelAccessor {
 		if (state.isAir())
 			return false;
 		if (drop)
-			droppedItems.addAll(state.getBlock().getDrops(state));
+			droppedItems.addAll(state.getBlock().m_7381_(state, new net.minecraft.world.level.storage.loot.LootContext.Builder(this)));
 		return setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
 	}
 

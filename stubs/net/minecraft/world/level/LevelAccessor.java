@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft): what procedures are given as their world.
 package net.minecraft.world.level;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 
 	net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos);
 

@@ -1,6 +1,8 @@
 package net.ralrimex.init;
 
 import net.ralrimex.block.BlackBookBlock;
+import net.ralrimex.block.BrimstoneDoorBlock;
+import net.ralrimex.block.LivetreeTrapdoorBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -36,7 +38,7 @@ public class EternalTalesModBlocks {
 	public static final DeferredBlock<Block> LIVETREESTAIRS = REGISTRY.register("livetreestairs", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredBlock<Block> LIVETREESLAB = REGISTRY.register("livetreeslab", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredBlock<Block> LIVETREEFENCE = REGISTRY.register("livetreefence", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredBlock<Block> LIVETREETRAPDOOR = REGISTRY.register("livetreetrapdoor", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredBlock<Block> LIVETREETRAPDOOR = REGISTRY.register("livetreetrapdoor", LivetreeTrapdoorBlock::new);
 	public static final DeferredBlock<Block> PLANKSSTAIRS = REGISTRY.register("planksstairs", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredBlock<Block> PLANKSSLAB = REGISTRY.register("planksslab", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredBlock<Block> PLAMKSFENCE = REGISTRY.register("plamksfence", () -> new Block(BlockBehaviour.Properties.of()));
@@ -2063,7 +2065,7 @@ public class EternalTalesModBlocks {
 	public static final DeferredBlock<Block> BRIMSTONE_SLAB = REGISTRY.register("brimstone_slab", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredBlock<Block> BRIMSTONE_FENCE = REGISTRY.register("brimstone_fence", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredBlock<Block> BRIMSTONE_FENCE_GATE = REGISTRY.register("brimstone_fence_gate", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredBlock<Block> BRIMSTONE_DOOR = REGISTRY.register("brimstone_door", () -> new Block(BlockBehaviour.Properties.of()));
+	public static final DeferredBlock<Block> BRIMSTONE_DOOR = REGISTRY.register("brimstone_door", BrimstoneDoorBlock::new);
 	public static final DeferredBlock<Block> BRIMSTONE_TRAPDOOR = REGISTRY.register("brimstone_trapdoor", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredBlock<Block> BRIMSTONE_PRESSURE_PLATE = REGISTRY.register("brimstone_pressure_plate", () -> new Block(BlockBehaviour.Properties.of()));
 	public static final DeferredBlock<Block> BRIMSTONE_BUTTON = REGISTRY.register("brimstone_button", () -> new Block(BlockBehaviour.Properties.of()));

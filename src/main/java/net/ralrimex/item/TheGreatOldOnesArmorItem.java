@@ -1,7 +1,14 @@
 package net.ralrimex.item;
 
+import net.ralrimex.procedures.TheGreatOldOnesArmorBodyTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import com.google.common.collect.Iterables;
 
 public abstract class TheGreatOldOnesArmorItem extends ArmorItem {
 	public TheGreatOldOnesArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -17,6 +24,14 @@ public abstract class TheGreatOldOnesArmorItem extends ArmorItem {
 	public static class Chestplate extends TheGreatOldOnesArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && Iterables.contains(player.getArmorSlots(), itemstack)) {
+				TheGreatOldOnesArmorBodyTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+			}
 		}
 	}
 

@@ -56,4 +56,18 @@ public class Inventory {
 
 	public boolean m_36054_(ItemStack stack) {
 		return add(stack);
-	}}
+	}
+
+	public ItemStack m_36056_() {
+		return getSelected();
+	}
+
+	/** A tick of every stack carried, then of every piece worn. */
+	public void tick() {
+		for (int i = 0; i < items.size(); i++)
+			items.get(i).inventoryTick(player.level, player, i, i == selected);
+		int slot = 0;
+		for (ItemStack stack : player.getArmorSlots())
+			stack.inventoryTick(player.level, player, slot++, false);
+	}
+}

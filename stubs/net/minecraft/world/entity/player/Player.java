@@ -114,4 +114,12 @@ public class Player extends LivingEntity {
 
 	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
 		displayClientMessage(message, actionBar);
-	}}
+	}
+
+	/** A game tick of the player: what it carries and wears ticks too. */
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+	}
+}

@@ -19,4 +19,18 @@ public class Ingredient {
 	public boolean test(ItemStack stack) {
 		return stacks.stream().anyMatch(s -> s.getItem() == stack.getItem());
 	}
+
+	/** Any item in the tag. */
+	public static Ingredient of(net.minecraft.tags.TagKey<net.minecraft.world.item.Item> tag) {
+		return new Ingredient(List.of()) {
+			@Override
+			public boolean test(ItemStack stack) {
+				return tag.contains(stack.getItem());
+			}
+		};
+	}
+
+	public static Ingredient m_204132_(net.minecraft.tags.TagKey<net.minecraft.world.item.Item> tag) {
+		return of(tag);
+	}
 }

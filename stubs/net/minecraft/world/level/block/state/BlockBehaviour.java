@@ -79,5 +79,61 @@ public abstract class BlockBehaviour {
 		public int lightEmission(BlockState state) {
 			return lightEmission.applyAsInt(state);
 		}
+
+		net.minecraft.world.level.material.Material material;
+		net.minecraft.world.level.block.SoundType soundType;
+		boolean canOcclude = true;
+		boolean dynamicShape;
+		boolean requiresCorrectToolForDrops;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+
+		public static Properties m_60939_(net.minecraft.world.level.material.Material material) {
+			Properties properties = of();
+			properties.material = material;
+			return properties;
+		}
+
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType value) {
+			soundType = value;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return strength(destroyTime, explosionResistance);
+		}
+
+		public Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate value) {
+			isRedstoneConductor = value;
+			return this;
+		}
+
+		public Properties m_60988_() {
+			dynamicShape = true;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos);
+	}
+
+	/** How much light the block stops. */
+	public int m_7753_(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	/** What breaking the block gives, as its loot table says. */
+	public List<ItemStack> m_7381_(BlockState state, net.minecraft.world.level.storage.loot.LootContext.Builder builder) {
+		return getDrops(state);
 	}
 }
