@@ -25,7 +25,13 @@ public class M16WorldActions implements Actions {
 	public void register(Map<String, Action> actions) {
 		java.util.Objects.requireNonNull(Items.POTION);
 		M16Actions.player.field_71133_b = Host.server;
-		actions.put("brew", this::brew);
+		Action brew = actions.get("brew");
+		actions.put("brew", (args, out) -> {
+			if (brew != null && (args.length != 2 || M16Registries.ITEMS.getValue(new ResourceLocation(args[0])) == null || M16Registries.ITEMS.getValue(new ResourceLocation(args[1])) == null))
+				brew.run(args, out);
+			else
+				brew(args, out);
+		});
 		Action m16 = actions.get("m16");
 		actions.put("m16", (args, out) -> {
 			if (args.length == 2 && args[0].equals("dimension"))

@@ -209,4 +209,8 @@ public abstract class LivingEntity extends Entity {
 	public net.minecraft.world.effect.MobEffectInstance getEffect(java.util.function.Supplier<? extends net.minecraft.world.effect.MobEffect> effect) {
 		return getEffect(effect.get());
 	}
-}
+
+	/** The worn armour, feet to head. */
+	public Iterable<net.minecraft.world.item.ItemStack> getArmorSlots() {
+		return java.util.List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
+	}}

@@ -77,4 +77,16 @@ public class Inventory {
 		}
 		return found;
 	}
-}
+
+	public ItemStack m_36056_() {
+		return getSelected();
+	}
+
+	/** A tick of every stack carried, then of every piece worn. */
+	public void tick() {
+		for (int i = 0; i < items.size(); i++)
+			items.get(i).inventoryTick(player.level, player, i, i == selected);
+		int slot = 0;
+		for (ItemStack stack : player.getArmorSlots())
+			stack.inventoryTick(player.level, player, slot++, false);
+	}}

@@ -23,4 +23,17 @@ public class Ingredient {
 	public static Ingredient of(ItemStack... stacks) {
 		return m_43927_(stacks);
 	}
-}
+
+	/** Any item in the tag. */
+	public static Ingredient of(net.minecraft.tags.TagKey<net.minecraft.world.item.Item> tag) {
+		return new Ingredient(List.of()) {
+			@Override
+			public boolean test(ItemStack stack) {
+				return tag.contains(stack.getItem());
+			}
+		};
+	}
+
+	public static Ingredient m_204132_(net.minecraft.tags.TagKey<net.minecraft.world.item.Item> tag) {
+		return of(tag);
+	}}
