@@ -52,7 +52,8 @@ public class ItemActions implements Actions {
 					: held.getItem() + " on " + pos + ": " + held.getItem().useOn(new UseOnContext(Host.level, player, InteractionHand.MAIN_HAND, pos, Direction.UP))));
 			return;
 		}
-		InteractionResultHolder<ItemStack> result = held.getItem().use(Host.level, player, InteractionHand.MAIN_HAND);
+		net.minecraft.world.item.Item used = held.getItem();
+		InteractionResultHolder<ItemStack> result = used.use(Host.level, player, InteractionHand.MAIN_HAND);
 		player.setItemInHand(InteractionHand.MAIN_HAND, result.getObject());
 		if (player.getUsedItemHand() != null) {
 			player.stopUsingItem();
@@ -62,7 +63,7 @@ public class ItemActions implements Actions {
 			else // drawn and let go at once (a bow shoots)
 				stack.getItem().releaseUsing(stack, Host.level, player, stack.getItem().getUseDuration(stack));
 		}
-		out.println("used " + held.getItem() + ": " + result.getResult() + "; food " + player.getFoodData().getFoodLevel());
+		out.println("used " + used + ": " + result.getResult() + "; food " + player.getFoodData().getFoodLevel());
 	}
 
 	/** place x y z: the held block item places its block at that position. */

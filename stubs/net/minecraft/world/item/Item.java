@@ -154,7 +154,8 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName();
+		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this);
+		return key != null ? key.toString() : getClass().getSimpleName();
 	}
 
 	public static class Properties {

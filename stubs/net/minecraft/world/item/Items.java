@@ -1,11 +1,16 @@
-// Stand-in for the host (Minecraft): the host's own items.
+// Stand-in for the host (Minecraft): the host's own items, registered under the host's names.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item AIR = new Item(new Item.Properties());
-	public static final Item GLASS_BOTTLE = new Item(new Item.Properties());
-	public static final Item BOWL = new Item(new Item.Properties());
-	public static final Item SHIELD = new Item(new Item.Properties().stacksTo(1));
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
+	public static final Item SHIELD = register("shield", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item f_42590_ = GLASS_BOTTLE;
 	public static final Item f_42399_ = BOWL;
+
+	private static Item register(String name, Item item) {
+		net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(name), item);
+		return item;
+	}
 }
