@@ -91,6 +91,7 @@ public class Host {
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		modBus.fire(new net.minecraftforge.client.event.ModelRegistryEvent());
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		particleEngine = new net.minecraft.client.particle.ParticleEngine(new net.minecraft.client.multiplayer.ClientLevel());
 		modBus.fire(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(particleEngine));

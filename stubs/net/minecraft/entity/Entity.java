@@ -57,4 +57,21 @@ public class Entity {
 	public boolean func_225608_bj_() {
 		return sneaking;
 	}
+
+	public final java.util.Random field_70146_Z = new java.util.Random();
+	private EntityType<?> type;
+
+	public Entity(EntityType<?> type, World world) {
+		this(world);
+		this.type = type;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	/** The packet that tells the clients of the entity (the stand-in sends every entity the one way). */
+	public net.minecraft.network.IPacket<?> func_213297_N() {
+		return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);
+	}
 }

@@ -50,4 +50,50 @@ public class LivingEntity extends Entity {
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(maxHealth, health));
 	}
+
+	private final net.minecraft.entity.ai.attributes.AbstractAttributeMap attributes = new net.minecraft.entity.ai.attributes.AbstractAttributeMap();
+
+	/** A living entity of a type: it registers its attributes and starts at the health they give. */
+	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		func_110147_ax();
+		maxHealth = health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	/** Registers the attributes every living entity has. */
+	protected void func_110147_ax() {
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public net.minecraft.entity.ai.attributes.AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	public net.minecraft.entity.ai.attributes.IAttributeInstance func_110148_a(net.minecraft.entity.ai.attributes.IAttribute attribute) {
+		return attributes.func_111151_a(attribute);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** Drops what the entity carries besides its loot (the stand-in's entities carry nothing). */
+	protected void func_213333_a(net.minecraft.util.DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** The sound made when hurt (none kept by the stand-in). */
+	public net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource source) {
+		return null;
+	}
+
+	/** The sound made on death (none kept by the stand-in). */
+	public net.minecraft.util.SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** What a living entity does each tick besides moving (the stand-in moves nothing). */
+	public void func_70636_d() {
+	}
 }

@@ -24,4 +24,11 @@ public abstract class ItemGroup {
 	public String toString() {
 		return "itemGroup." + label;
 	}
+
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.LAVA_BUCKET);
+		}
+	};
 }

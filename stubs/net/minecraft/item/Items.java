@@ -14,4 +14,6 @@ public class Items {
 		net.minecraftforge.registries.M16Registries.ITEMS.register(item);
 		return item;
 	}
+	public static final Item LAVA_BUCKET = register("lava_bucket");
+	public static final Item field_151129_at = LAVA_BUCKET;
 }

@@ -83,4 +83,11 @@ public class World implements IWorld {
 
 	public static final net.minecraft.util.RegistryKey<World> field_234918_g_ = net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
 			new net.minecraft.util.ResourceLocation("overworld"));
+
+	/** The particles added to the world, by type, in the order they were added (none is drawn). */
+	public final List<net.minecraft.particles.IParticleData> particles = new ArrayList<>();
+
+	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
+	}
 }

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.Random;
 
-import net.mcreator.eternal_tales.EternalTalesModElements;
+import net.ralrimex.EternalTalesModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -71,12 +71,12 @@ public class CometHornETEntity extends EternalTalesModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		for (Biome biome : net.minecraftforge.registries.M16Registries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
 			// Only the two listed biome ids get the spawn entry; every other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ralrimex:comets_biome")))
+			if (net.minecraftforge.registries.M16Registries.BIOMES.getKey(biome).equals(new ResourceLocation("ralrimex:comets_biome")))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ralrimex:blue_comets_biome")))
+			if (net.minecraftforge.registries.M16Registries.BIOMES.getKey(biome).equals(new ResourceLocation("ralrimex:blue_comets_biome")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;

@@ -1,0 +1,26 @@
+package net.ralrimex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+
+/** Jobs 4 and 16 in the 1.16 world: an entity with its renderer, and the biomes. */
+class M16CreaturesTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Host.start();
+	}
+
+	@Test
+	void aCometHornSpawnsOnABlockWithItsAttributesAndItsRenderer() {
+		assertEquals("ralrimex:comet_horn_et cannot spawn at 70 64 70\n", LoadingTest.run("m16spawn ralrimex:comet_horn_et 70 64 70"));
+		LoadingTest.run("m16 place ralrimex:khagris_log 70 63 70");
+		assertEquals("spawned ralrimex:comet_horn_et (MONSTER, 1.5x1.9) at 70 64 70, health 40.0, attributes [generic.maxHealth=40.0, "
+				+ "generic.movementSpeed=0.3, generic.armor=10.0, generic.attackDamage=6.0], goals [MeleeAttackGoal, RandomWalkingGoal, "
+				+ "LookRandomlyGoal, SwimGoal], target goals [HurtByTargetGoal], drawn with texture ralrimex:textures/cometunihorn.png\n",
+				LoadingTest.run("m16spawn ralrimex:comet_horn_et 70 64 70"));
+	}
+}

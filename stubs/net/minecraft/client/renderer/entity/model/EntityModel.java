@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.16): an entity's model: its texture size, the parts it draws and how it poses them.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	/** Draws the model's parts. */
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+
+	/** Poses the parts for the entity: limb swing, its amount, age, head yaw and pitch. */
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}
