@@ -1,5 +1,5 @@
-// Stand-in for the host program: the 1.16 world's creatures: spawning one of a type where its placement allows,
-// with its attributes, goals and renderer.
+// Stand-in for the host program: the 1.16 world's creatures and biomes: spawning one of a type where its
+// placement allows, with its attributes, goals and renderer; printing a registered biome with its settings.
 package host;
 
 import java.io.PrintStream;
@@ -26,6 +26,13 @@ public class M16CreatureActions implements Actions {
 	@Override
 	public void register(Map<String, Action> actions) {
 		actions.put("m16spawn", this::spawn);
+		actions.put("m16biome", (args, out) -> {
+			if (args.length != 1)
+				out.println("usage: m16biome <biome id>; biomes: " + M16Registries.BIOMES.getEntries().keySet());
+			else
+				out.println(M16Registries.BIOMES.containsKey(new ResourceLocation(args[0])) ? M16Registries.BIOMES.getValue(new ResourceLocation(args[0]))
+						: "no M16 biome " + args[0]);
+		});
 	}
 
 	/** m16spawn <entity type id> x y z: spawns one of the type as the world does, where its placement allows. */

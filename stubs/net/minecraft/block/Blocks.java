@@ -35,4 +35,8 @@ public class Blocks {
 
 	public static final Block COBBLESTONE = register("cobblestone", Material.ROCK);
 	public static final Block field_150347_e = COBBLESTONE;
+	public static final Block SAND = register("sand", Material.ROCK);
+	public static final Block GRAVEL = register("gravel", Material.ROCK);
+	public static final Block field_150354_m = SAND;
+	public static final Block field_150351_n = GRAVEL;
 }

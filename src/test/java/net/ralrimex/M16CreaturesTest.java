@@ -23,4 +23,11 @@ class M16CreaturesTest {
 				+ "LookRandomlyGoal, SwimGoal], target goals [HurtByTargetGoal], drawn with texture ralrimex:textures/cometunihorn.png\n",
 				LoadingTest.run("m16spawn ralrimex:comet_horn_et 70 64 70"));
 	}
+
+	@Test
+	void aBiomeRegistersWithItsSettingsAndSurface() {
+		assertEquals("ralrimex:volcanic_rocks: NONE, RAIN, downfall 0.5, depth 0.1, scale 0.2, temperature 2.0, water ffcc6600/ffcc6600, surface "
+				+ "field_215396_G ralrimex:volcanech_rock/ralrimex:volcanech_rock/ralrimex:volcanech_rock, default features [func_222300_a], features {}\n",
+				LoadingTest.run("m16biome ralrimex:volcanic_rocks"));
+	}
 }
