@@ -95,4 +95,10 @@ public class BlockState {
 	public String toString() {
 		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString().replace('{', '[').replace('}', ']'));
 	}
+
+	/** The 1.15 form: the state with a property, named by the older property interface, set to a value. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public BlockState func_206870_a(net.minecraft.state.IProperty property, Comparable value) {
+		return func_206870_a((net.minecraft.state.Property) property, value);
+	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.state;
 import java.util.Collection;
 import java.util.List;
 
-public class Property<T extends Comparable<T>> {
+public class Property<T extends Comparable<T>> implements IProperty<T> {
 	private final String name;
 	private final List<T> values;
 
