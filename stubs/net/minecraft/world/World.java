@@ -95,4 +95,11 @@ public class World implements IWorld {
 	/** Plays a sound here only (the client's own). */
 	public void func_184134_a(double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add((sound instanceof net.minecraft.sounds.SoundEvent s ? s.getLocation() : null) + " at " + x + " " + y + " " + z);
+	}
+
+	/** The particles added to the world, by type, in the order they were added (none is drawn). */
+	public final List<net.minecraft.particles.IParticleData> particles = new ArrayList<>();
+
+	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
 	}}
