@@ -25,6 +25,13 @@ class M16CreaturesTest {
 	}
 
 	@Test
+	void aChildEntityRegistersThroughTheLoaderWithItsRenderer() {
+		assertEquals("spawned ralrimex:comethorn_child (CREATURE, 0.6x1.8) at 72 64 72, health 20.0, attributes [generic.maxHealth=20.0, "
+				+ "generic.movementSpeed=0.7, generic.armor=0.0], goals [], target goals [], drawn with texture ralrimex:textures/child_cometunihorn.png\n",
+				LoadingTest.run("m16spawn ralrimex:comethorn_child 72 64 72"));
+	}
+
+	@Test
 	void aBiomeRegistersWithItsSettingsAndSurface() {
 		assertEquals("ralrimex:volcanic_rocks: NONE, RAIN, downfall 0.5, depth 0.1, scale 0.2, temperature 2.0, water ffcc6600/ffcc6600, surface "
 				+ "field_215396_G ralrimex:volcanech_rock/ralrimex:volcanech_rock/ralrimex:volcanech_rock, default features [func_222300_a], features {}\n",

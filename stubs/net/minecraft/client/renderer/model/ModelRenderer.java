@@ -39,4 +39,23 @@ public class ModelRenderer {
 	/** Draws the part and its children (the stand-in draws nothing). */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
+
+	private int texU, texV;
+
+	/** Sets the texture offset of the boxes added next. */
+	public ModelRenderer func_78784_a(int texU, int texV) {
+		this.texU = texU;
+		this.texV = texV;
+		return this;
+	}
+
+	/** Adds a box at the texture offset set last, mirrored or not. */
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
+		boxes.add(new float[] {x, y, z, width, height, depth, grow, texU, texV, mirror ? 1 : 0});
+		return this;
+	}
+
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
+	}
 }
