@@ -39,4 +39,6 @@ public class Blocks {
 	public static final Block GRAVEL = register("gravel", Material.ROCK);
 	public static final Block field_150354_m = SAND;
 	public static final Block field_150351_n = GRAVEL;
+	public static final Block field_150338_P = register("brown_mushroom", Material.PLANTS);
+	public static final Block field_150337_Q = register("red_mushroom", Material.PLANTS);
 }

@@ -49,4 +49,23 @@ public enum Direction {
 	public Direction func_176746_e() {
 		return rotateY();
 	}
+
+	/** The step along x to the neighbour on this side. */
+	public int func_82601_c() {
+		return this == EAST ? 1 : this == WEST ? -1 : 0;
+	}
+
+	/** The step along z to the neighbour on this side. */
+	public int func_82599_e() {
+		return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
 }

@@ -74,4 +74,8 @@ public class BlockPos {
 	public String toString() {
 		return x + " " + y + " " + z;
 	}
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return add(dx, dy, dz);
+	}
 }

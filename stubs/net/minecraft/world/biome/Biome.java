@@ -98,6 +98,35 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return category + ", " + precipitation + ", downfall " + downfall + ", depth " + depth + ", scale " + scale + ", temperature " + temperature + ", water "
 					+ Integer.toHexString(waterColor) + "/" + Integer.toHexString(waterFogColor) + ", surface " + surfaceBuilder + " " + surfaceConfig;
 		}
+
+		private BiomeAmbience ambience;
+		private MobSpawnInfo mobSpawnInfo;
+		private BiomeGenerationSettings generation;
+
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			this.ambience = ambience;
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
+			this.mobSpawnInfo = mobSpawnInfo;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
+		/** A biome of the 1.16 form, with its climate, ambience, spawns and generation. */
+		public Biome func_242455_a() {
+			return new Biome(this);
+		}
+
+		/** The climate of a biome of the 1.16 form. */
+		String climate() {
+			return category + ", " + precipitation + ", downfall " + downfall + ", depth " + depth + ", scale " + scale + ", temperature " + temperature;
+		}
 	}
 
 	private Builder settings;
@@ -125,6 +154,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	@Override
 	public String toString() {
+		if (settings != null && settings.generation != null)
+			return getRegistryName() + ": " + settings.climate() + ", " + settings.ambience + ", " + settings.mobSpawnInfo + ", " + settings.generation;
 		return getRegistryName() + ": " + settings + ", default features " + defaultFeatures + ", features " + features;
 	}
 }

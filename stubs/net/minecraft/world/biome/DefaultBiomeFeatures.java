@@ -45,4 +45,20 @@ public class DefaultBiomeFeatures {
 	public static void func_222325_s(Biome biome) {
 		biome.defaultFeatures.add("func_222325_s");
 	}
+
+	public static void func_243691_E(BiomeGenerationSettings.Builder settings) {
+		settings.defaultFeatures.add("func_243691_E");
+	}
+
+	public static void func_243695_I(BiomeGenerationSettings.Builder settings) {
+		settings.defaultFeatures.add("func_243695_I");
+	}
+
+	public static void func_243738_d(BiomeGenerationSettings.Builder settings) {
+		settings.defaultFeatures.add("func_243738_d");
+	}
+
+	public static void func_243761_u(BiomeGenerationSettings.Builder settings) {
+		settings.defaultFeatures.add("func_243761_u");
+	}
 }

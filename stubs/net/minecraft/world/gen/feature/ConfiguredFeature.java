@@ -16,11 +16,16 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
 	/** The feature placed as the placement says. */
 	public ConfiguredFeature<FC, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement);
+		return new ConfiguredFeature<>(field_222737_a, field_222738_b, this.placement == null ? placement : placement.after(this.placement));
 	}
 
 	@Override
 	public String toString() {
 		return field_222737_a + "(" + field_222738_b + ")" + (placement == null ? "" : "@" + placement);
+	}
+
+	/** The feature tried a number of times where it is placed. */
+	public ConfiguredFeature<FC, ?> func_242731_b(int count) {
+		return func_227228_a_(new net.minecraft.world.gen.placement.Placement<>("count").func_227446_a_(new net.minecraft.world.gen.placement.FrequencyConfig(count)));
 	}
 }

@@ -25,4 +25,9 @@ public class Feature<FC extends IFeatureConfig> {
 	public String toString() {
 		return name;
 	}
+
+	/** Whether the block at a position is air. */
+	public static boolean func_236297_b_(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+		return world.func_180495_p(pos).func_196958_f();
+	}
 }

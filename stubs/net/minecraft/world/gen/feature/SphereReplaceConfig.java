@@ -21,6 +21,14 @@ public class SphereReplaceConfig implements IFeatureConfig {
 
 	@Override
 	public String toString() {
-		return field_214693_a + " r" + field_202432_b + " h" + field_202433_c + " in " + field_202434_d;
+		return field_214693_a + " r" + (radiusSpread == null ? field_202432_b : radiusSpread) + " h" + field_202433_c + " in " + field_202434_d;
+	}
+
+	/** The radius of a disc of the 1.16 form, from a base up to a spread more. */
+	public FeatureSpread radiusSpread;
+
+	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
+		this(state, radius.getBase(), halfHeight, targets);
+		this.radiusSpread = radius;
 	}
 }

@@ -12,6 +12,16 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 
 	@Override
 	public String toString() {
-		return field_215096_a + field_215097_b.toString();
+		return (first == null ? "" : first + "@") + field_215096_a + field_215097_b.toString();
+	}
+
+	/** The placement applied to the feature before this one, if any. */
+	private ConfiguredPlacement<?> first;
+
+	/** This placement, applied to a feature already placed by another. */
+	public ConfiguredPlacement<DC> after(ConfiguredPlacement<?> first) {
+		ConfiguredPlacement<DC> chained = new ConfiguredPlacement<>(field_215096_a, field_215097_b);
+		chained.first = first;
+		return chained;
 	}
 }

@@ -23,4 +23,6 @@ public class Placement<DC extends IPlacementConfig> {
 	public String toString() {
 		return name;
 	}
+
+	public static final Placement<IPlacementConfig> field_242900_d = new Placement<>("field_242900_d");
 }

@@ -13,4 +13,9 @@ public class SurfaceBuilder<C extends SurfaceBuilderConfig> {
 	public String toString() {
 		return name;
 	}
+
+	/** The surface builder with the states it lays. */
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
 }
