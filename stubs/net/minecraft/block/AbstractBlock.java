@@ -250,4 +250,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return func_200011_d(state, world, pos) == 15;
 	}
+
+	/** A player's right-click on the block: the host's default does nothing and passes. */
+	public net.minecraft.util.ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, net.minecraft.entity.player.PlayerEntity player,
+			net.minecraft.util.Hand hand, net.minecraft.util.math.BlockRayTraceResult hit) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
 }

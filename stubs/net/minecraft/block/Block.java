@@ -90,4 +90,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return getStateContainer();
+	}
 }

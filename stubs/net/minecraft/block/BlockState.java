@@ -101,4 +101,13 @@ public class BlockState {
 	public BlockState func_206870_a(net.minecraft.state.IProperty property, Comparable value) {
 		return func_206870_a((net.minecraft.state.Property) property, value);
 	}
+
+	/** Whether the state is solid (blocks movement and fills its space). */
+	public boolean isSolid() {
+		return getBlock().getProperties().solid;
+	}
+
+	public boolean func_200132_m() {
+		return isSolid();
+	}
 }

@@ -39,4 +39,31 @@ public class Blocks {
 	public static final Block GRAVEL = register("gravel", Material.ROCK);
 	public static final Block field_150354_m = SAND;
 	public static final Block field_150351_n = GRAVEL;
+
+	public static final Block RED_MUSHROOM = register("red_mushroom", Material.PLANTS);
+	public static final Block BROWN_MUSHROOM = register("brown_mushroom", Material.PLANTS);
+	public static final Block GOLD_BLOCK = register("gold_block", Material.ROCK);
+	public static final Block MYCELIUM = register("mycelium", Material.EARTH);
+	public static final Block IRON_BARS = register("iron_bars", Material.ROCK);
+	public static final Block NETHERRACK = register("netherrack", Material.ROCK);
+	public static final Block FIRE = register("fire", Material.AIR);
+	public static final Block OAK_LEAVES = register("oak_leaves", Material.ROCK);
+	public static final Block COARSE_DIRT = register("coarse_dirt", Material.EARTH);
+	public static final Block POPPY = register("poppy", Material.PLANTS);
+	public static final Block BLUE_ORCHID = register("blue_orchid", Material.PLANTS);
+	public static final Block ALLIUM = register("allium", Material.PLANTS);
+	public static final Block CORNFLOWER = register("cornflower", Material.PLANTS);
+	public static final Block field_150337_Q = RED_MUSHROOM;
+	public static final Block field_150338_P = BROWN_MUSHROOM;
+	public static final Block field_150340_R = GOLD_BLOCK;
+	public static final Block field_150391_bh = MYCELIUM;
+	public static final Block field_150411_aY = IRON_BARS;
+	public static final Block field_150424_aL = NETHERRACK;
+	public static final Block field_150480_ab = FIRE;
+	public static final Block field_196642_W = OAK_LEAVES;
+	public static final Block field_196660_k = COARSE_DIRT;
+	public static final Block field_196605_bc = POPPY;
+	public static final Block field_196606_bd = BLUE_ORCHID;
+	public static final Block field_196607_be = ALLIUM;
+	public static final Block field_222387_by = CORNFLOWER;
 }

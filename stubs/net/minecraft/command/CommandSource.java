@@ -27,4 +27,35 @@ public class CommandSource {
 	public Vector3d func_197036_d() {
 		return pos;
 	}
+
+	private boolean feedbackDisabled;
+	private int permissionLevel;
+
+	/** The same source with its command feedback turned off. */
+	public CommandSource withFeedbackDisabled() {
+		CommandSource copy = new CommandSource(entity, world, pos);
+		copy.feedbackDisabled = true;
+		copy.permissionLevel = permissionLevel;
+		return copy;
+	}
+
+	public CommandSource func_197031_a() {
+		return withFeedbackDisabled();
+	}
+
+	/** The same source with the given permission level. */
+	public CommandSource withPermissionLevel(int level) {
+		CommandSource copy = new CommandSource(entity, world, pos);
+		copy.feedbackDisabled = feedbackDisabled;
+		copy.permissionLevel = level;
+		return copy;
+	}
+
+	public CommandSource func_197033_a(int level) {
+		return withPermissionLevel(level);
+	}
+
+	public int getPermissionLevel() {
+		return permissionLevel;
+	}
 }

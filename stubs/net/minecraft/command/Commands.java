@@ -21,4 +21,17 @@ public class Commands {
 	public static <T> RequiredArgumentBuilder<CommandSource, T> func_197056_a(String name, ArgumentType<T> type) {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
+
+	/** Runs a command line; a line the dispatcher can't parse or run gives 0, as the host's does. */
+	public int handleCommand(CommandSource source, String command) {
+		try {
+			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
+		} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
+			return 0;
+		}
+	}
+
+	public int func_197059_a(CommandSource source, String command) {
+		return handleCommand(source, command);
+	}
 }

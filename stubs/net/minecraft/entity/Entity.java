@@ -74,4 +74,52 @@ public class Entity {
 	public net.minecraft.network.IPacket<?> func_213297_N() {
 		return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);
 	}
+
+	private double motionX, motionY, motionZ;
+	private float yaw, pitch;
+	private int fireTicks;
+
+	/** Sets the position and the look. */
+	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
+		setPosition(x, y, z);
+		this.yaw = yaw;
+		this.pitch = pitch;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		setLocationAndAngles(x, y, z, yaw, pitch);
+	}
+
+	public void setMotion(double x, double y, double z) {
+		motionX = x;
+		motionY = y;
+		motionZ = z;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		setMotion(x, y, z);
+	}
+
+	/** Sets the entity on fire for so many seconds (20 ticks each), unless it already burns longer. */
+	public void setFire(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public void func_70015_d(int seconds) {
+		setFire(seconds);
+	}
+
+	public int getFireTicks() {
+		return fireTicks;
+	}
+
+	/** The entity as the source of a command: itself, its world and its position. */
+	public net.minecraft.command.CommandSource getCommandSource() {
+		return new net.minecraft.command.CommandSource(this, field_70170_p instanceof net.minecraft.world.server.ServerWorld server ? server : null,
+				new net.minecraft.util.math.vector.Vector3d(x, y, z));
+	}
+
+	public net.minecraft.command.CommandSource func_195051_bN() {
+		return getCommandSource();
+	}
 }

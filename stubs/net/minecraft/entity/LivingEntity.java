@@ -96,4 +96,22 @@ public class LivingEntity extends Entity {
 	/** What a living entity does each tick besides moving (the stand-in moves nothing). */
 	public void func_70636_d() {
 	}
+
+	private final java.util.Map<net.minecraft.util.Hand, net.minecraft.item.ItemStack> hands = new java.util.EnumMap<>(net.minecraft.util.Hand.class);
+
+	public net.minecraft.item.ItemStack getHeldItem(net.minecraft.util.Hand hand) {
+		return hands.getOrDefault(hand, net.minecraft.item.ItemStack.EMPTY);
+	}
+
+	public void setHeldItem(net.minecraft.util.Hand hand, net.minecraft.item.ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public net.minecraft.item.ItemStack func_184614_ca() {
+		return getHeldItem(net.minecraft.util.Hand.MAIN_HAND);
+	}
+
+	public void func_184611_a(net.minecraft.util.Hand hand, net.minecraft.item.ItemStack stack) {
+		setHeldItem(hand, stack);
+	}
 }

@@ -27,4 +27,15 @@ public abstract class MobEntity extends LivingEntity {
 	public boolean func_175446_cd() {
 		return noAI;
 	}
+
+	/** Called when the mob first spawns; the host's default keeps the spawn data it is given. */
+	public ILivingEntityData onInitialSpawn(net.minecraft.world.IWorld world, net.minecraft.world.DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
+			net.minecraft.nbt.CompoundNBT tag) {
+		return spawnData;
+	}
+
+	public ILivingEntityData func_213386_a(net.minecraft.world.IWorld world, net.minecraft.world.DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
+			net.minecraft.nbt.CompoundNBT tag) {
+		return onInitialSpawn(world, difficulty, reason, spawnData, tag);
+	}
 }

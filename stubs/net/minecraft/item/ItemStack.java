@@ -44,4 +44,12 @@ public class ItemStack {
 	public String toString() {
 		return count + " " + item.getRegistryName();
 	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void func_190920_e(int count) {
+		setCount(count);
+	}
 }

@@ -16,4 +16,9 @@ public class Items {
 	}
 	public static final Item LAVA_BUCKET = register("lava_bucket");
 	public static final Item field_151129_at = LAVA_BUCKET;
+
+	public static final Item BUCKET = register("bucket");
+	public static final Item BONE_MEAL = register("bone_meal");
+	public static final Item field_151133_ar = BUCKET;
+	public static final Item field_196106_bc = BONE_MEAL;
 }

@@ -77,4 +77,12 @@ public class MinecraftServer {
 	/** The 1.16 server's advancements. */
 	public net.minecraft.advancements.AdvancementManager func_191949_aK() {
 		return advancementManager;
-	}}
+	}
+
+	private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
+
+	/** The 1.16 server's commands (no vanilla command is in the stand-in's dispatcher). */
+	public net.minecraft.command.Commands func_195571_aL() {
+		return commands;
+	}
+}

@@ -49,4 +49,13 @@ public class StateContainer<O, S> {
 			return new StateContainer<>(new ArrayList<>(properties), factory);
 		}
 	}
+
+	/** The property of the given name, or null. */
+	public Property<?> getProperty(String name) {
+		return properties.stream().filter(property -> property.getName().equals(name)).findFirst().orElse(null);
+	}
+
+	public Property<?> func_185920_a(String name) {
+		return getProperty(name);
+	}
 }

@@ -16,4 +16,20 @@ public interface IWorld extends IWorldReader {
 
 	/** The block ticks scheduled in this world. */
 	ITickList<Block> func_205220_G_();
+
+	/** The world itself (a world region would give the world it is part of). */
+	World func_201672_e();
+
+	java.util.Random func_201674_k();
+
+	/** Adds an entity to the world. */
+	boolean func_217376_c(net.minecraft.entity.Entity entity);
+
+	void func_184133_a(net.minecraft.entity.player.PlayerEntity player, BlockPos pos, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch);
+
+	/** The biome at a position. */
+	net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos);
+
+	/** How hard the game is at a position. */
+	net.minecraft.world.DifficultyInstance func_175649_E(BlockPos pos);
 }

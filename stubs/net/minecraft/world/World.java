@@ -102,4 +102,57 @@ public class World implements IWorld {
 
 	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(particle);
-	}}
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public java.util.Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	/** The entities added to the world, in the order they were added. */
+	public final List<net.minecraft.entity.Entity> entities = new ArrayList<>();
+
+	public boolean addEntity(net.minecraft.entity.Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	@Override
+	public boolean func_217376_c(net.minecraft.entity.Entity entity) {
+		return addEntity(entity);
+	}
+
+	/** The biome of every position not set in biomes (none until one is set). */
+	public net.minecraft.world.biome.Biome biome;
+	public final java.util.Map<BlockPos, net.minecraft.world.biome.Biome> biomes = new java.util.HashMap<>();
+
+	public net.minecraft.world.biome.Biome getBiome(BlockPos pos) {
+		return biomes.getOrDefault(pos, biome);
+	}
+
+	@Override
+	public net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos) {
+		return getBiome(pos);
+	}
+
+	/** The server the world runs on: none for a client's world. */
+	public net.minecraft.server.MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	/** How hard the game is at a position: the stand-in's world is on normal difficulty everywhere. */
+	public net.minecraft.world.DifficultyInstance getDifficultyForLocation(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance(1.5F);
+	}
+
+	@Override
+	public net.minecraft.world.DifficultyInstance func_175649_E(BlockPos pos) {
+		return getDifficultyForLocation(pos);
+	}
+}

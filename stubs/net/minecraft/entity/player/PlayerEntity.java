@@ -17,4 +17,31 @@ public class PlayerEntity extends LivingEntity {
 	public net.minecraft.util.FoodStats func_71024_bL() {
 		return foodStats;
 	}
+
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+
+	/** A player's hands are its inventory's selected slot and its offhand slot. */
+	@Override
+	public net.minecraft.item.ItemStack getHeldItem(net.minecraft.util.Hand hand) {
+		return hand == net.minecraft.util.Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+	}
+
+	@Override
+	public void setHeldItem(net.minecraft.util.Hand hand, net.minecraft.item.ItemStack stack) {
+		if (hand == net.minecraft.util.Hand.MAIN_HAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else
+			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	/** The messages shown to the player: over the hotbar (action bar) or in the chat. */
+	public final java.util.List<String> statusMessages = new java.util.ArrayList<>();
+
+	public void sendStatusMessage(net.minecraft.util.text.ITextComponent message, boolean actionBar) {
+		statusMessages.add(message.getString());
+	}
+
+	public void func_146105_b(net.minecraft.util.text.ITextComponent message, boolean actionBar) {
+		sendStatusMessage(message, actionBar);
+	}
 }

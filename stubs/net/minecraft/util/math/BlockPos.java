@@ -74,4 +74,9 @@ public class BlockPos {
 	public String toString() {
 		return x + " " + y + " " + z;
 	}
+
+	/** The block an entity stands in. */
+	public BlockPos(net.minecraft.entity.Entity entity) {
+		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+	}
 }

@@ -22,4 +22,9 @@ public class ServerWorld extends World {
 	public net.minecraft.world.gen.feature.template.TemplateManager func_184163_y() {
 		return templates;
 	}
+
+	/** The 1.15 world's save handler, which holds its structure templates. */
+	public net.minecraft.world.storage.SaveHandler func_217485_w() {
+		return new net.minecraft.world.storage.SaveHandler(templates);
+	}
 }

@@ -1,8 +1,16 @@
 package net.ralrimex.block;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.ralrimex.procedures.ChiliPepperBushUpdate1Procedure;
 import net.ralrimex.EternalTalesModElements;
 import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Block;
 
 @EternalTalesModElements.ModElement.Tag
@@ -16,6 +24,24 @@ public class ChiliPepperBush1Block extends EternalTalesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("chili_pepper_bush1"));
+		elements.blocks.add(() -> new CustomBlock());
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			setRegistryName("chili_pepper_bush1");
+		}
+
+		@Override
+		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(blockstate, world, pos, random);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			ChiliPepperBushUpdate1Procedure.executeProcedure($_dependencies);
+		}
 	}
 }

@@ -64,7 +64,7 @@ public class JaghaxLampRightClickedOnBlockProcedure extends EternalTalesModEleme
 		IWorld world = (IWorld) dependencies.get("world");
 		// The (int) casts truncate toward zero, so x = -3.5 maps to block -3, not -4. Whole-number
 		// inputs are unaffected.
-		if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+		if ((net.minecraftforge.registries.M16Registries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("ralrimex:gardens_of_eden_biome")))) {
 			// Entities are created and added only when the world is not remote (server side). On
 			// the client each of these six blocks is skipped.

@@ -17,4 +17,9 @@ public class Template {
 		blocks.forEach((offset, state) -> world.setBlockState(new BlockPos(corner.getX() + offset.getX(), corner.getY() + offset.getY(), corner.getZ() + offset.getZ()), state, 2));
 		return !blocks.isEmpty();
 	}
+
+	/** The 1.15 form: sets the template's blocks in any world from the corner. */
+	public void func_186253_b(net.minecraft.world.IWorld world, BlockPos corner, PlacementSettings settings) {
+		blocks.forEach((offset, state) -> world.func_180501_a(new BlockPos(corner.getX() + offset.getX(), corner.getY() + offset.getY(), corner.getZ() + offset.getZ()), state, 2));
+	}
 }

@@ -1,0 +1,47 @@
+package net.ralrimex.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.ralrimex.procedures.FloweringLeavesUpdateTickProcedure;
+import net.ralrimex.EternalTalesModElements;
+import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Block;
+
+@EternalTalesModElements.ModElement.Tag
+public class FloweringLeavesBlock extends EternalTalesModElements.ModElement {
+	@ObjectHolder("ralrimex:flowering_leaves")
+	public static final Block block = null;
+
+	public FloweringLeavesBlock(EternalTalesModElements instance) {
+		super(instance, 0);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			setRegistryName("flowering_leaves");
+		}
+
+		@Override
+		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(blockstate, world, pos, random);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			FloweringLeavesUpdateTickProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

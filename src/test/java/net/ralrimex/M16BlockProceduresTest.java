@@ -1,0 +1,48 @@
+package net.ralrimex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import host.M16Actions;
+import net.minecraft.entity.Entity;
+import net.ralrimex.entity.RubyBuddyEntity;
+
+/** Job 15 in the 1.16 world: part 007's block procedures, called by their blocks' ticks. */
+class M16BlockProceduresTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Host.start();
+	}
+
+	static String run(String line) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		Host.execute(line, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+		return bytes.toString(StandardCharsets.UTF_8);
+	}
+
+	@Test
+	void rubyPatternTickSummonsTheRubyBuddy() {
+		run("m16 place ralrimex:ruby_block 30 64 30");
+		run("m16 tick 30 64 30");
+		assertTrue(run("m16 print 30 64 30").startsWith("30 64 30: ralrimex:ruby_block"), "a lone ruby block stays");
+		for (String at : new String[]{"30 63 30", "29 64 30", "31 64 30"})
+			run("m16 place ralrimex:ruby_block " + at);
+		run("m16 place ralrimex:pumpkin_pillager 30 65 30");
+		int before = M16Actions.world.entities.size();
+		run("m16 tick 30 64 30");
+		for (String at : new String[]{"30 64 30", "30 63 30", "29 64 30", "31 64 30", "30 65 30"})
+			assertTrue(run("m16 print " + at).startsWith(at + ": minecraft:air"), at);
+		assertEquals(before + 1, M16Actions.world.entities.size());
+		Entity buddy = M16Actions.world.entities.get(before);
+		assertTrue(buddy instanceof RubyBuddyEntity.CustomEntity && buddy.func_200600_R() == RubyBuddyEntity.entity);
+		assertEquals(65, buddy.func_226278_cu_());
+	}
+}
