@@ -78,4 +78,8 @@ public class BlockPos {
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return add(dx, dy, dz);
 	}
-}
+
+	/** The block an entity stands in. */
+	public BlockPos(net.minecraft.entity.Entity entity) {
+		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+	}}
