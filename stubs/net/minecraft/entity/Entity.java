@@ -76,14 +76,13 @@ public class Entity {
 	}
 
 	private double motionX, motionY, motionZ;
-	private float yaw, pitch;
 	private int fireTicks;
 
 	/** Sets the position and the look. */
 	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
 		setPosition(x, y, z);
-		this.yaw = yaw;
-		this.pitch = pitch;
+		this.field_70177_z = this.field_70126_B = yaw;
+		this.field_70125_A = this.field_70127_C = pitch;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -122,4 +121,7 @@ public class Entity {
 	public net.minecraft.command.CommandSource func_195051_bN() {
 		return getCommandSource();
 	}
+
+	/** The look: yaw and pitch now, and as they were on the tick before. */
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 }

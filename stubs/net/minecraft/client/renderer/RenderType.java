@@ -31,4 +31,9 @@ public class RenderType {
 	public static RenderType func_228645_f_() {
 		return TRANSLUCENT;
 	}
+
+	/** The 1.16 world's cutout entity render type with its texture. */
+	public static RenderType func_228638_b_(net.minecraft.util.ResourceLocation texture) {
+		return new RenderType("entity_cutout", ResourceLocation.parse(texture.toString()));
+	}
 }

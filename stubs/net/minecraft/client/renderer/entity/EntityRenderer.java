@@ -2,13 +2,29 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T> {
 	protected float shadowRadius;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	public abstract ResourceLocation getTextureLocation(T entity);
+	public ResourceLocation getTextureLocation(T entity) {
+		throw new UnsupportedOperationException(getClass().getName() + " draws the 1.16 world's entities");
+	}
+
+	/** A renderer of the 1.16 world, made by its render factory with the renderer manager. */
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+
+	/** The texture of an entity of the 1.16 world; a renderer of the newer world names its textures by
+	 * {@link #getTextureLocation} instead. */
+	public net.minecraft.util.ResourceLocation func_110775_a(T entity) {
+		throw new UnsupportedOperationException(getClass().getName() + " draws the newer world's entities");
+	}
+
+	/** Draws the entity of the 1.16 world: the base renderer adds only its name tag (the stand-in draws nothing). */
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, com.mojang.blaze3d.matrix.MatrixStack matrixStack,
+			net.minecraft.client.renderer.IRenderTypeBuffer buffer, int packedLight) {
+	}
 }
