@@ -31,4 +31,29 @@ public abstract class SunfurryWarriorArmorItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 	}
+
+	/** The pieces of this name in the 1.16 world, which its procedures name. */
+	@net.minecraftforge.registries.ObjectHolder("ralrimex:sunfurry_warrior_armor_helmet")
+	public static final net.minecraft.item.Item helmet = null;
+	@net.minecraftforge.registries.ObjectHolder("ralrimex:sunfurry_warrior_armor_chestplate")
+	public static final net.minecraft.item.Item body = null;
+	@net.minecraftforge.registries.ObjectHolder("ralrimex:sunfurry_warrior_armor_leggings")
+	public static final net.minecraft.item.Item legs = null;
+	@net.minecraftforge.registries.ObjectHolder("ralrimex:sunfurry_warrior_armor_boots")
+	public static final net.minecraft.item.Item boots = null;
+
+	@net.ralrimex.EternalTalesModElements.ModElement.Tag
+	public static class M16Element extends net.ralrimex.EternalTalesModElements.ModElement {
+		public M16Element(net.ralrimex.EternalTalesModElements instance) {
+			super(instance, 0);
+		}
+
+		@Override
+		public void initElements() {
+			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("sunfurry_warrior_armor_helmet"));
+			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("sunfurry_warrior_armor_chestplate"));
+			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("sunfurry_warrior_armor_leggings"));
+			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("sunfurry_warrior_armor_boots"));
+		}
+	}
 }
