@@ -1,5 +1,5 @@
 // Stand-in for the host program: more of the player's actions in the 1.16 world: brewing a bottle with an
-// ingredient, and moving the player to another dimension (the host fires the player-changed-dimension event).
+// ingredient, and moving the player to another dimension (the host fires the player-changed-dimension event), and ticking the player.
 package host;
 
 import java.io.PrintStream;
@@ -36,10 +36,12 @@ public class M16WorldActions implements Actions {
 		actions.put("m16", (args, out) -> {
 			if (args.length == 2 && args[0].equals("dimension"))
 				changeDimension(args[1], out);
+			else if (args.length >= 1 && args.length <= 2 && args[0].equals("playertick"))
+				playerTick(args.length == 2 ? Integer.parseInt(args[1]) : 1, out);
 			else if (m16 != null)
 				m16.run(args, out);
-			if (args.length == 0 || !args[0].matches("place|break|tick|print|dimension"))
-				out.println("       m16 dimension <id>");
+			if (args.length == 0 || !args[0].matches("place|break|tick|print|dimension|playertick"))
+				out.println("       m16 dimension <id> | m16 playertick [n]");
 		});
 	}
 
@@ -65,5 +67,14 @@ public class M16WorldActions implements Actions {
 		dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(id));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(M16Actions.player, from, dimension));
 		out.println("player moved from " + from.func_240901_a_() + " to " + id + "; advancements done: " + M16Actions.player.func_192039_O().done());
+	}
+
+	/** Ticks the player n times: the host fires the player tick event at the start and at the end of each tick. */
+	private void playerTick(int ticks, PrintStream out) {
+		for (int i = 0; i < ticks; i++) {
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, M16Actions.player));
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, M16Actions.player));
+		}
+		out.println("player ticked " + ticks + " times; advancements done: " + M16Actions.player.func_192039_O().done());
 	}
 }

@@ -124,4 +124,9 @@ public class Entity {
 
 	/** The look: yaw and pitch now, and as they were on the tick before. */
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+
+	/** The squared distance from the entity to a point. */
+	public double func_70092_e(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
 }

@@ -114,4 +114,20 @@ public class LivingEntity extends Entity {
 	public void func_184611_a(net.minecraft.util.Hand hand, net.minecraft.item.ItemStack stack) {
 		setHeldItem(hand, stack);
 	}
+
+	private final java.util.Map<net.minecraft.inventory.EquipmentSlotType, net.minecraft.item.ItemStack> armor = new java.util.EnumMap<>(net.minecraft.inventory.EquipmentSlotType.class);
+
+	/** The stack in a slot: the hands, or the armor worn. */
+	public net.minecraft.item.ItemStack func_184582_a(net.minecraft.inventory.EquipmentSlotType slot) {
+		if (slot == net.minecraft.inventory.EquipmentSlotType.MAINHAND || slot == net.minecraft.inventory.EquipmentSlotType.OFFHAND)
+			return getHeldItem(slot == net.minecraft.inventory.EquipmentSlotType.MAINHAND ? net.minecraft.util.Hand.MAIN_HAND : net.minecraft.util.Hand.OFF_HAND);
+		return armor.getOrDefault(slot, net.minecraft.item.ItemStack.EMPTY);
+	}
+
+	public void func_184201_a(net.minecraft.inventory.EquipmentSlotType slot, net.minecraft.item.ItemStack stack) {
+		if (slot == net.minecraft.inventory.EquipmentSlotType.MAINHAND || slot == net.minecraft.inventory.EquipmentSlotType.OFFHAND)
+			setHeldItem(slot == net.minecraft.inventory.EquipmentSlotType.MAINHAND ? net.minecraft.util.Hand.MAIN_HAND : net.minecraft.util.Hand.OFF_HAND, stack);
+		else
+			armor.put(slot, stack);
+	}
 }

@@ -8,4 +8,6 @@ public class DamageSource {
 	public DamageSource(String type) {
 		this.field_76373_n = type;
 	}
+
+	public static final DamageSource field_76376_m = new DamageSource("magic");
 }

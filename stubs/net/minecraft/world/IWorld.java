@@ -32,4 +32,14 @@ public interface IWorld extends IWorldReader {
 
 	/** How hard the game is at a position. */
 	net.minecraft.world.DifficultyInstance func_175649_E(BlockPos pos);
+
+	/** The world's entities of a class standing in a box that pass the filter (a null filter passes all). */
+	@SuppressWarnings("unchecked")
+	default <T extends net.minecraft.entity.Entity> java.util.List<T> func_175647_a(Class<? extends T> type, net.minecraft.util.math.AxisAlignedBB box, java.util.function.Predicate<? super T> filter) {
+		java.util.List<T> found = new java.util.ArrayList<>();
+		for (net.minecraft.entity.Entity entity : func_201672_e().entities)
+			if (type.isInstance(entity) && box.contains(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()) && (filter == null || filter.test((T) entity)))
+				found.add((T) entity);
+		return found;
+	}
 }

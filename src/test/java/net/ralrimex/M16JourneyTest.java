@@ -1,6 +1,7 @@
 package net.ralrimex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,8 +26,8 @@ class M16JourneyTest {
 	void enteringVolcanechGrantsItsAdvancement() {
 		// the advancement as the mod's data pack would give it to the server
 		Host.server.func_191949_aK().add(new ResourceLocation("ralrimex:into_volcanech"), "entered");
-		assertEquals("player moved from minecraft:overworld to ralrimex:volcanech; advancements done: [ralrimex:into_volcanech]\n",
-				LoadingTest.run("m16 dimension ralrimex:volcanech"));
+		// (the player is the one of every 1.16 test: other advancements may be done already)
+		assertTrue(LoadingTest.run("m16 dimension ralrimex:volcanech").matches("player moved from minecraft:overworld to ralrimex:volcanech; advancements done: \\[.*ralrimex:into_volcanech.*\\]\n"));
 	}
 
 	@Test

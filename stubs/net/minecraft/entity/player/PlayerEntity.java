@@ -44,4 +44,21 @@ public class PlayerEntity extends LivingEntity {
 	public void func_146105_b(net.minecraft.util.text.ITextComponent message, boolean actionBar) {
 		sendStatusMessage(message, actionBar);
 	}
+
+	/** A player's armor is its inventory's armor slots (feet, legs, chest, head). */
+	@Override
+	public net.minecraft.item.ItemStack func_184582_a(net.minecraft.inventory.EquipmentSlotType slot) {
+		return slot.ordinal() < 2 ? super.func_184582_a(slot) : field_71071_by.field_70460_b.get(slot.ordinal() - 2);
+	}
+
+	@Override
+	public void func_184201_a(net.minecraft.inventory.EquipmentSlotType slot, net.minecraft.item.ItemStack stack) {
+		if (slot.ordinal() < 2)
+			super.func_184201_a(slot, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.ordinal() - 2, stack);
+	}
+
+	/** The menu the player always has: its inventory with the 2x2 crafting grid. */
+	public final net.minecraft.inventory.container.PlayerContainer field_71069_bz = new net.minecraft.inventory.container.PlayerContainer();
 }

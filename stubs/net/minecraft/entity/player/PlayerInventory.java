@@ -81,4 +81,20 @@ public class PlayerInventory {
 	public int getChanges() {
 		return changes;
 	}
+
+	/** Takes up to count matching items from the inventory, then from the crafting grid; gives how many. */
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, net.minecraft.inventory.CraftingInventory craftingGrid) {
+		int found = clearMatchingItems(predicate, count);
+		for (int i = 0; i < craftingGrid.stacks.size() && (count < 0 || found < count); i++) {
+			ItemStack stack = craftingGrid.stacks.get(i);
+			if (stack.func_190926_b() || !predicate.test(stack))
+				continue;
+			int taken = count < 0 ? stack.func_190916_E() : Math.min(count - found, stack.func_190916_E());
+			found += taken;
+			stack.func_190920_e(stack.func_190916_E() - taken);
+			if (stack.func_190916_E() == 0)
+				craftingGrid.stacks.set(i, ItemStack.EMPTY);
+		}
+		return found;
+	}
 }

@@ -14,4 +14,28 @@ public class VividEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
 	}
+
+	/** The entity type of this name in the 1.16 world. */
+	public static net.minecraft.entity.EntityType entity = null;
+
+	/** The 1.16 world's entity of this name, which its procedures name. */
+	public static class CustomEntity extends net.minecraft.entity.monster.MonsterEntity {
+		public CustomEntity(net.minecraft.entity.EntityType<CustomEntity> type, net.minecraft.world.World world) {
+			super(type, world);
+		}
+	}
+
+	@net.ralrimex.EternalTalesModElements.ModElement.Tag
+	public static class M16Element extends net.ralrimex.EternalTalesModElements.ModElement {
+		public M16Element(net.ralrimex.EternalTalesModElements instance) {
+			super(instance, 0);
+		}
+
+		@Override
+		public void initElements() {
+			entity = (net.minecraft.entity.EntityType) net.minecraft.entity.EntityType.Builder
+					.func_220322_a(CustomEntity::new, net.minecraft.entity.EntityClassification.MONSTER).func_206830_a("vivid").setRegistryName("vivid");
+			elements.entities.add(() -> entity);
+		}
+	}
 }
