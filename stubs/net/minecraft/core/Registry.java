@@ -84,4 +84,7 @@ public class Registry<T> {
 	public Holder<T> m_246971_(ResourceKey<T> name) {
 		return getHolderOrThrow(name);
 	}
+
+	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> ENTITY_TYPE_REGISTRY = net.minecraft.core.registries.Registries.ENTITY_TYPE;
+	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> f_122903_ = ENTITY_TYPE_REGISTRY;
 }

@@ -85,4 +85,14 @@ public class MinecraftServer {
 	public net.minecraft.command.Commands func_195571_aL() {
 		return commands;
 	}
+
+	private final net.minecraft.commands.Commands laterCommands = new net.minecraft.commands.Commands();
+
+	public net.minecraft.commands.Commands getCommands() {
+		return laterCommands;
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return getCommands();
+	}
 }

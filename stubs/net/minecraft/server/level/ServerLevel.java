@@ -33,4 +33,15 @@ public class ServerLevel extends Level {
 
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager m_8875_() {
 		return getStructureManager();
-	}}
+	}
+	/** The world's server: the host's one. */
+	private final net.minecraft.server.MinecraftServer server = host.Host.server;
+
+	public net.minecraft.server.MinecraftServer getServer() {
+		return server;
+	}
+
+	public net.minecraft.server.MinecraftServer m_142572_() {
+		return getServer();
+	}
+}

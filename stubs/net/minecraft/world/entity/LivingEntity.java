@@ -81,6 +81,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source)))
+			return;
 		m_6667_(source);
 	}
 

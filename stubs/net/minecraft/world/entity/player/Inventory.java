@@ -89,4 +89,19 @@ public class Inventory {
 		int slot = 0;
 		for (ItemStack stack : player.getArmorSlots())
 			stack.inventoryTick(player.level, player, slot++, false);
-	}}
+	}
+	/** Whether a stack of the item is carried or worn. */
+	public boolean contains(ItemStack stack) {
+		for (ItemStack held : items)
+			if (!held.isEmpty() && held.getItem() == stack.getItem())
+				return true;
+		for (ItemStack worn : player.getArmorSlots())
+			if (!worn.isEmpty() && worn.getItem() == stack.getItem())
+				return true;
+		return false;
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		return contains(stack);
+	}
+}
