@@ -63,4 +63,5 @@ public class Blocks {
 	public static final Block field_196605_bc = POPPY;
 	public static final Block field_196606_bd = BLUE_ORCHID;
 	public static final Block field_196607_be = ALLIUM;
-	public static final Block field_222387_by = CORNFLOWER;}
+	public static final Block field_222387_by = CORNFLOWER;
+}

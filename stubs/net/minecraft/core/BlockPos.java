@@ -77,4 +77,5 @@ public class BlockPos {
 
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return containing(x, y, z);
-	}}
+	}
+}

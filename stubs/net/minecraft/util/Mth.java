@@ -24,4 +24,5 @@ public class Mth {
 	/** A number from min to max, both included. */
 	public static int nextInt(java.util.Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
-	}}
+	}
+}

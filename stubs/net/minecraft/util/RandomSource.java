@@ -25,4 +25,5 @@ public interface RandomSource {
 
 	static RandomSource m_216327_() {
 		return create();
-	}}
+	}
+}

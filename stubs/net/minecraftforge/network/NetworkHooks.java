@@ -36,4 +36,5 @@ public class NetworkHooks {
 	}
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return new PlayMessages.SpawnEntity(entity);
-	}}
+	}
+}

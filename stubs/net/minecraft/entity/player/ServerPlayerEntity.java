@@ -17,4 +17,5 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public net.minecraft.advancements.PlayerAdvancements func_192039_O() {
 		return advancements;
-	}}
+	}
+}

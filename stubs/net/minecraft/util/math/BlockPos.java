@@ -82,4 +82,5 @@ public class BlockPos {
 	/** The block an entity stands in. */
 	public BlockPos(net.minecraft.entity.Entity entity) {
 		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
-	}}
+	}
+}

@@ -23,4 +23,5 @@ public class MobEffects {
 	public static final MobEffect WITHER = register("wither", new MobEffect(MobEffectCategory.HARMFUL, 3484199));
 	public static final MobEffect LEVITATION = register("levitation", new MobEffect(MobEffectCategory.HARMFUL, 13565951));
 	public static final MobEffect f_19597_ = MOVEMENT_SLOWDOWN;
-	public static final MobEffect f_19600_ = DAMAGE_BOOST;}
+	public static final MobEffect f_19600_ = DAMAGE_BOOST;
+}

@@ -273,4 +273,5 @@ public class Entity {
 
 	public boolean isSilent() {
 		return silent;
-	}}
+	}
+}

@@ -6,9 +6,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>();
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = register("player", new EntityType<>());
 
-	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> ARROW = new EntityType<>(net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC, 0.5F, 0.5F);
+	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> ARROW = register("arrow", new EntityType<>(net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC, 0.5F, 0.5F));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
@@ -51,14 +51,14 @@ public class EntityType<T extends Entity> {
 		return String.valueOf(key());
 	}
 
-	/** The type's id: the host's own types are not in the stand-in's registry. */
+	/** The host's own types, registered under the host's names. */
+	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
+		return type;
+	}
+
+	/** The type's id in the registry. */
 	private ResourceLocation key() {
-		if (this == PLAYER)
-			return new ResourceLocation("player");
-		if (this == ARROW)
-			return new ResourceLocation("arrow");
-		if (HOST_TYPES.containsKey(this))
-			return HOST_TYPES.get(this);
 		return ForgeRegistries.ENTITY_TYPES.getKey(this);
 	}
 
@@ -88,13 +88,12 @@ public class EntityType<T extends Entity> {
 		return create(level);
 	}
 
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F);
-	public static final EntityType<net.minecraft.world.entity.monster.WitherSkeleton> WITHER_SKELETON = new EntityType<>(net.minecraft.world.entity.monster.WitherSkeleton::new, MobCategory.MONSTER, 0.7F, 2.4F);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item", new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F));
+	public static final EntityType<net.minecraft.world.entity.monster.WitherSkeleton> WITHER_SKELETON = register("wither_skeleton", new EntityType<>(net.minecraft.world.entity.monster.WitherSkeleton::new, MobCategory.MONSTER, 0.7F, 2.4F));
 	public static final EntityType<net.minecraft.world.entity.monster.WitherSkeleton> f_20497_ = WITHER_SKELETON;
-	public static final EntityType<net.minecraft.world.entity.monster.Blaze> BLAZE = new EntityType<>(net.minecraft.world.entity.monster.Blaze::new, MobCategory.MONSTER, 0.6F, 1.8F);
+	public static final EntityType<net.minecraft.world.entity.monster.Blaze> BLAZE = register("blaze", new EntityType<>(net.minecraft.world.entity.monster.Blaze::new, MobCategory.MONSTER, 0.6F, 1.8F));
 	public static final EntityType<net.minecraft.world.entity.monster.Blaze> f_20551_ = BLAZE;
 	/** The host's own types, by id (they are not in the stand-in's registry). */
-	private static final java.util.Map<EntityType<?>, ResourceLocation> HOST_TYPES = java.util.Map.of(ITEM, new ResourceLocation("item"), WITHER_SKELETON, new ResourceLocation("wither_skeleton"), BLAZE, new ResourceLocation("blaze"));
 
 	/** Whether the type is in the tag; the stand-in has no tag files, so tags are filled by hand. */
 	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {

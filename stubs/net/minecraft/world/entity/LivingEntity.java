@@ -215,4 +215,5 @@ public abstract class LivingEntity extends Entity {
 	/** The worn armour, feet to head. */
 	public Iterable<net.minecraft.world.item.ItemStack> getArmorSlots() {
 		return java.util.List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
-	}}
+	}
+}

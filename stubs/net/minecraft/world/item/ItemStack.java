@@ -134,4 +134,5 @@ public final class ItemStack {
 	public void inventoryTick(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
 		if (!isEmpty())
 			getItem().inventoryTick(this, level, entity, slot, selected);
-	}}
+	}
+}

@@ -243,4 +243,5 @@ public class Level implements LevelAccessor {
 
 	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(sound == null ? "unknown sound" : String.valueOf(sound.getLocation()));
-	}}
+	}
+}

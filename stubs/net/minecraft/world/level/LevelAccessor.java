@@ -25,4 +25,5 @@ public interface LevelAccessor extends BlockGetter {
 
 	net.minecraft.world.DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos);
 
-	boolean m_5776_();}
+	boolean m_5776_();
+}

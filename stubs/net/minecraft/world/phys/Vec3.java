@@ -24,4 +24,5 @@ public class Vec3 {
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
-	}}
+	}
+}

@@ -116,25 +116,12 @@ public class Player extends LivingEntity {
 		displayClientMessage(message, actionBar);
 	}
 
-	/** A player's tick also ticks what it carries: each stack of its inventory, then each worn piece. */
+	/** A player's tick also ticks what it carries and wears. */
 	@Override
 	public void tick() {
 		super.tick();
-		for (int i = 0; i < inventory.items.size(); i++)
-			if (!inventory.items.get(i).isEmpty())
-				inventory.items.get(i).getItem().inventoryTick(inventory.items.get(i), level, this, i, i == inventory.selected);
-		int slot = 0;
-		for (net.minecraft.world.item.ItemStack worn : getArmorSlots()) {
-			if (!worn.isEmpty())
-				worn.getItem().inventoryTick(worn, level, this, slot, false);
-			slot++;
-		}
+		inventory.tick();
 	}
 
-	/** The worn pieces: feet, legs, chest, head. */
-	public Iterable<net.minecraft.world.item.ItemStack> getArmorSlots() {
-		return java.util.List.of(getItemBySlot(net.minecraft.world.entity.EquipmentSlot.FEET), getItemBySlot(net.minecraft.world.entity.EquipmentSlot.LEGS),
-				getItemBySlot(net.minecraft.world.entity.EquipmentSlot.CHEST), getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD));
-	}
-
-	public final net.minecraft.world.inventory.InventoryMenu inventoryMenu = new net.minecraft.world.inventory.InventoryMenu();}
+	public final net.minecraft.world.inventory.InventoryMenu inventoryMenu = new net.minecraft.world.inventory.InventoryMenu();
+}

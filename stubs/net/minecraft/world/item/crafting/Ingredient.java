@@ -36,4 +36,5 @@ public class Ingredient {
 
 	public static Ingredient m_204132_(net.minecraft.tags.TagKey<net.minecraft.world.item.Item> tag) {
 		return of(tag);
-	}}
+	}
+}

@@ -53,4 +53,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Forge: how mobs' path finding treats the block; null: as the host decides. */
 	public net.minecraft.world.level.pathfinder.BlockPathTypes getBlockPathType(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Mob mob) {
 		return null;
-	}}
+	}
+}

@@ -24,4 +24,5 @@ public class Blocks {
 	public static final Block SAND = register("sand", new Block(BlockBehaviour.Properties.of()));
 	public static final Block f_49992_ = SAND;
 	public static final Block RED_SAND = register("red_sand", new Block(BlockBehaviour.Properties.of()));
-	public static final Block f_49993_ = RED_SAND;}
+	public static final Block f_49993_ = RED_SAND;
+}
