@@ -1,6 +1,7 @@
 package net.ralrimex.network;
 
 import net.ralrimex.EternalTalesMod;
+import net.ralrimex.init.EternalTalesModMenus;
 
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -44,6 +45,9 @@ public class MiguelKhogachiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.MIGUEL_ADDITIONAL_BOSSES);
+		}
 	}
 
 	@SubscribeEvent
