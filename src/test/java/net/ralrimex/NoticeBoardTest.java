@@ -25,6 +25,18 @@ class NoticeBoardTest {
 	}
 
 	@Test
+	void catchingLevelsUpFromTheBoardWhileALevelSkillPointLastsAndItsPageShowsIt() {
+		LoadingTest.run("var set skill_catching_level 0");
+		LoadingTest.run("var set player_level_skill_points 1");
+		LoadingTest.run("open ralrimex:notice_board_gui");
+		LoadingTest.run("press 19");
+		LoadingTest.run("press 19");
+		assertTrue(LoadingTest.run("var get skill_catching_level").contains("= 1.0 (client: 1.0)"));
+		assertTrue(LoadingTest.run("press 18").startsWith("screen NoticeBoardCatchingScreen \"notice_board_catching\"\n  text \"1\"\n"));
+		LoadingTest.run("close");
+	}
+
+	@Test
 	void aQuestPageShowsTheStageOfThePlayersVariableAndItsNextPageOpensOnlyThen() {
 		LoadingTest.run("var set amber_quest_stage 5");
 		String page = LoadingTest.run("open ralrimex:notice_board_amber_quest_1");

@@ -75,7 +75,16 @@ public class NoticeBoardGUIButtonMessage {
 		if (buttonID == 15) {
 			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.NOTICE_BOARD_SUPER_DUPER_DARKNESS_MODE);
 		}
-		// Level-up (7 to 12, one a skill row): one level skill point raises that skill a level.
+		if (buttonID == 17) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.NOTICE_BOARD_BOSS_KILLS);
+		}
+		if (buttonID == 18) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.NOTICE_BOARD_CATCHING);
+		}
+		if (buttonID == 20) {
+			EternalTalesModMenus.open(entity, x, y, z, EternalTalesModMenus.NOTICE_BOARD_SLAYING);
+		}
+		// Level-up (7 to 12, 19 and 21, one a skill row): one level skill point raises that skill a level.
 		if (buttonID == 7) {
 			levelUp(entity, "skill_digging_level");
 		}
@@ -94,6 +103,12 @@ public class NoticeBoardGUIButtonMessage {
 		if (buttonID == 12) {
 			levelUp(entity, "skill_fear_level");
 		}
+		if (buttonID == 19) {
+			levelUp(entity, "skill_catching_level");
+		}
+		if (buttonID == 21) {
+			levelUp(entity, "skill_slaying_level");
+		}
 		// 16 (quest) names no page of its own, so it does nothing more.
 	}
 
@@ -111,6 +126,8 @@ public class NoticeBoardGUIButtonMessage {
 			case "skill_growing_level" -> variables.skill_growing_level = variables.skill_growing_level + 1;
 			case "skill_sorcery_level" -> variables.skill_sorcery_level = variables.skill_sorcery_level + 1;
 			case "skill_speech_level" -> variables.skill_speech_level = variables.skill_speech_level + 1;
+			case "skill_catching_level" -> variables.skill_catching_level = variables.skill_catching_level + 1;
+			case "skill_slaying_level" -> variables.skill_slaying_level = variables.skill_slaying_level + 1;
 			default -> variables.skill_fear_level = variables.skill_fear_level + 1;
 		}
 		variables.syncPlayerVariables(entity);
