@@ -66,10 +66,16 @@ public class Level implements LevelAccessor {
 		return getBlockState(pos);
 	}
 
-	/** Sets the block at pos (flags say whom to tell; nobody listens here). Air empties the place. */
+	/** Sets the block at pos (flags say whom to tell; nobody listens here). Air empties the place. Another block
+	 * there takes the old block's block entity away, and a block that keeps one gets a new one. */
 	public boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
 		if (pos.getY() < getMinBuildHeight() || pos.getY() >= getMaxBuildHeight())
 			return false;
+		if (getBlockState(pos).getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock entityBlock)
+				setBlockEntity(entityBlock.newBlockEntity(pos, state));
+		}
 		if (state.isAir())
 			return blocks.remove(pos) != null;
 		return !state.equals(blocks.put(pos, state));
