@@ -90,6 +90,7 @@ public class Host {
 				.forEach((name, biome) -> MinecraftForge.EVENT_BUS.fire(new net.minecraftforge.event.world.BiomeLoadingEvent(name, biome)));
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
+		modBus.fire(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		modBus.fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.fire(new net.minecraftforge.client.event.ModelRegistryEvent());
 		modBus.fire(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());

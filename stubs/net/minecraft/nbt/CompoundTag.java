@@ -40,6 +40,23 @@ public class CompoundTag {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
+	/** A copy that shares nothing that can change with this tag. */
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.copy() : value));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && values.equals(tag.values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
 	public double m_128459_(String key) {
 		return getDouble(key);
 	}

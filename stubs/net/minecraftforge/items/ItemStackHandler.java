@@ -37,7 +37,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	protected void onContentsChanged(int slot) {
 	}
 
-	/** The stacks as a tag: "Size", and per filled slot "<n>" = item id and "<n>_count" = count. */
+	/** The stacks as a tag: "Size", and per filled slot "<n>" = item id, "<n>_count" = count and "<n>_tag" = its tag. */
 	public CompoundTag serializeNBT() {
 		CompoundTag tag = new CompoundTag();
 		tag.putInt("Size", stacks.size());
@@ -46,6 +46,8 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			if (!stack.isEmpty()) {
 				tag.putString(String.valueOf(i), String.valueOf(ForgeRegistries.ITEMS.getKey(stack.getItem())));
 				tag.putInt(i + "_count", stack.getCount());
+				if (stack.getTag() != null)
+					tag.put(i + "_tag", stack.getTag().copy());
 			}
 		}
 		return tag;
@@ -55,8 +57,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks = new ArrayList<>(Collections.nCopies(tag.contains("Size") ? tag.getInt("Size") : stacks.size(), ItemStack.EMPTY));
 		for (int i = 0; i < stacks.size(); i++) {
 			Item item = tag.contains(String.valueOf(i)) ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString(String.valueOf(i)))) : null;
-			if (item != null)
+			if (item != null) {
 				stacks.set(i, new ItemStack(item, tag.getInt(i + "_count")));
+				if (tag.contains(i + "_tag"))
+					stacks.get(i).setTag(tag.getCompound(i + "_tag").copy());
+			}
 		}
 	}
 }

@@ -50,7 +50,8 @@ public class Slot {
 		int taken = Math.min(amount, held.getCount());
 		if (taken <= 0)
 			return ItemStack.EMPTY;
-		ItemStack out = new ItemStack(held.getItem(), taken);
+		ItemStack out = held.copy();
+		out.setCount(taken);
 		held.shrink(taken);
 		set(held.isEmpty() ? ItemStack.EMPTY : held);
 		return out;

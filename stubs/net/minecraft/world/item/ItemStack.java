@@ -54,8 +54,18 @@ public final class ItemStack {
 		return getItem() == other;
 	}
 
+	/** A stack of the same item and count, with a copy of its tag, damage and enchantments. */
 	public ItemStack copy() {
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.copy();
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	/** Whether the two stacks are of one item with the same tag, damage and enchantments (so they may stack). */
+	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && java.util.Objects.equals(a.tag, b.tag) && a.damage == b.damage && a.enchantments.equals(b.enchantments);
 	}
 
 	@Override
@@ -73,6 +83,20 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new net.minecraft.nbt.CompoundTag();
 		return tag;
+	}
+
+	/** The stack's own tag; null if it has none. */
+	public net.minecraft.nbt.CompoundTag getTag() {
+		return tag;
+	}
+
+	public void setTag(net.minecraft.nbt.CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	/** NeoForge: the stack's capability of that kind, as its item registered it; null if it offers none. */
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 
 	public net.minecraft.nbt.CompoundTag m_41784_() {

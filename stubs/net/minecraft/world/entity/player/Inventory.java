@@ -31,12 +31,13 @@ public class Inventory {
 		items.set(slot, stack);
 	}
 
-	/** Puts a stack in: first onto stacks of its item, then into empty slots. False if some is left. */
+	/** Puts a stack in: first onto like stacks (its item with the same tag), then into empty slots. False if some
+	 * is left. */
 	public boolean add(ItemStack stack) {
 		for (ItemStack held : items) {
 			if (stack.isEmpty())
 				break;
-			if (!held.isEmpty() && held.getItem() == stack.getItem()) {
+			if (!held.isEmpty() && ItemStack.isSameItemSameTags(held, stack)) {
 				int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
 				if (moved > 0) {
 					held.grow(moved);
@@ -47,7 +48,9 @@ public class Inventory {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
 			if (items.get(i).isEmpty()) {
 				int moved = Math.min(stack.getCount(), stack.getMaxStackSize());
-				items.set(i, new ItemStack(stack.getItem(), moved));
+				ItemStack placed = stack.copy();
+				placed.setCount(moved);
+				items.set(i, placed);
 				stack.shrink(moved);
 			}
 		}

@@ -2,6 +2,8 @@ package net.ralrimex.world.inventory;
 
 import net.ralrimex.init.EternalTalesModMenus;
 
+import net.neoforged.neoforge.capabilities.Capabilities;
+
 import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -20,7 +22,8 @@ import java.util.Map;
 import java.util.HashMap;
 
 /**
- * Shows 9 slots kept in the tag of the item in the player's main hand.
+ * Shows the 9 slots of the item in the player's main hand, through its item handler; with no such item, its own
+ * 9 slots, handed back to the player on close.
  */
 public class SorcerersBagGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -30,7 +33,6 @@ public class SorcerersBagGUIMenu extends AbstractContainerMenu implements Suppli
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
-	private ItemStack boundItemMatcher = ItemStack.EMPTY;
 
 	public SorcerersBagGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EternalTalesModMenus.SORCERERS_BAG_GUI.get(), id);
@@ -44,10 +46,10 @@ public class SorcerersBagGUIMenu extends AbstractContainerMenu implements Suppli
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		// The contents live in the tag of the item the player holds, and are written back when the menu closes.
-		this.boundItemMatcher = this.entity.getMainHandItem();
-		if (!this.boundItemMatcher.isEmpty()) {
-			((ItemStackHandler) this.internal).deserializeNBT(this.boundItemMatcher.getOrCreateTag().getCompound("Inventory"));
+		// The contents live in the item the player holds; its item handler keeps them there.
+		net.neoforged.neoforge.items.IItemHandler capability = this.entity.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM);
+		if (capability != null) {
+			this.internal = capability;
 			this.bound = true;
 		}
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 8, 18) {
@@ -73,8 +75,13 @@ public class SorcerersBagGUIMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		if (bound)
-			this.boundItemMatcher.getOrCreateTag().put("Inventory", ((ItemStackHandler) this.internal).serializeNBT());
+		if (!bound) {
+			for (int j = 0; j < internal.getSlots(); ++j) {
+				ItemStack stack = internal.getStackInSlot(j);
+				if (!stack.isEmpty())
+					playerIn.getInventory().add(stack);
+			}
+		}
 	}
 
 	public Map<Integer, Slot> get() {
