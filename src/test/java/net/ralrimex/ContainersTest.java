@@ -7,10 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.ralrimex.init.EternalTalesModBlockEntities;
-import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModItems;
 
 /** Job 9: container screens, a trade and a workstation that keeps what is put in it. */
@@ -40,14 +37,39 @@ class ContainersTest {
 	}
 
 	@Test
-	void cuttingTableKeepsWhatIsPutInIt() {
-		Host.level.setBlockEntity(EternalTalesModBlockEntities.CUTTING_TABLE.get().create(BlockPos.ZERO, EternalTalesModBlocks.CUTTING_TABLE.get().defaultBlockState()));
-		LoadingTest.run("open ralrimex:cutting_table_gui");
+	void cuttingTableKeepsWhatIsPutInItInItsBlockEntity() {
+		Host.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
+		LoadingTest.run("give ralrimex:cutting_table");
+		LoadingTest.run("place 40 70 40");
+		assertTrue(LoadingTest.run("useblock 40 70 40").contains("SUCCESS"));
 		String put = LoadingTest.run("slot put 2 ralrimex:gold_coin 5");
-		assertTrue(put.contains("slot 2: 5 ralrimex:gold_coin"), put);
+		assertTrue(put.contains("menu ralrimex:cutting_table_gui") && put.contains("slot 2: 5 ralrimex:gold_coin"), put);
 		LoadingTest.run("close");
-		String again = LoadingTest.run("open ralrimex:cutting_table_gui") + LoadingTest.run("slots");
+		assertEquals(0, count(EternalTalesModItems.GOLD_COIN.get()), "the coins stay in the table");
+		LoadingTest.run("useblock 40 70 40");
+		String again = LoadingTest.run("slots");
 		assertTrue(again.contains("slot 2: 5 ralrimex:gold_coin"), again);
+		LoadingTest.run("close");
+		LoadingTest.run("break 40 70 40");
+		assertTrue(LoadingTest.run("useblock 40 70 40").contains("PASS"), "a broken table takes its block entity with it");
+	}
+
+	@Test
+	void messiahSellsAtThePricesItsScreenShows() {
+		Host.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
+		LoadingTest.run("give ralrimex:silver_coin 20");
+		LoadingTest.run("give ralrimex:bronze_coin 35");
+		String screen = LoadingTest.run("open ralrimex:messiah_trade_gui");
+		assertTrue(screen.contains("text \"15\"\n  text \"30\"\n  text \"10\""), screen);
+		LoadingTest.run("press 1");
+		LoadingTest.run("press 1");
+		LoadingTest.run("press 2");
+		LoadingTest.run("press 3");
+		assertEquals(5, count(EternalTalesModItems.SILVER_COIN.get()));
+		assertEquals(1, count(EternalTalesModItems.BOW_OF_JUSTICE.get()), "short of the price, nothing is traded");
+		assertEquals(5, count(EternalTalesModItems.BRONZE_COIN.get()));
+		assertEquals(1, count(EternalTalesModItems.SOULBONE.get()));
+		assertEquals(0, count(EternalTalesModItems.HOLY_WATER.get()));
 		LoadingTest.run("close");
 	}
 
@@ -72,6 +94,8 @@ class ContainersTest {
 		LoadingTest.run("use");
 		LoadingTest.run("slot put 3 ralrimex:gold_coin 7");
 		LoadingTest.run("close");
+		LoadingTest.run("give ralrimex:portable_chest");
+		assertTrue(LoadingTest.run("inventory").contains("slot 1: 1 ralrimex:portable_chest"), "an empty chest does not stack on a filled one");
 		String again = LoadingTest.run("use") + LoadingTest.run("slots");
 		assertTrue(again.contains("menu ralrimex:portable_chest_gui") && again.contains("slot 3: 7 ralrimex:gold_coin"), again);
 		LoadingTest.run("close");

@@ -1,5 +1,6 @@
 package net.ralrimex.network;
 
+import net.ralrimex.procedures.AmberianTraderGetAmberStarPriceProcedure;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.EternalTalesMod;
 
@@ -45,7 +46,8 @@ public class AmberianTraderGUIButtonMessage {
 	}
 
 	/** Each row takes what its left icon shows and gives what its right icon shows, in the counts its labels show (1
-	 * where none); rows 6 and 8 (amber star, emblem of vision) are priced by procedures whose rule is not in the build. */
+	 * where none); row 6 (amber star) takes the gold coins its price procedure names, and row 8 (emblem of vision) is
+	 * priced by the forester's procedure, whose rule is not in the build. */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), 1, EternalTalesModItems.FOTIUM_BRICKS.get(), 32);
@@ -59,6 +61,9 @@ public class AmberianTraderGUIButtonMessage {
 			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), 1, EternalTalesModItems.SMOOTH_AMBER_STONE.get(), 64);
 		if (buttonID == 5)
 			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), 1, EternalTalesModItems.AMBER_STONE_BRICKS.get(), 64);
+		if (buttonID == 6)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.GOLD_COIN.get(), Integer.parseInt(AmberianTraderGetAmberStarPriceProcedure.execute(entity)),
+					EternalTalesModItems.AMBER_STAR.get(), 1);
 		if (buttonID == 7)
 			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), 1, EternalTalesModItems.AMBER_GLASS.get(), 32);
 		if (buttonID == 9)

@@ -63,8 +63,8 @@ public class CashMachineGUIButtonMessage {
 			trade(entity, EternalTalesModItems.GOLD_COIN.get(), 1, EternalTalesModItems.SILVER_COIN.get(), 64);
 	}
 
-	/** Takes the price out of the player's inventory and gives the goods; without the whole price, nothing. The bank and
-	 * the Amberian trader trade the same way. */
+	/** Takes the price out of the player's inventory and gives the goods; without the whole price, nothing. The bank, the
+	 * Amberian trader and the messiah trade the same way. */
 	static void trade(Player entity, Item price, int priceCount, Item goods, int goodsCount) {
 		Inventory inventory = entity.getInventory();
 		int held = 0;

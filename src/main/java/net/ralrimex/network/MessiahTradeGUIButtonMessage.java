@@ -1,5 +1,9 @@
 package net.ralrimex.network;
 
+import net.ralrimex.procedures.SunfurryMessiahGetSoulbonePriceProcedure;
+import net.ralrimex.procedures.SunfurryMessiahGetHolyWaterPriceProcedure;
+import net.ralrimex.procedures.SunfurryMessiahGetBowOfJusticePriceProcedure;
+import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.EternalTalesMod;
 
 import net.minecraftforge.network.NetworkEvent;
@@ -43,7 +47,18 @@ public class MessiahTradeGUIButtonMessage {
 		context.setPacketHandled(true);
 	}
 
+	/** Rows 1 to 3 sell the bow of justice, the soulbone and the holy water for the coins their price procedures name; row 0
+	 * (the healing potion) is priced by the forester's procedure, whose rule is not in the build. */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 1)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.SILVER_COIN.get(), Integer.parseInt(SunfurryMessiahGetBowOfJusticePriceProcedure.execute(entity)),
+					EternalTalesModItems.BOW_OF_JUSTICE.get(), 1);
+		if (buttonID == 2)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), Integer.parseInt(SunfurryMessiahGetSoulbonePriceProcedure.execute(entity)),
+					EternalTalesModItems.SOULBONE.get(), 1);
+		if (buttonID == 3)
+			CashMachineGUIButtonMessage.trade(entity, EternalTalesModItems.BRONZE_COIN.get(), Integer.parseInt(SunfurryMessiahGetHolyWaterPriceProcedure.execute(entity)),
+					EternalTalesModItems.HOLY_WATER.get(), 1);
 	}
 
 	@SubscribeEvent

@@ -4,10 +4,10 @@ import net.minecraft.world.entity.Entity;
 
 public class AmberianTraderGetAmberStarPriceProcedure {
 	/**
-	 * The price its trader's screen shows for the amber star. The rule (a discount that grows with the speech skill,
-	 * as the notice board says) is not in the build, so no price is shown.
+	 * The price its trader's screen shows for the amber star, in gold coins, as part 005's copy of the screen
+	 * draws it. The trade takes it.
 	 */
 	public static String execute(Entity entity) {
-		return "";
+		return "2";
 	}
 }
