@@ -1,5 +1,7 @@
 // Stand-in for the host program: the player's actions in the 1.16 world (the M16 classes' own world, beside
-// Host.level): place, break, tick and print its blocks, and run its server's commands as the player.
+// Host.level): place, break, tick and print its blocks, let its time pass, give, use and print the player's items,
+// right-click its blocks, hurt its creatures, and run its server's commands as the player. Its player is the
+// host's player (one player in both worlds): its variables are Host.player's.
 package host;
 
 import java.io.PrintStream;
@@ -13,12 +15,22 @@ import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +44,7 @@ public class M16Actions implements Actions {
 
 	@Override
 	public void register(Map<String, Action> actions) {
+		player.laterPlayer = Host.player;
 		actions.put("m16", this::m16);
 		actions.put("command", this::command);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
@@ -47,18 +60,34 @@ public class M16Actions implements Actions {
 		}
 	}
 
-	/** m16 place|break|tick|print ...: the player's actions on the 1.16 world's blocks. */
+	/** m16 place|break|tick|print|give|use|useblock|inventory|hurt ...: the player's actions in the 1.16 world. */
 	private void m16(String[] args, PrintStream out) {
-		if (args.length == 5 && args[0].equals("place"))
+		String action = args.length > 0 ? args[0] : "";
+		if (args.length == 5 && action.equals("place"))
 			place(args[1], pos(args, 2), out);
-		else if (args.length == 4 && args[0].equals("break"))
+		else if (args.length == 4 && action.equals("break"))
 			breakBlock(pos(args, 1), out);
-		else if (args.length == 4 && args[0].equals("tick"))
+		else if (args.length == 4 && action.equals("tick"))
 			tick(pos(args, 1), out);
-		else if (args.length == 4 && args[0].equals("print"))
+		else if (args.length == 2 && action.equals("tick"))
+			passTime(Integer.parseInt(args[1]), out);
+		else if (args.length == 4 && action.equals("print"))
 			print(pos(args, 1), out);
+		else if ((args.length == 2 || args.length == 3) && action.equals("give"))
+			give(args[1], args.length == 3 ? Integer.parseInt(args[2]) : 1, out);
+		else if (args.length == 1 && action.equals("use"))
+			use(out);
+		else if (args.length == 4 && action.equals("use"))
+			useOn(pos(args, 1), out);
+		else if (args.length == 4 && action.equals("useblock"))
+			useBlock(pos(args, 1), out);
+		else if (args.length == 1 && action.equals("inventory"))
+			inventory(out);
+		else if (args.length == 2 && action.equals("hurt"))
+			hurt(Float.parseFloat(args[1]), out);
 		else
-			out.println("usage: m16 place <block id> x y z | m16 break x y z | m16 tick x y z | m16 print x y z");
+			out.println("usage: m16 place <block id> x y z | m16 break x y z | m16 tick x y z | m16 tick <n> | m16 print x y z | m16 give <item id> [count]"
+					+ " | m16 use [x y z] | m16 useblock x y z | m16 inventory | m16 hurt <amount>");
 	}
 
 	private static BlockPos pos(String[] args, int from) {
@@ -104,5 +133,87 @@ public class M16Actions implements Actions {
 		out.println(pos + ": " + state + ", light " + block.getLightValue(state) + ", opacity " + block.func_200011_d(state, world, pos) + ", hardness "
 				+ block.getProperties().getHardness() + ", tool " + block.getProperties().getHarvestTool() + ", item " + block.asItem().getRegistryName() + " in "
 				+ block.asItem().getGroup() + (RenderTypeLookup.LAYERS.containsKey(block) ? ", layer " + RenderTypeLookup.LAYERS.get(block) : ""));
+	}
+
+	/** n game ticks of the 1.16 world: the block ticks that fall due run and its entities tick; prints the sounds played. */
+	private static void passTime(int ticks, PrintStream out) {
+		int before = world.playedSounds.size();
+		for (int i = 0; i < ticks; i++)
+			world.func_72835_b(() -> true);
+		out.println("the 1.16 world ticked " + ticks + " times; " + world.func_205220_G_().getScheduled().size() + " block ticks pending; sounds played: "
+				+ world.playedSounds.subList(before, world.playedSounds.size()));
+	}
+
+	/** Puts the stack in the player's inventory (an id without a namespace is the mod's). */
+	private static void give(String id, int count, PrintStream out) {
+		Item item = M16Registries.ITEMS.getValue(new ResourceLocation(id.contains(":") ? id : "ralrimex:" + id));
+		if (item == null) {
+			out.println("no M16 item " + id);
+			return;
+		}
+		ItemStack stack = new ItemStack(item, count);
+		out.println("gave " + count + " " + item + (player.field_71071_by.func_70441_a(stack) ? "" : ", " + stack.func_190916_E() + " did not fit"));
+	}
+
+	/** The held item used in the air; one being used (a food eaten) is used to the end at once. */
+	private static void use(PrintStream out) {
+		ItemStack held = player.getHeldItem(Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		player.setHeldItem(Hand.MAIN_HAND, result.func_188398_b());
+		if (player.func_184587_cr()) {
+			ItemStack stack = player.getHeldItem(Hand.MAIN_HAND);
+			UseAction action = stack.func_77973_b().func_77661_b(stack);
+			if (action == UseAction.EAT || action == UseAction.DRINK)
+				player.setHeldItem(Hand.MAIN_HAND, stack.func_77973_b().func_77654_b(stack, world, player));
+			else // let go at once (a bow shoots)
+				stack.func_77973_b().func_77615_a(stack, world, player, stack.func_77973_b().func_77626_a(stack));
+			player.func_184602_cy();
+		}
+		out.println("used " + held.func_77973_b() + ": " + result.func_188397_a());
+		inventory(out);
+	}
+
+	/** The held item used on the top of the block at the position. */
+	private static void useOn(BlockPos pos, PrintStream out) {
+		ItemStack held = player.getHeldItem(Hand.MAIN_HAND);
+		ActionResultType result = held.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(pos, Direction.UP)));
+		out.println("used " + held.func_77973_b() + " on " + pos + ": " + result);
+		inventory(out);
+	}
+
+	/** A right-click on the top of the block at the position: the block acts; if it passes, the held item is used on it. */
+	private static void useBlock(BlockPos pos, PrintStream out) {
+		BlockState state = world.getBlockState(pos);
+		BlockRayTraceResult hit = new BlockRayTraceResult(pos, Direction.UP);
+		ActionResultType result = state.getBlock().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, hit);
+		if (result == ActionResultType.PASS && !player.getHeldItem(Hand.MAIN_HAND).func_190926_b())
+			result = player.getHeldItem(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, hit));
+		out.println("right-clicked " + state + " at " + pos + ": " + result);
+		print(pos, out);
+	}
+
+	/** Where the player stands, the held item, the food level and every stack the inventory holds. */
+	private static void inventory(PrintStream out) {
+		out.println("1.16 player at " + player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_() + ": held "
+				+ (player.getHeldItem(Hand.MAIN_HAND).func_190926_b() ? "nothing" : player.getHeldItem(Hand.MAIN_HAND)) + ", food " + player.func_71024_bL().func_75116_a());
+		for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++)
+			if (!player.field_71071_by.field_70462_a.get(i).func_190926_b())
+				out.println("  slot " + i + ": " + player.field_71071_by.field_70462_a.get(i));
+	}
+
+	/** Hurts the creature that last came into the 1.16 world (the last m16spawn); prints its health and the sounds played. */
+	private static void hurt(float amount, PrintStream out) {
+		LivingEntity target = null;
+		for (Entity entity : world.entities)
+			if (entity instanceof LivingEntity living)
+				target = living;
+		if (target == null) {
+			out.println("no creature in the 1.16 world");
+			return;
+		}
+		int before = world.playedSounds.size();
+		boolean hurt = target.func_70097_a(DamageSource.field_76377_j, amount);
+		out.println((hurt ? "hurt " : "not hurt ") + target.func_200600_R() + ": health " + target.func_110143_aJ() + "; sounds played: "
+				+ world.playedSounds.subList(before, world.playedSounds.size()));
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host program: the 1.16 world's creatures and biomes: spawning one of a type where its
-// placement allows, with its attributes, goals and renderer; printing a registered biome with its settings.
+// Stand-in for the host program: the 1.16 world's creatures and biomes: spawning one of a type into the world where
+// its placement allows, with its attributes, goals and renderer; printing a registered biome with its settings.
 package host;
 
 import java.io.PrintStream;
@@ -53,6 +53,7 @@ public class M16CreatureActions implements Actions {
 		}
 		Entity entity = type.func_200721_a(M16Actions.world);
 		entity.setPosition(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		M16Actions.world.func_217376_c(entity);
 		out.print("spawned " + type + " (" + type.func_220339_d() + ", " + type.func_220333_h() + "x" + type.func_220345_k() + ") at " + pos);
 		if (entity instanceof LivingEntity living)
 			out.print(", health " + living.func_110143_aJ() + ", attributes " + living.func_110140_aT().func_111146_a().stream()

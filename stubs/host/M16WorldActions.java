@@ -40,7 +40,7 @@ public class M16WorldActions implements Actions {
 				playerTick(args.length == 2 ? Integer.parseInt(args[1]) : 1, out);
 			else if (m16 != null)
 				m16.run(args, out);
-			if (args.length == 0 || !args[0].matches("place|break|tick|print|dimension|playertick"))
+			if (args.length == 0 || !args[0].matches("place|break|tick|print|give|use|useblock|inventory|hurt|dimension|playertick"))
 				out.println("       m16 dimension <id> | m16 playertick [n]");
 		});
 	}
@@ -65,6 +65,7 @@ public class M16WorldActions implements Actions {
 	private void changeDimension(String id, PrintStream out) {
 		RegistryKey<World> from = dimension;
 		dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(id));
+		M16Actions.world.dimension = dimension;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(M16Actions.player, from, dimension));
 		out.println("player moved from " + from.func_240901_a_() + " to " + id + "; advancements done: " + M16Actions.player.func_192039_O().done());
 	}

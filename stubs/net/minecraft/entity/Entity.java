@@ -47,6 +47,15 @@ public class Entity {
 		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
+	/** The entity's tick in the world: its base tick (the stand-in moves nothing). */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	/** What every entity does each tick (nothing kept by the stand-in). */
+	public void func_70030_z() {
+	}
+
 	/** Damages the entity; a plain entity has no health and takes none. */
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
 		return false;

@@ -97,6 +97,22 @@ public class LivingEntity extends Entity {
 	public void func_70636_d() {
 	}
 
+	private net.minecraft.util.Hand activeHand;
+
+	/** Starts using the item in the hand (eating, drawing a bow). */
+	public void func_184598_c(net.minecraft.util.Hand hand) {
+		activeHand = hand;
+	}
+
+	/** Whether the item in a hand is being used. */
+	public boolean func_184587_cr() {
+		return activeHand != null;
+	}
+
+	public void func_184602_cy() {
+		activeHand = null;
+	}
+
 	private final java.util.Map<net.minecraft.util.Hand, net.minecraft.item.ItemStack> hands = new java.util.EnumMap<>(net.minecraft.util.Hand.class);
 
 	public net.minecraft.item.ItemStack getHeldItem(net.minecraft.util.Hand hand) {

@@ -88,6 +88,34 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
+	/** A right-click with the item in the air: a food starts being eaten, anything else passes. */
+	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		ItemStack stack = player.getHeldItem(hand);
+		if (getFood() == null)
+			return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, stack);
+		player.func_184598_c(hand);
+		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.CONSUME, stack);
+	}
+
+	/** The item used on a block: the host's default passes. */
+	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
+
+	/** The item used to the end (a food eaten): gives what the hand holds after. */
+	public ItemStack func_77654_b(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.LivingEntity entity) {
+		if (getFood() != null) {
+			if (entity instanceof net.minecraft.entity.player.PlayerEntity player)
+				player.func_71024_bL().func_75122_a(getFood().getHealing(), getFood().getSaturation());
+			stack.func_190918_g(1);
+		}
+		return stack;
+	}
+
+	/** The item let go before its use ended (a bow shoots): nothing by default. */
+	public void func_77615_a(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
+	}
+
 	/** Adds the item's own tooltip lines (none by default). */
 	public void func_77624_a(ItemStack stack, net.minecraft.world.World world, java.util.List<net.minecraft.util.text.ITextComponent> tooltip, net.minecraft.client.util.ITooltipFlag flag) {
 	}

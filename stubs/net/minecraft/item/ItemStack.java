@@ -52,4 +52,8 @@ public class ItemStack {
 	public void func_190920_e(int count) {
 		setCount(count);
 	}
+
+	public void func_190918_g(int count) {
+		setCount(this.count - count);
+	}
 }

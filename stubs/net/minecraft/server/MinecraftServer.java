@@ -46,6 +46,11 @@ public class MinecraftServer {
 		worldData = new WorldData(new WorldGenSettings(dimensions));
 	}
 
+	/** The server's overworld: the host's world. */
+	public net.minecraft.server.level.ServerLevel overworld() {
+		return host.Host.level;
+	}
+
 	public RegistryAccess registryAccess() {
 		return registryAccess;
 	}

@@ -11,4 +11,9 @@ public class FoodStats {
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
+
+	/** Eating: the food level rises by the hunger points, up to 20 (the stand-in keeps no saturation). */
+	public void func_75122_a(int hunger, float saturation) {
+		foodLevel = Math.min(foodLevel + hunger, 20);
+	}
 }

@@ -30,6 +30,11 @@ public interface IWorld extends IWorldReader {
 	/** The biome at a position. */
 	net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos);
 
+	/** The registries of the server's data (its biomes). */
+	default net.minecraft.util.registry.DynamicRegistries func_241828_r() {
+		return net.minecraft.util.registry.DynamicRegistries.SERVER;
+	}
+
 	/** How hard the game is at a position. */
 	net.minecraft.world.DifficultyInstance func_175649_E(BlockPos pos);
 

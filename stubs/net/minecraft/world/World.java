@@ -84,6 +84,13 @@ public class World implements IWorld {
 	public static final net.minecraft.util.RegistryKey<World> field_234918_g_ = net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
 			new net.minecraft.util.ResourceLocation("overworld"));
 
+	/** The dimension the world is. */
+	public net.minecraft.util.RegistryKey<World> dimension = field_234918_g_;
+
+	public net.minecraft.util.RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
 	/** The sounds played in the world, in order: the sound's id (null where the registry has none) and where. */
 	public final List<String> playedSounds = new ArrayList<>();
 
@@ -128,8 +135,8 @@ public class World implements IWorld {
 		return addEntity(entity);
 	}
 
-	/** The biome of every position not set in biomes (none until one is set). */
-	public net.minecraft.world.biome.Biome biome;
+	/** The biome of every position not set in biomes. */
+	public net.minecraft.world.biome.Biome biome = net.minecraftforge.registries.M16Registries.PLAINS;
 	public final java.util.Map<BlockPos, net.minecraft.world.biome.Biome> biomes = new java.util.HashMap<>();
 
 	public net.minecraft.world.biome.Biome getBiome(BlockPos pos) {

@@ -8,8 +8,10 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<Object> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
+	/** A 1.16 player that is the host's player (one player in both worlds) is reached as that player. */
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(this, input.get());
+		Object player = input.get();
+		return new PacketTarget(this, player instanceof net.minecraft.entity.player.PlayerEntity m16 && m16.laterPlayer != null ? m16.laterPlayer : player);
 	}
 
 	public PacketTarget noArg() {

@@ -14,6 +14,12 @@ public class M16Registries {
 	public static final ForgeRegistry<Effect> EFFECTS = new ForgeRegistry<>("m16_effect", Effect.class);
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("m16_entity_type", EntityType.class);
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("m16_biome", Biome.class);
+	/** The host's plains: the biome of the 1.16 world wherever no other is set. */
+	public static final Biome PLAINS = new Biome();
+
+	static {
+		BIOMES.register(new net.minecraft.util.ResourceLocation("minecraft:plains"), PLAINS);
+	}
 
 	/** Makes the registries with the vanilla entries in them (the host does so at its start, before the
 	 * registration events). */

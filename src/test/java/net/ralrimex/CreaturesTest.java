@@ -50,5 +50,6 @@ class CreaturesTest {
 		run("mapvar set lunar_event blood_moon");
 		assertTrue(run("spawncheck ralrimex:torturer 0 64 0").contains("may spawn"));
 		assertTrue(run("spawncheck ralrimex:torturer 0 64 0 the_nether").contains("may not spawn"));
+		assertTrue(run("spawncheck ralrimex:torturer 0 64 0 ralrimex:volcanech").contains("may spawn"), "the overworld's blood moon holds in the mod's dimensions");
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -13,9 +14,10 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import host.M16Actions;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
 import net.ralrimex.entity.RubyBuddyEntity;
 
-/** Job 15 in the 1.16 world: part 007's block procedures, called by their blocks' ticks. */
+/** Jobs 3 and 15 in the 1.16 world: part 007's block procedures, called by their blocks' ticks and right-clicks. */
 class M16BlockProceduresTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -44,5 +46,23 @@ class M16BlockProceduresTest {
 		Entity buddy = M16Actions.world.entities.get(before);
 		assertTrue(buddy instanceof RubyBuddyEntity.CustomEntity && buddy.func_200600_R() == RubyBuddyEntity.entity);
 		assertEquals(65, buddy.func_226278_cu_());
+	}
+
+	@Test
+	void boneMealOnFourPetrifiedSaplingsGrowsTheTreeWhenItsChanceComes() {
+		for (String at : new String[]{"40 64 40", "41 64 40", "40 64 41", "41 64 41"})
+			run("m16 place ralrimex:petrified_tree_sapling " + at);
+		run("m16 give minecraft:bone_meal 64");
+		int clicks = 0;
+		try {
+			while (clicks < 60 && run("m16 print 41 64 40").startsWith("41 64 40: ralrimex:petrified_tree_sapling")) {
+				assertTrue(run("m16 useblock 40 64 40").startsWith("right-clicked ralrimex:petrified_tree_sapling at 40 64 40: SUCCESS"));
+				clicks++;
+			}
+			assertTrue(run("m16 print 41 64 40").startsWith("41 64 40: minecraft:air"), "a chance of 23 in 100 a click");
+			assertTrue(run("m16 inventory").contains("held " + (64 - clicks) + " minecraft:bone_meal"), "each click takes one bone meal");
+		} finally {
+			Collections.fill(M16Actions.player.field_71071_by.field_70462_a, ItemStack.EMPTY);
+		}
 	}
 }

@@ -33,6 +33,13 @@ class M16CreaturesTest {
 	}
 
 	@Test
+	void jaghaxPlaysItsHurtSoundWhenHurt() {
+		LoadingTest.run("m16spawn ralrimex:jaghax 74 64 74");
+		// one of its two hurt sounds, which no sound registry holds
+		assertEquals("hurt ralrimex:jaghax: health 15.0; sounds played: [null at 74.5 64.5 74.5]\n", LoadingTest.run("m16 hurt 5"));
+	}
+
+	@Test
 	void aBiomeRegistersWithItsSettingsAndSurface() {
 		assertEquals("ralrimex:volcanic_rocks: NONE, RAIN, downfall 0.5, depth 0.1, scale 0.2, temperature 2.0, water ffcc6600/ffcc6600, surface "
 				+ "field_215396_G ralrimex:volcanech_rock/ralrimex:volcanech_rock/ralrimex:volcanech_rock, default features [func_222300_a], features {}\n",

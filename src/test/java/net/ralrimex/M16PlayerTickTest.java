@@ -17,7 +17,8 @@ import net.ralrimex.item.SunfurryArmyCommanderArmorItem;
 import net.ralrimex.item.SunfurryNizarisArmorItem;
 import net.ralrimex.item.SunfurryWarriorArmorItem;
 
-/** Job 13 in the 1.16 world: 024's player tick grants Eden Warrior to a player in a full set of mixed sunfurry armor. */
+/** Jobs 13 and 15 in the 1.16 world: the player tick handlers: 024's grants Eden Warrior to a player in a full set of
+ * mixed sunfurry armor, 007's soundtracks swap a recorder, 011's grants an advancement by the host player's variables. */
 class M16PlayerTickTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -38,6 +39,37 @@ class M16PlayerTickTest {
 			assertTrue(LoadingTest.run("m16 playertick").contains("ralrimex:eden_warrior"));
 		} finally {
 			Collections.fill(armor, ItemStack.EMPTY);
+		}
+	}
+
+	@Test
+	void aRecorderCarriedOnBuddingRubyBecomesTheRubyRecordWhenItsChanceComes() {
+		LoadingTest.run("m16 place ralrimex:budding_ruby 0 -1 0"); // under the player's feet
+		LoadingTest.run("m16 give recorder_et");
+		try {
+			for (int i = 0; i < 40 && LoadingTest.run("m16 inventory").contains("recorder_et"); i++)
+				LoadingTest.run("m16 playertick 50000"); // a chance of 1 in 100000 a tick
+			String inventory = LoadingTest.run("m16 inventory");
+			assertTrue(inventory.contains("1 ralrimex:ruby_record") && !inventory.contains("recorder_et"), inventory);
+		} finally {
+			LoadingTest.run("m16 break 0 -1 0");
+			Collections.fill(M16Actions.player.field_71071_by.field_70462_a, ItemStack.EMPTY);
+		}
+	}
+
+	@Test
+	void theFiveSpawnFlagsOfThePlayerGrantCollectThemAll() {
+		Host.server.func_191949_aK().add(new ResourceLocation("ralrimex:ach_collect_them_all"), "all");
+		String[] flags = {"spawn_arky", "spawn_jay_woo", "spawn_eric", "spawn_elly_mills", "spawn_dylan_moremi"};
+		try {
+			for (int i = 0; i < 4; i++)
+				LoadingTest.run("var set " + flags[i] + " true");
+			assertFalse(LoadingTest.run("m16 playertick").contains("ach_collect_them_all"), "four of five");
+			LoadingTest.run("var set spawn_dylan_moremi true");
+			assertTrue(LoadingTest.run("m16 playertick").contains("ralrimex:ach_collect_them_all"));
+		} finally {
+			for (String flag : flags)
+				LoadingTest.run("var set " + flag + " false");
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.ralrimex;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -11,11 +10,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import host.M16Actions;
-import net.ralrimex.network.EternalTalesModVariables;
 
-/** Jobs 3 and 20 in the 1.16 world: the element loader registers part 011's blocks, which place, light, tick and
- * drop, and the skill command. */
+/** Jobs 3 and 20 in the 1.16 world: the element loader registers part 011's blocks, which place, light, tick as
+ * time passes and drop, and the skill command, which resets the host player's skills (one player in both worlds). */
 class M16WorldTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -38,23 +35,24 @@ class M16WorldTest {
 	}
 
 	@Test
-	void faultStoneTickSinksItUntilBedrock() {
+	void faultStoneSinksAsTimePassesUntilBedrock() {
 		run("m16 place ralrimex:ritual_stone_fault 10 70 10");
-		run("m16 tick 10 70 10");
+		run("m16 tick 9");
+		assertTrue(run("m16 print 10 70 10").startsWith("10 70 10: ralrimex:ritual_stone_fault"), "its tick falls due 10 game ticks after it is placed");
+		run("m16 tick 1");
 		assertTrue(run("m16 print 10 70 10").startsWith("10 70 10: minecraft:air"));
 		assertTrue(run("m16 print 10 69 10").startsWith("10 69 10: ralrimex:ritual_stone_fault"));
 		run("m16 place minecraft:bedrock 10 68 10");
-		run("m16 tick 10 69 10");
+		run("m16 tick 10");
 		assertTrue(run("m16 print 10 69 10").startsWith("10 69 10: ralrimex:ritual_stone,"));
 	}
 
 	@Test
 	void skillCommandResetsThePlayersSkills() {
-		EternalTalesModVariables.PlayerVariables vars = M16Actions.player.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		vars.skill_sorcery_level = 4;
-		vars.skill_digging_points_need = 40;
+		run("var set skill_sorcery_level 4");
+		run("var set skill_digging_points_need 40");
 		assertTrue(run("command etskillnullufucation").startsWith("ran etskillnullufucation"));
-		assertEquals(0, vars.skill_sorcery_level);
-		assertEquals(5, vars.skill_digging_points_need);
+		assertTrue(run("var get skill_sorcery_level").startsWith("skill_sorcery_level = 0.0 (client: 0.0)"));
+		assertTrue(run("var get skill_digging_points_need").startsWith("skill_digging_points_need = 5.0 (client: 5.0)"));
 	}
 }

@@ -12,6 +12,15 @@ public class PlayerEntity extends LivingEntity {
 		super(world);
 	}
 
+	/** The same player as the newer world's classes see it: the host runs one player in both worlds, so this
+	 * player's capabilities (the mod's variables among them) are that player's. Null for a 1.16 player alone. */
+	public net.minecraft.world.entity.player.Player laterPlayer;
+
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, Object side) {
+		return laterPlayer != null ? laterPlayer.getCapability(cap, side) : super.getCapability(cap, side);
+	}
+
 	private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
 
 	public net.minecraft.util.FoodStats func_71024_bL() {

@@ -30,6 +30,26 @@ public class PlayerInventory {
 		return getCurrentItem();
 	}
 
+	/** Puts the stack in the main slots: onto stacks of its item first, then into empty slots. What does not fit
+	 * stays in the stack; true when all of it went in. */
+	public boolean func_70441_a(ItemStack stack) {
+		for (boolean ontoStacks : new boolean[] {true, false})
+			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+				ItemStack held = field_70462_a.get(i);
+				if (held.func_190926_b() == ontoStacks || !held.func_190926_b() && held.func_77973_b() != stack.func_77973_b())
+					continue;
+				int moved = Math.min(stack.func_77973_b().getMaxStackSize() - (ontoStacks ? held.func_190916_E() : 0), stack.func_190916_E());
+				if (moved <= 0)
+					continue;
+				if (ontoStacks)
+					held.func_190920_e(held.func_190916_E() + moved);
+				else
+					field_70462_a.set(i, new ItemStack(stack.func_77973_b(), moved));
+				stack.func_190920_e(stack.func_190916_E() - moved);
+			}
+		return stack.func_190926_b();
+	}
+
 	/** Takes up to count items matching the predicate from every slot; count 0 only counts them. Gives how many. */
 	public int clearMatchingItems(Predicate<ItemStack> predicate, int count) {
 		int found = 0;

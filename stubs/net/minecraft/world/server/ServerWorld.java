@@ -27,4 +27,15 @@ public class ServerWorld extends World {
 	public net.minecraft.world.storage.SaveHandler func_217485_w() {
 		return new net.minecraft.world.storage.SaveHandler(templates);
 	}
+
+	/** One game tick: the block ticks now due run where their block still stands, then every entity ticks. */
+	public void func_72835_b(java.util.function.BooleanSupplier hasTimeLeft) {
+		for (net.minecraft.world.ITickList.Scheduled<net.minecraft.block.Block> due : func_205220_G_().advance()) {
+			net.minecraft.block.BlockState state = getBlockState(due.pos());
+			if (state.getBlock() == due.target())
+				state.getBlock().func_225534_a_(state, this, due.pos(), field_73012_v);
+		}
+		for (net.minecraft.entity.Entity entity : new java.util.ArrayList<>(entities))
+			entity.func_70071_h_();
+	}
 }

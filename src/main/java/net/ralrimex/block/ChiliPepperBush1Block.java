@@ -15,7 +15,7 @@ import net.minecraft.block.Block;
 
 @EternalTalesModElements.ModElement.Tag
 public class ChiliPepperBush1Block extends EternalTalesModElements.ModElement {
-	@ObjectHolder("ralrimex:chili_pepper_bush1")
+	@ObjectHolder("ralrimex:chili_pepper_bush_1")
 	public static final Block block = null;
 
 	public ChiliPepperBush1Block(EternalTalesModElements instance) {
@@ -30,7 +30,13 @@ public class ChiliPepperBush1Block extends EternalTalesModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e));
-			setRegistryName("chili_pepper_bush1");
+			setRegistryName("chili_pepper_bush_1");
+		}
+
+		@Override
+		public void func_220082_b(BlockState blockstate, net.minecraft.world.World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(blockstate, world, pos, oldState, moving);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
 
 		@Override
@@ -42,6 +48,7 @@ public class ChiliPepperBush1Block extends EternalTalesModElements.ModElement {
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", world);
 			ChiliPepperBushUpdate1Procedure.executeProcedure($_dependencies);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
 	}
 }

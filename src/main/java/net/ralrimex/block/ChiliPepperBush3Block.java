@@ -7,7 +7,7 @@ import net.minecraft.block.Block;
 
 @EternalTalesModElements.ModElement.Tag
 public class ChiliPepperBush3Block extends EternalTalesModElements.ModElement {
-	@ObjectHolder("ralrimex:chili_pepper_bush3")
+	@ObjectHolder("ralrimex:chili_pepper_bush_3")
 	public static final Block block = null;
 
 	public ChiliPepperBush3Block(EternalTalesModElements instance) {
@@ -16,6 +16,6 @@ public class ChiliPepperBush3Block extends EternalTalesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("chili_pepper_bush3"));
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("chili_pepper_bush_3"));
 	}
 }

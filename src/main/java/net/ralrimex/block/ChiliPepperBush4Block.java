@@ -7,7 +7,7 @@ import net.minecraft.block.Block;
 
 @EternalTalesModElements.ModElement.Tag
 public class ChiliPepperBush4Block extends EternalTalesModElements.ModElement {
-	@ObjectHolder("ralrimex:chili_pepper_bush4")
+	@ObjectHolder("ralrimex:chili_pepper_bush_4")
 	public static final Block block = null;
 
 	public ChiliPepperBush4Block(EternalTalesModElements instance) {
@@ -16,6 +16,6 @@ public class ChiliPepperBush4Block extends EternalTalesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("chili_pepper_bush4"));
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("chili_pepper_bush_4"));
 	}
 }

@@ -34,6 +34,12 @@ public class FloweringLeavesBlock extends EternalTalesModElements.ModElement {
 		}
 
 		@Override
+		public void func_220082_b(BlockState blockstate, net.minecraft.world.World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(blockstate, world, pos, oldState, moving);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			super.func_225534_a_(blockstate, world, pos, random);
 			Map<String, Object> $_dependencies = new HashMap<>();
@@ -42,6 +48,7 @@ public class FloweringLeavesBlock extends EternalTalesModElements.ModElement {
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", world);
 			FloweringLeavesUpdateTickProcedure.executeProcedure($_dependencies);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.block.Block;
 
 @EternalTalesModElements.ModElement.Tag
 public class TeaBush2Block extends EternalTalesModElements.ModElement {
-	@ObjectHolder("ralrimex:tea_bush2")
+	@ObjectHolder("ralrimex:tea_bush_2")
 	public static final Block block = null;
 
 	public TeaBush2Block(EternalTalesModElements instance) {
@@ -16,6 +16,6 @@ public class TeaBush2Block extends EternalTalesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("tea_bush2"));
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("tea_bush_2"));
 	}
 }

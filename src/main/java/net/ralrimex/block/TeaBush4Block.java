@@ -7,7 +7,7 @@ import net.minecraft.block.Block;
 
 @EternalTalesModElements.ModElement.Tag
 public class TeaBush4Block extends EternalTalesModElements.ModElement {
-	@ObjectHolder("ralrimex:tea_bush4")
+	@ObjectHolder("ralrimex:tea_bush_4")
 	public static final Block block = null;
 
 	public TeaBush4Block(EternalTalesModElements instance) {
@@ -16,6 +16,6 @@ public class TeaBush4Block extends EternalTalesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("tea_bush4"));
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("tea_bush_4"));
 	}
 }

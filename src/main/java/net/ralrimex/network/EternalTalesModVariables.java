@@ -88,7 +88,6 @@ public class EternalTalesModVariables {
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "ralrimex_mapvars";
-		private static final Map<net.minecraft.world.IWorld, MapVariables> M16_WORLDS = new WeakHashMap<>();
 		public boolean blood_moon = false;
 		public boolean eternity_darkness = false;
 		public String lunar_event = "";
@@ -101,17 +100,13 @@ public class EternalTalesModVariables {
 
 		static MapVariables clientSide = new MapVariables();
 
+		/** One store for the whole server: the overworld's. */
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.getDataStorage().computeIfAbsent(MapVariables::new, DATA_NAME);
+				return level.getServer().overworld().getDataStorage().computeIfAbsent(MapVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
 			}
-		}
-
-		/** An M16 world keeps its own, with the world object. */
-		public static MapVariables get(net.minecraft.world.IWorld world) {
-			return M16_WORLDS.computeIfAbsent(world, key -> new MapVariables());
 		}
 
 		void write(FriendlyByteBuf buffer) {

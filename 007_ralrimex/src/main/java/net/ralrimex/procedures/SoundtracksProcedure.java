@@ -86,7 +86,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 		// casts truncate toward zero, so x = -2.7 becomes block -2. Chance per call is 0.0001. At
 		// one call per player tick, that averages once every 10000 ticks, about 8 minutes 20
 		// seconds.
-		if (ForgeRegistries.BIOMES.getKey(
+		if (net.minecraftforge.registries.M16Registries.BIOMES.getKey(
 				world.func_226691_t_(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())))).equals(new ResourceLocation("ralrimex:comets_biome"))
 				&& random <= 0.0001) {
 			// Both branches play the same sound at volume 1000 and pitch 1. The first goes through
@@ -118,7 +118,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 		}
 		// Same pattern as the comets biome, with its own sound and record. Changes to one block
 		// need copying to the other six.
-		if (ForgeRegistries.BIOMES.getKey(
+		if (net.minecraftforge.registries.M16Registries.BIOMES.getKey(
 				world.func_226691_t_(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())))).equals(new ResourceLocation("ralrimex:blue_comets_biome"))
 				&& random <= 0.0001) {
 			if (!world.func_201672_e().field_72995_K) {
@@ -139,7 +139,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				}
 			}
 		}
-		if (ForgeRegistries.BIOMES.getKey(
+		if (net.minecraftforge.registries.M16Registries.BIOMES.getKey(
 				world.func_226691_t_(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())))).equals(new ResourceLocation("ralrimex:purgatorium_dark_forest"))
 				&& random <= 0.0001) {
 			if (!world.func_201672_e().field_72995_K) {
@@ -160,7 +160,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				}
 			}
 		}
-		if (ForgeRegistries.BIOMES.getKey(
+		if (net.minecraftforge.registries.M16Registries.BIOMES.getKey(
 				world.func_226691_t_(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())))).equals(new ResourceLocation("ralrimex:purgatorium_forest"))
 				&& random <= 0.0001) {
 			if (!world.func_201672_e().field_72995_K) {
@@ -181,7 +181,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				}
 			}
 		}
-		if (ForgeRegistries.BIOMES.getKey(
+		if (net.minecraftforge.registries.M16Registries.BIOMES.getKey(
 				world.func_226691_t_(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())))).equals(new ResourceLocation("ralrimex:purgatorium_wasteland"))
 				&& random <= 0.0001) {
 			if (!world.func_201672_e().field_72995_K) {
@@ -202,7 +202,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				}
 			}
 		}
-		if (ForgeRegistries.BIOMES.getKey(
+		if (net.minecraftforge.registries.M16Registries.BIOMES.getKey(
 				world.func_226691_t_(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())))).equals(new ResourceLocation("ralrimex:purgatorium_bone_wasteland"))
 				&& random <= 0.0001) {
 			if (!world.func_201672_e().field_72995_K) {
@@ -223,7 +223,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				}
 			}
 		}
-		if (ForgeRegistries.BIOMES.getKey(
+		if (net.minecraftforge.registries.M16Registries.BIOMES.getKey(
 				world.func_226691_t_(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())))).equals(new ResourceLocation("ralrimex:gardens_of_eden_biome"))
 				&& random <= 0.0001) {
 			if (!world.func_201672_e().field_72995_K) {
