@@ -94,4 +94,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public StateContainer<Block, BlockState> func_176194_O() {
 		return getStateContainer();
 	}
+
+	/** Drops what the state drops at the position, as breaking it would (a server's world only). */
+	public static void func_220075_c(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos) {
+		if (world instanceof net.minecraft.world.server.ServerWorld server)
+			world.droppedItems.addAll(state.getBlock().func_220076_a(state, new net.minecraft.loot.LootContext.Builder(server)));
+	}
 }

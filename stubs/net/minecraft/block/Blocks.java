@@ -64,4 +64,10 @@ public class Blocks {
 	public static final Block field_196606_bd = BLUE_ORCHID;
 	public static final Block field_196607_be = ALLIUM;
 	public static final Block field_222387_by = CORNFLOWER;
+	public static final Block OBSIDIAN = register("obsidian", Material.ROCK);
+	public static final Block COBWEB = register("cobweb", Material.PLANTS);
+	public static final Block GLOWSTONE = register("glowstone", Material.ROCK);
+	public static final Block field_150343_Z = OBSIDIAN;
+	public static final Block field_196553_aF = COBWEB;
+	public static final Block field_150426_aN = GLOWSTONE;
 }

@@ -52,4 +52,17 @@ public class ItemStack {
 	public void func_190920_e(int count) {
 		setCount(count);
 	}
+
+	/** Wears the stack by amount: true when it breaks. No 1.16 item of the build is given a durability, so none wears. */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+		return false;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	/** Sets the wear of the stack; with no durability it has none to keep. */
+	public void func_196085_b(int damage) {
+	}
 }

@@ -47,4 +47,12 @@ public class CompoundTag {
 	public String m_128461_(String key) {
 		return getString(key);
 	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return values.get(key) instanceof Boolean value && value;
+	}
 }

@@ -96,4 +96,25 @@ class EquipmentTest {
 		assertTrue(run("break 60 71 60").contains("drops []"));
 		assertTrue(run("break 60 70 60").contains("drops [1 ralrimex:brimstone_door]"));
 	}
+
+	@Test
+	void theGrandUnahzaalKeysSwitchNightVisionAndFireUnderTheWearerOnlyWhileTheSetIsWorn() {
+		run("key activate_otherworldly_eyes");
+		assertFalse(Host.player.hasEffect(MobEffects.NIGHT_VISION));
+		for (var piece : List.of(EternalTalesModItems.GRAND_UNAHZAAL_ARMOR_HELMET, EternalTalesModItems.GRAND_UNAHZAAL_ARMOR_CHESTPLATE, EternalTalesModItems.GRAND_UNAHZAAL_ARMOR_LEGGINGS, EternalTalesModItems.GRAND_UNAHZAAL_ARMOR_BOOTS)) {
+			hold(new ItemStack(piece.get()));
+			run("wear");
+		}
+		run("key activate_otherworldly_eyes");
+		assertTrue(run("tick 100").contains("effect minecraft:night_vision"));
+		run("key activate_otherworldly_eyes");
+		assertFalse(Host.player.hasEffect(MobEffects.NIGHT_VISION));
+		run("key arsonist_of_lands");
+		run("tick");
+		assertTrue(run("block 0 0 0").contains("minecraft:fire"));
+		run("key arsonist_of_lands");
+		run("break 0 0 0");
+		run("tick");
+		assertTrue(run("block 0 0 0").contains("air"));
+	}
 }

@@ -106,4 +106,75 @@ class ItemsTest {
 		assertEquals(2, Host.player.getEffect(net.minecraft.world.effect.MobEffects.DAMAGE_BOOST).getAmplifier());
 		Host.player.removeAllEffects();
 	}
+
+	@Test
+	void theFlashEmblemOn007sProcedureAddsSixSpeedLevelsInTheAirOrOnABlockOnceUntilItsReloadWearsOff() {
+		Host.player.removeAllEffects();
+		run("give flash_emblem");
+		assertTrue(run("tooltip").contains("Adds Speed."));
+		run("use");
+		run("use 0 63 0");
+		assertTrue(run("tick 0").contains("effect ralrimex:emblem_reload x 2, duration 1800\n  effect minecraft:speed x 7, duration 1800"));
+		Host.player.removeAllEffects();
+		run("use 0 63 0");
+		assertEquals(6, Host.player.getEffect(net.minecraft.world.effect.MobEffects.MOVEMENT_SPEED).getAmplifier());
+		Host.player.removeAllEffects();
+	}
+
+	@Test
+	void theGrandMarvelEmblemOn011sProcedureInTheAirAddsItsEffectsAndStrikesLightningOncePerReload() {
+		Host.player.removeAllEffects();
+		run("give grand_marvel_emblem");
+		run("use");
+		run("use");
+		assertEquals(8, Host.player.getEffect(net.minecraft.world.effect.MobEffects.INVISIBILITY).getAmplifier());
+		assertEquals(3800, Host.player.getEffect(net.ralrimex.init.EternalTalesModMobEffects.EMBLEM_RELOAD).getDuration());
+		String world = run("tickall 0");
+		assertEquals(1, world.split("minecraft:lightning_bolt at 0.0 0.0 0.0", -1).length - 1, world);
+		Host.level.getEntities().stream().filter(net.minecraft.world.entity.LightningBolt.class::isInstance).forEach(net.minecraft.world.entity.Entity::discard);
+		Host.player.removeAllEffects();
+	}
+
+	@Test
+	void theHyacinthumStaffBreaksOnlyTheBlocksItNamesAndOnlyWhileItsCostsArePaid() {
+		for (String line : new String[] {"var set skill_sorcery_level 5", "var set tefius 40", "var set tefiusmax 20", "var set ayeris 20", "var set skill_sorcery_points 0"})
+			run(line);
+		Host.level.setBlock(new net.minecraft.core.BlockPos(10, 64, 10), net.minecraft.world.level.block.Blocks.STONE.defaultBlockState(), 3);
+		Host.level.setBlock(new net.minecraft.core.BlockPos(11, 64, 11), net.minecraft.world.level.block.Blocks.COBWEB.defaultBlockState(), 3);
+		run("give hyacinthum_corrosion_staff");
+		run("use 10 64 10");
+		assertTrue(run("block 10 64 10").contains("minecraft:stone"));
+		run("use 11 64 11");
+		assertTrue(run("block 11 64 11").contains("air"));
+		assertTrue(run("var get skill_sorcery_points").contains("= 5.0"));
+		assertEquals(1, Host.player.getMainHandItem().getDamageValue());
+		Host.level.setBlock(new net.minecraft.core.BlockPos(11, 64, 11), net.minecraft.world.level.block.Blocks.COBWEB.defaultBlockState(), 3);
+		run("use 11 64 11");
+		assertTrue(run("block 11 64 11").contains("minecraft:cobweb"));
+	}
+
+	@Test
+	void theMutatongueChowderTradesAFullHungerScaleForHealthAsItsTooltipSays() {
+		run("var set tefius 60");
+		Host.player.setHealth(6);
+		Host.player.getFoodData().setFoodLevel(20);
+		run("give mutatongue_chowder 2");
+		run("use");
+		assertEquals(20, Host.player.getHealth());
+		assertEquals(6, Host.player.getFoodData().getFoodLevel());
+		assertTrue(Host.player.hasEffect(net.minecraft.world.effect.MobEffects.HUNGER));
+		Host.player.setHealth(6);
+		run("use");
+		assertEquals(6, Host.player.getHealth());
+		assertTrue(run("var get tefius").contains("tefius = 10.0"));
+		Host.player.setHealth(20);
+		Host.player.getFoodData().setFoodLevel(20);
+		Host.player.removeAllEffects();
+	}
+
+	@Test
+	void thePortedFoodsAndWeaponsAreInTheTabsTheir116FilesGaveThem() {
+		assertTrue(run("tab tabralrimex_food").contains("1 ralrimex:caviar\n"));
+		assertTrue(run("tab tabralrimex_weapons").contains("1 ralrimex:greatest_sword\n"));
+	}
 }

@@ -19,7 +19,8 @@ class M16JourneyTest {
 	@Test
 	void aBottleBrewsWithTheRecipesIngredientOnly() {
 		assertEquals("brewed 1 ralrimex:blue_potion\n", LoadingTest.run("brew minecraft:potion ralrimex:blue_cliffsblossom"));
-		assertEquals("no brewing recipe takes minecraft:potion with ralrimex:sea_acorn\n", LoadingTest.run("brew minecraft:potion ralrimex:sea_acorn"));
+		assertEquals("brewed 1 ralrimex:acorn_potion\n", LoadingTest.run("brew minecraft:potion ralrimex:sea_acorn"));
+		assertEquals("no brewing recipe takes minecraft:potion with ralrimex:acorn_potion\n", LoadingTest.run("brew minecraft:potion ralrimex:acorn_potion"));
 	}
 
 	@Test

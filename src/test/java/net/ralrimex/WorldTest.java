@@ -82,5 +82,6 @@ class WorldTest {
 		assertTrue(printed.contains("overworld climate point ralrimex:mucunfectio_abyss"), printed);
 		assertTrue(printed.contains("overworld surface rule: 4 steps"), printed);
 		assertTrue(printed.contains("ralrimex:ancient_battlefields\n    UNDERGROUND_STRUCTURES: ralrimex:executioner_spawner_str"), printed);
+		assertTrue(run("biome rayana_mushroom_fields").contains("RAIN, temperature 1.3, downfall 0.9, water ffb3a4ff"));
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
+	/** The duration of an effect that stays until it is taken off. */
+	public static final int INFINITE_DURATION = -1;
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
@@ -55,12 +57,13 @@ public class MobEffectInstance {
 	/** One tick: the effect's own tick where it asks for one, then the duration counts down. Returns
 	 * whether the effect is still on. */
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
-		if (duration > 0) {
+		if (duration > 0 || duration == INFINITE_DURATION) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			duration--;
+			if (duration > 0)
+				duration--;
 		}
-		return duration > 0;
+		return duration > 0 || duration == INFINITE_DURATION;
 	}
 
 	@Override

@@ -18,6 +18,10 @@ public class FoodData {
 		foodLevel = level;
 	}
 
+	public void setSaturation(float level) {
+		saturationLevel = level;
+	}
+
 	public float getSaturationLevel() {
 		return saturationLevel;
 	}

@@ -1,12 +1,15 @@
 package net.ralrimex.network;
 
 import net.ralrimex.EternalTalesMod;
+import net.ralrimex.item.GrandUnahzaalArmorItem;
 
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 
@@ -37,8 +40,15 @@ public class ActivateOtherworldlyEyesMessage {
 		context.setPacketHandled(true);
 	}
 
+	/** The Grand Unahzaal armor's Otherworldly Eyes, Night Vision "that can be activated or deactivated": while the
+	 * set is worn, a press puts Night Vision on until the next press takes it off. */
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// No procedure in the build is named for this key, so a press does nothing more.
+		if (GrandUnahzaalArmorItem.isWornBy(entity)) {
+			if (entity.hasEffect(MobEffects.NIGHT_VISION))
+				entity.removeEffect(MobEffects.NIGHT_VISION);
+			else
+				entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, MobEffectInstance.INFINITE_DURATION, 0, false, false));
+		}
 	}
 
 	@SubscribeEvent

@@ -1,12 +1,15 @@
 package net.ralrimex.network;
 
 import net.ralrimex.EternalTalesMod;
+import net.ralrimex.item.GrandUnahzaalArmorItem;
 
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 
@@ -37,8 +40,13 @@ public class ArsonistOfLandsMessage {
 		context.setPacketHandled(true);
 	}
 
+	/** The Grand Unahzaal armor's Arsonist of Lands, "can be activated or deactivated": while the set is worn,
+	 * a press switches it on or off on the worn chestplate, whose tick then sets the fire. */
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// No procedure in the build is named for this key, so a press does nothing more.
+		if (GrandUnahzaalArmorItem.isWornBy(entity)) {
+			CompoundTag tag = entity.getItemBySlot(EquipmentSlot.CHEST).getOrCreateTag();
+			tag.putBoolean("arsonist_of_lands", !tag.getBoolean("arsonist_of_lands"));
+		}
 	}
 
 	@SubscribeEvent

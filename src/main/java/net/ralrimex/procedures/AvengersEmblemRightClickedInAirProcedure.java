@@ -4,9 +4,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Called by its item; what it does is not in the first commit, so it does nothing.
+ * As the Flash emblem's comment says of its two clicks, a click in the air does what a click on a
+ * block does: the effects its tooltip names.
  */
 public class AvengersEmblemRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		AvengersEmblemRightClickedOnBlockProcedure.execute(entity);
 	}
 }

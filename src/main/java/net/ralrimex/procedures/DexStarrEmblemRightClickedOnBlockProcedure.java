@@ -3,9 +3,13 @@ package net.ralrimex.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Called by its item; what it does is not in the first commit, so it does nothing.
+ * The Dex-Starr and Green Lantern emblems are "Tier IV, Adds Strength", as the Guardians of the
+ * Galaxy emblem, whose click on a block runs the Tier IV Strength.
  */
 public class DexStarrEmblemRightClickedOnBlockProcedure {
 	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		EmblemStrenght4Procedure.execute(entity);
 	}
 }

@@ -25,4 +25,8 @@ public class Blocks {
 	public static final Block f_49992_ = SAND;
 	public static final Block RED_SAND = register("red_sand", new Block(BlockBehaviour.Properties.of()));
 	public static final Block f_49993_ = RED_SAND;
+	public static final Block OBSIDIAN = register("obsidian", new Block(BlockBehaviour.Properties.of()));
+	public static final Block COBWEB = register("cobweb", new Block(BlockBehaviour.Properties.of()));
+	public static final Block GLOWSTONE = register("glowstone", new Block(BlockBehaviour.Properties.of()));
+	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.of().noLootTable()));
 }

@@ -33,11 +33,15 @@ import net.ralrimex.world.biome.PurgatoriumForestBiome;
 import net.ralrimex.world.biome.PurgatoriumWastelandBiome;
 import net.ralrimex.world.biome.RayanaCliffsBiome;
 import net.ralrimex.world.biome.RayanaDesertBiome;
+import net.ralrimex.world.biome.RayanaForestBiome;
 import net.ralrimex.world.biome.RayanaMesaBiome;
+import net.ralrimex.world.biome.RayanaMushroomFieldsBiome;
+import net.ralrimex.world.biome.RayanaReedGroveBiome;
 import net.ralrimex.world.biome.RayanaTropicMesaBiome;
 import net.ralrimex.world.biome.TropicsOfEdenBiome;
 import net.ralrimex.world.biome.UnahzaalBiomeBiome;
 import net.ralrimex.world.biome.VolcanechRocksBiome;
+import net.ralrimex.world.biome.VolcanechVoidBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -95,11 +99,11 @@ public class EternalTalesModBiomes {
 	public static final RegistryObject<Biome> GARDENS_OF_EDEN_BIOME = REGISTRY.register("gardens_of_eden_biome",
 			() -> GardensOfEdenBiomeBiome.createBiome());
 	public static final RegistryObject<Biome> RAYANA_FOREST = REGISTRY.register("rayana_forest",
-			() -> new Biome.BiomeBuilder().build());
+			() -> RayanaForestBiome.createBiome());
 	public static final RegistryObject<Biome> RAYANA_DESERT = REGISTRY.register("rayana_desert",
 			() -> RayanaDesertBiome.createBiome());
 	public static final RegistryObject<Biome> RAYANA_REED_GROVE = REGISTRY.register("rayana_reed_grove",
-			() -> new Biome.BiomeBuilder().build());
+			() -> RayanaReedGroveBiome.createBiome());
 	public static final RegistryObject<Biome> RAYANA_CLIFFS = REGISTRY.register("rayana_cliffs",
 			() -> RayanaCliffsBiome.createBiome());
 	public static final RegistryObject<Biome> DAREDIAN_VILLAGE = REGISTRY.register("daredian_village",
@@ -109,13 +113,13 @@ public class EternalTalesModBiomes {
 	public static final RegistryObject<Biome> KARVAT_GROTTO = REGISTRY.register("karvat_grotto",
 			() -> KarvatGrottoBiome.createBiome());
 	public static final RegistryObject<Biome> RAYANA_MUSHROOM_FIELDS = REGISTRY.register("rayana_mushroom_fields",
-			() -> new Biome.BiomeBuilder().build());
+			() -> RayanaMushroomFieldsBiome.createBiome());
 	public static final RegistryObject<Biome> KARVAT_MUSHROOM_FIELDS = REGISTRY.register("karvat_mushroom_fields",
 			() -> KarvatMushroomFieldsBiome.createBiome());
 	public static final RegistryObject<Biome> VOLCANECH_ROCKS = REGISTRY.register("volcanech_rocks",
 			() -> VolcanechRocksBiome.createBiome());
 	public static final RegistryObject<Biome> VOLCANECH_VOID = REGISTRY.register("volcanech_void",
-			() -> new Biome.BiomeBuilder().build());
+			() -> VolcanechVoidBiome.createBiome());
 	public static final RegistryObject<Biome> MELTING_ROCKS = REGISTRY.register("melting_rocks",
 			() -> MeltingRocksBiome.createBiome());
 	public static final RegistryObject<Biome> ANCIENT_BATTLEFIELDS = REGISTRY.register("ancient_battlefields",

@@ -2,6 +2,7 @@ package net.ralrimex.item;
 
 import java.util.List;
 
+import net.ralrimex.EternalTalesModElements;
 import net.ralrimex.init.EternalTalesModTabs;
 import net.ralrimex.procedures.AcornPotionFoodEatenProcedure;
 import net.minecraft.network.chat.Component;
@@ -17,12 +18,17 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Drink-animated food item whose effects come only from AcornPotionFoodEatenProcedure. The tooltip
  * text is fixed and must be kept in step with that procedure by hand.
  */
 public class AcornPotionItem extends Item {
+	/** The item of this name in the 1.16 world, which the brewing recipe names. */
+	@ObjectHolder("ralrimex:acorn_potion")
+	public static final net.minecraft.item.Item block = null;
+
 	public AcornPotionItem() {
 		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_()
@@ -72,6 +78,18 @@ public class AcornPotionItem extends Item {
 				}
 			}
 			return itemstack;
+		}
+	}
+
+	@EternalTalesModElements.ModElement.Tag
+	public static class M16Element extends EternalTalesModElements.ModElement {
+		public M16Element(EternalTalesModElements instance) {
+			super(instance, 0);
+		}
+
+		@Override
+		public void initElements() {
+			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("acorn_potion"));
 		}
 	}
 }

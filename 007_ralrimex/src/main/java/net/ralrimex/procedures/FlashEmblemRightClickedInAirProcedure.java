@@ -4,11 +4,14 @@ import java.util.Collection;
 import java.util.Map;
 
 import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.potion.EmblemReloadPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 @EternalTalesModElements.ModElement.Tag
 public class FlashEmblemRightClickedInAirProcedure extends EternalTalesModElements.ModElement {
@@ -56,6 +59,19 @@ public class FlashEmblemRightClickedInAirProcedure extends EternalTalesModElemen
 								return 0;
 							}
 						}.check((LivingEntity) entity) + 6), (false), (false)));
+		}
+	}
+
+	/**
+	 * The form 006's emblem item calls, in the later world: what executeProcedure does, with the same
+	 * effects, amplifiers and durations.
+	 */
+	public static void execute(net.minecraft.world.entity.Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD)) {
+			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 1800, 1, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1800, (_entity.hasEffect(MobEffects.MOVEMENT_SPEED) ? _entity.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier() : 0) + 6, false, false));
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.potion.EmblemReloadPotion;
 import net.ralrimex.potion.FlightPotion;
 import net.ralrimex.potion.PlaguePotion;
@@ -11,6 +12,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 /**
  * Emblem ability. While the entity has EmblemReloadPotion it does nothing; otherwise it applies
@@ -137,6 +140,25 @@ public class GrandDCEmblemRightClickedOnBlockProcedure extends EternalTalesModEl
 					}
 				}.check((LivingEntity) entity) + 7), (false), (false)));
 			}
+		}
+	}
+
+	/**
+	 * The form 006's emblem item calls, in the later world: what executeProcedure does, with the same
+	 * effects, amplifiers and durations. As there, the plague effect goes on with the amplifier of
+	 * Dolphin's Grace.
+	 */
+	public static void execute(net.minecraft.world.entity.Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD)) {
+			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 3000, 1, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3000, (_entity.hasEffect(MobEffects.DAMAGE_BOOST) ? _entity.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0) + 7, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3000, (_entity.hasEffect(MobEffects.MOVEMENT_SPEED) ? _entity.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier() : 0) + 10, false, false));
+			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.FLIGHT.get(), 3000, (_entity.hasEffect(EternalTalesModMobEffects.FLIGHT.get()) ? _entity.getEffect(EternalTalesModMobEffects.FLIGHT.get()).getAmplifier() : 0) + 7, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 3000, (_entity.hasEffect(MobEffects.WATER_BREATHING) ? _entity.getEffect(MobEffects.WATER_BREATHING).getAmplifier() : 0) + 7, false, false));
+			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get(), 3000, (_entity.hasEffect(MobEffects.DOLPHINS_GRACE) ? _entity.getEffect(MobEffects.DOLPHINS_GRACE).getAmplifier() : 0) + 7, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, 3000, (_entity.hasEffect(MobEffects.CONDUIT_POWER) ? _entity.getEffect(MobEffects.CONDUIT_POWER).getAmplifier() : 0) + 7, false, false));
 		}
 	}
 }

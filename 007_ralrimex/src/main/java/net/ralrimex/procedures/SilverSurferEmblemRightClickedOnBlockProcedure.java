@@ -4,12 +4,15 @@ import java.util.Collection;
 import java.util.Map;
 
 import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.potion.EmblemReloadPotion;
 import net.ralrimex.potion.FlightPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 /**
  * Grants a bundle of effects for 2600 ticks, gated by EmblemReloadPotion.
@@ -102,6 +105,22 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 						return 0;
 					}
 				}.check((LivingEntity) entity) + 6), (false), (false)));
+		}
+	}
+
+	/**
+	 * The form 006's emblem item calls, in the later world: what executeProcedure does, with the same
+	 * effects, amplifiers and durations.
+	 */
+	public static void execute(net.minecraft.world.entity.Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD)) {
+			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 2600, 1, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 2600, (_entity.hasEffect(MobEffects.DAMAGE_BOOST) ? _entity.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0) + 6, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2600, (_entity.hasEffect(MobEffects.MOVEMENT_SPEED) ? _entity.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier() : 0) + 6, false, false));
+			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.FLIGHT.get(), 2600, (_entity.hasEffect(EternalTalesModMobEffects.FLIGHT.get()) ? _entity.getEffect(EternalTalesModMobEffects.FLIGHT.get()).getAmplifier() : 0) + 6, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 2600, (_entity.hasEffect(MobEffects.FIRE_RESISTANCE) ? _entity.getEffect(MobEffects.FIRE_RESISTANCE).getAmplifier() : 0) + 6, false, false));
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.ralrimex.item;
 
+import net.ralrimex.init.EternalTalesModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -12,7 +13,7 @@ import net.minecraft.world.item.UseAnim;
 public class CaviarItem extends Item {
 	public CaviarItem() {
 		// Food values are 1 and 0.1f. The sandwich passes 6 and 0.6f to the same calls.
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON)
+		super(new Item.Properties().tab(EternalTalesModTabs.TAB_RALRIMEX_FOOD).stacksTo(64).rarity(Rarity.COMMON)
 				.food((new FoodProperties.Builder()).nutrition(1).saturationMod(0.1f).build()));
 	}
 

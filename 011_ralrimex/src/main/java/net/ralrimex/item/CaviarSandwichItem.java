@@ -1,5 +1,6 @@
 package net.ralrimex.item;
 
+import net.ralrimex.init.EternalTalesModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -9,7 +10,7 @@ import net.minecraft.world.item.UseAnim;
 public class CaviarSandwichItem extends Item {
 	public CaviarSandwichItem() {
 		// Uses the same builder chain as caviar, with 6 and 0.6f instead of 1 and 0.1f.
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON)
+		super(new Item.Properties().tab(EternalTalesModTabs.TAB_RALRIMEX_FOOD).stacksTo(64).rarity(Rarity.COMMON)
 				.food((new FoodProperties.Builder()).nutrition(6).saturationMod(0.6f).build()));
 	}
 

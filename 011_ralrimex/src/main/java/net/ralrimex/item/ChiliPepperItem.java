@@ -2,6 +2,7 @@ package net.ralrimex.item;
 
 import java.util.List;
 
+import net.ralrimex.init.EternalTalesModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -15,7 +16,7 @@ public class ChiliPepperItem extends Item {
 	public ChiliPepperItem() {
 		// Food values are 2 and 0.5f, plus one extra builder call that the caviar items do not
 		// make.
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON)
+		super(new Item.Properties().tab(EternalTalesModTabs.TAB_RALRIMEX_FOOD).stacksTo(64).rarity(Rarity.COMMON)
 				.food((new FoodProperties.Builder()).nutrition(2).saturationMod(0.5f).alwaysEat().build()));
 	}
 

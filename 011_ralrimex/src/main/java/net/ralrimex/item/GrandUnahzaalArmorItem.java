@@ -6,6 +6,7 @@ import net.ralrimex.init.EternalTalesModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -13,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
 /**
  * The four Grand Unahzaal armor pieces. All four share the one material below.
@@ -75,6 +77,16 @@ public abstract class GrandUnahzaalArmorItem extends ArmorItem {
 		list.add(Component.literal("\u00A72Arsonist of Lands\u00A77 - you can set fire under your legs. Can be activated or deactivated (see in controls)"));
 	}
 
+	/** Whether the entity wears the whole set, whose bonuses and keys the tooltip tells of. */
+	public static boolean isWornBy(Entity entity) {
+		if (!(entity instanceof LivingEntity living))
+			return false;
+		for (ItemStack worn : living.getArmorSlots())
+			if (!(worn.getItem() instanceof GrandUnahzaalArmorItem))
+				return false;
+		return true;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		// Legs use layer 2 and every other slot uses layer 1. The path, including the
 		// double underscore, must match the asset file names.
@@ -93,7 +105,16 @@ public abstract class GrandUnahzaalArmorItem extends ArmorItem {
 		}
 
 		// The chestplate's tick hook called GrandUnahzaalArmorBodyTickEventProcedure, which is in no part of
-		// the mod, so this piece has no tick of its own.
+		// the mod; its tick here does only what the Arsonist of Lands key switches on.
+
+		/** While Arsonist of Lands is on (its key) and the set is worn, fire is set where the wearer stands. */
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			if (itemstack.getOrCreateTag().getBoolean("arsonist_of_lands") && entity instanceof LivingEntity living && living.getItemBySlot(EquipmentSlot.CHEST) == itemstack && isWornBy(entity)
+					&& world.getBlockState(entity.blockPosition()).isAir())
+				world.setBlock(entity.blockPosition(), Blocks.FIRE.defaultBlockState(), 3);
+		}
 	}
 
 	public static class Leggings extends GrandUnahzaalArmorItem {

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.ralrimex.entity.GrayShotgunProjectileEntity;
 import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.init.EternalTalesModTabs;
 import net.ralrimex.init.EternalTalesModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -22,7 +23,7 @@ import net.minecraft.world.level.Level;
 public class GrayShotgunItem extends Item {
 	public GrayShotgunItem() {
 		// The gun has 2000 durability, and each shot costs 1.
-		super(new Item.Properties().durability(2000));
+		super(new Item.Properties().tab(EternalTalesModTabs.TAB_RALRIMEX_WEAPONS).durability(2000));
 	}
 
 	@Override

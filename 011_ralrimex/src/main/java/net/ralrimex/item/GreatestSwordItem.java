@@ -2,6 +2,7 @@ package net.ralrimex.item;
 
 import java.util.List;
 
+import net.ralrimex.init.EternalTalesModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,7 +44,7 @@ public class GreatestSwordItem extends SwordItem {
 				// With an empty ingredient, no item can repair this sword.
 				return Ingredient.of();
 			}
-		}, 3, -2.4f, new Item.Properties());
+		}, 3, -2.4f, new Item.Properties().tab(EternalTalesModTabs.TAB_RALRIMEX_WEAPONS));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.ralrimex.item;
 
 import java.util.List;
 
+import net.ralrimex.init.EternalTalesModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,7 +38,7 @@ public class NewYearSwordItem extends SwordItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of();
 			}
-		}, 3, -0.8f, new Item.Properties());
+		}, 3, -0.8f, new Item.Properties().tab(EternalTalesModTabs.TAB_RALRIMEX_WEAPONS));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import net.ralrimex.EternalTalesMod;
+import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.potion.EmblemReloadPotionEffect;
 import net.ralrimex.potion.FlightPotionEffect;
 import net.ralrimex.potion.ImmunityToSlownessPotionEffect;
@@ -14,6 +15,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.server.ServerWorld;
 
 /**
@@ -251,6 +254,36 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotionEffect.potion, (int) 3200, 1, (false), (false)));
 				}
 			}
+		}
+	}
+
+	/**
+	 * The form 006's emblem item calls, in the later world: what executeProcedure does, with the same
+	 * effects, amplifiers and durations. As there, Speed and Immunity to Slowness build on the plague
+	 * effect's amplifier, and Flight needs the ralrimex:kill_unahzaal advancement.
+	 */
+	public static void execute(net.minecraft.world.entity.Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD)) {
+			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 3900, 1, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3600, (_entity.hasEffect(MobEffects.DAMAGE_BOOST) ? _entity.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0) + 9, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3600, (_entity.hasEffect(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()) ? _entity.getEffect(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).getAmplifier() : 0) + 12, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 3600, (_entity.hasEffect(MobEffects.WATER_BREATHING) ? _entity.getEffect(MobEffects.WATER_BREATHING).getAmplifier() : 0) + 9, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 3600, (_entity.hasEffect(MobEffects.DOLPHINS_GRACE) ? _entity.getEffect(MobEffects.DOLPHINS_GRACE).getAmplifier() : 0) + 9, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, 3600, (_entity.hasEffect(MobEffects.CONDUIT_POWER) ? _entity.getEffect(MobEffects.CONDUIT_POWER).getAmplifier() : 0) + 9, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 3200, (_entity.hasEffect(MobEffects.FIRE_RESISTANCE) ? _entity.getEffect(MobEffects.FIRE_RESISTANCE).getAmplifier() : 0) + 10, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 3200, (_entity.hasEffect(MobEffects.INVISIBILITY) ? _entity.getEffect(MobEffects.INVISIBILITY).getAmplifier() : 0) + 10, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 3200, (_entity.hasEffect(MobEffects.REGENERATION) ? _entity.getEffect(MobEffects.REGENERATION).getAmplifier() : 0) + 10, false, false));
+			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.IMMUNITY_TO_SLOWNESS.get(), 3200, (_entity.hasEffect(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()) ? _entity.getEffect(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).getAmplifier() : 0) + 10, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 3200, (_entity.hasEffect(MobEffects.DIG_SPEED) ? _entity.getEffect(MobEffects.DIG_SPEED).getAmplifier() : 0) + 10, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 3200, (_entity.hasEffect(MobEffects.JUMP) ? _entity.getEffect(MobEffects.JUMP).getAmplifier() : 0) + 5, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3200, (_entity.hasEffect(MobEffects.DAMAGE_RESISTANCE) ? _entity.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier() : 0) + 10, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 3200, (_entity.hasEffect(MobEffects.NIGHT_VISION) ? _entity.getEffect(MobEffects.NIGHT_VISION).getAmplifier() : 0) + 10, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 3200, (_entity.hasEffect(MobEffects.ABSORPTION) ? _entity.getEffect(MobEffects.ABSORPTION).getAmplifier() : 0) + 10, false, false));
+			if (entity instanceof net.minecraft.server.level.ServerPlayer _player && _player.level() instanceof net.minecraft.server.level.ServerLevel
+					&& _player.getAdvancements().getOrStartProgress(_player.server.getAdvancements().getAdvancement(new net.minecraft.resources.ResourceLocation("ralrimex:kill_unahzaal"))).isDone())
+				_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.FLIGHT.get(), 3200, 1, false, false));
 		}
 	}
 }

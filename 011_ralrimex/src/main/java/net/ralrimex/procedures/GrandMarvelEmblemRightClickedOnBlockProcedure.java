@@ -4,11 +4,14 @@ import java.util.Collection;
 import java.util.Map;
 
 import net.ralrimex.EternalTalesMod;
+import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.potion.EmblemReloadPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 /**
  * This smaller emblem variant uses a 3800-tick reload and grants five effects, each for 3200 ticks
@@ -111,6 +114,23 @@ public class GrandMarvelEmblemRightClickedOnBlockProcedure {
 					}
 				}.check(entity) + 8)), (false), (false)));
 			}
+		}
+	}
+
+	/**
+	 * The form 006's emblem item calls, in the later world: what executeProcedure does, with the same
+	 * effects, amplifiers and durations.
+	 */
+	public static void execute(net.minecraft.world.entity.Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD)) {
+			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 3800, 1, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3200, (_entity.hasEffect(MobEffects.DAMAGE_BOOST) ? _entity.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0) + 8, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3200, (_entity.hasEffect(MobEffects.MOVEMENT_SPEED) ? _entity.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier() : 0) + 8, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 3200, (_entity.hasEffect(MobEffects.FIRE_RESISTANCE) ? _entity.getEffect(MobEffects.FIRE_RESISTANCE).getAmplifier() : 0) + 8, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 3200, (_entity.hasEffect(MobEffects.INVISIBILITY) ? _entity.getEffect(MobEffects.INVISIBILITY).getAmplifier() : 0) + 8, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 3200, (_entity.hasEffect(MobEffects.REGENERATION) ? _entity.getEffect(MobEffects.REGENERATION).getAmplifier() : 0) + 8, false, false));
 		}
 	}
 }

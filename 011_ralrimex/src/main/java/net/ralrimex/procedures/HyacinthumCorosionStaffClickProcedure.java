@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.ralrimex.EternalTalesMod;
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.block.ChiseledLivetreeBlockBlock;
 import net.ralrimex.block.LivetreeBlockBlock;
@@ -191,6 +193,43 @@ public class HyacinthumCorosionStaffClickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+		}
+	}
+
+	/**
+	 * The form 006's staff item calls, in the later world: what executeProcedure does, on the same
+	 * blocks (the livetree, sand gate and sand bricks blocks, obsidian, cobweb and glowstone) under
+	 * the same conditions, costs and points.
+	 */
+	public static void execute(net.minecraft.world.level.LevelAccessor world, double x, double y, double z, net.minecraft.world.entity.Entity entity, net.minecraft.world.item.ItemStack itemstack) {
+		if (entity == null || itemstack == null)
+			return;
+		net.minecraft.core.BlockPos _pos = new net.minecraft.core.BlockPos((int) x, (int) y, (int) z);
+		EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+		if (java.util.List.of(EternalTalesModBlocks.LIVETREEBLOCK.get(), EternalTalesModBlocks.CHISELEDLIVETREEBLOCK.get(), EternalTalesModBlocks.LIVETREEPOISONTRAP.get(),
+				EternalTalesModBlocks.LIVETREEFIRETRAP.get(), EternalTalesModBlocks.LIVETREEWITHERTRAP.get(), EternalTalesModBlocks.LIVETREEPLAGUETRAP.get(),
+				EternalTalesModBlocks.LIVETREESTAIRS.get(), EternalTalesModBlocks.LIVETREESLAB.get(), EternalTalesModBlocks.LIVETREEFENCE.get(),
+				EternalTalesModBlocks.SAND_BRICKS_DUNGEON.get(), net.minecraft.world.level.block.Blocks.OBSIDIAN, net.minecraft.world.level.block.Blocks.COBWEB,
+				net.minecraft.world.level.block.Blocks.GLOWSTONE, EternalTalesModBlocks.SAND_GATES.get(), EternalTalesModBlocks.SAND_GATES_WITH_SCARAB.get(),
+				EternalTalesModBlocks.SAND_GATES_BONE_SHARD.get(), EternalTalesModBlocks.SAND_GATES_DANAGED_INFECTED_CRYSTAL.get(),
+				EternalTalesModBlocks.SAND_GATES_DESTROYER_EYE.get()).contains(world.getBlockState(_pos).getBlock())
+				&& _vars.skill_sorcery_level >= 5 && _vars.tefius >= 40 && _vars.tefiusmax >= 20) {
+			if (world instanceof net.minecraft.world.level.Level _level) {
+				net.minecraft.sounds.SoundEvent _sound = ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.resources.ResourceLocation("entity.wither.break_block"));
+				if (!_level.isClientSide())
+					_level.playSound(null, _pos, _sound, net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
+				else
+					_level.playLocalSound(x, y, z, _sound, net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
+				_level.destroyBlock(_pos, true);
+			}
+			if (entity instanceof net.minecraft.world.entity.LivingEntity _user)
+				itemstack.hurtAndBreak(1, _user, _u -> {
+				});
+			_vars.tefius = _vars.tefius - 40;
+			_vars.ayeris = _vars.ayeris - 20;
+			_vars.skill_sorcery_points = _vars.skill_sorcery_points + 5 + ((entity instanceof net.minecraft.world.entity.LivingEntity _livEnt && _livEnt.hasEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST)) ? _livEnt.getEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST).getAmplifier() : 0)
+					+ ((entity instanceof net.minecraft.world.entity.LivingEntity _livEnt1 && _livEnt1.hasEffect(EternalTalesModMobEffects.SORVERY_SKILL_BOOST)) ? _livEnt1.getEffect(EternalTalesModMobEffects.SORVERY_SKILL_BOOST).getAmplifier() : 0);
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }

@@ -5,6 +5,9 @@ import java.util.Map;
 import java.util.Random;
 
 import net.ralrimex.EternalTalesMod;
+import net.ralrimex.entity.FireSpreadProjectileEntity;
+import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.item.FireSpreadItem;
 import net.ralrimex.potion.AllSkillsBoostPotionEffect;
@@ -93,6 +96,32 @@ public class StaffOfThousandOfFlamesRightClickedInAirProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+		}
+	}
+
+	/**
+	 * The form 006's staff item calls, in the later world: what executeProcedure does. With sorcery
+	 * level 8 and 30 isaris, three fire spread shots (power 1, damage 2, no knockback), 30 isaris
+	 * spent and 25 sorcery points gained, with the boosts' amplifiers.
+	 */
+	public static void execute(net.minecraft.world.entity.Entity entity, net.minecraft.world.item.ItemStack itemstack) {
+		if (entity == null)
+			return;
+		EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+		if (_vars.skill_sorcery_level >= 8 && _vars.isaris >= 30) {
+			for (int i = 0; i < 3; i++) {
+				if (entity instanceof net.minecraft.world.entity.LivingEntity _shooter && !_shooter.level().isClientSide()) {
+					FireSpreadProjectileEntity _arrow = new FireSpreadProjectileEntity(EternalTalesModEntities.FIRE_SPREAD_PROJECTILE.get(), _shooter, _shooter.level());
+					_arrow.shoot(_shooter.getLookAngle().x, _shooter.getLookAngle().y, _shooter.getLookAngle().z, 1 * 2, 0);
+					_arrow.setBaseDamage(2);
+					_arrow.setKnockback(0);
+					_shooter.level().addFreshEntity(_arrow);
+				}
+			}
+			_vars.isaris = _vars.isaris - 30;
+			_vars.skill_sorcery_points = _vars.skill_sorcery_points + 25 + ((entity instanceof net.minecraft.world.entity.LivingEntity _livEnt && _livEnt.hasEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST)) ? _livEnt.getEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST).getAmplifier() : 0)
+					+ ((entity instanceof net.minecraft.world.entity.LivingEntity _livEnt1 && _livEnt1.hasEffect(EternalTalesModMobEffects.SORVERY_SKILL_BOOST)) ? _livEnt1.getEffect(EternalTalesModMobEffects.SORVERY_SKILL_BOOST).getAmplifier() : 0);
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }

@@ -51,6 +51,18 @@ public class RayanaMushroomFieldsBiome extends EternalTalesModElements.ModElemen
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 	}
+	/**
+	 * The biome of this name in the later world's biome registry: the rain, temperature and downfall
+	 * of the 1.16 biome's builder, its water and water fog colours, and the sky, foliage and grass
+	 * colours its biome returns.
+	 */
+	public static net.minecraft.world.level.biome.Biome createBiome() {
+		return new net.minecraft.world.level.biome.Biome.BiomeBuilder().precipitation(net.minecraft.world.level.biome.Biome.Precipitation.RAIN).temperature(1.3F).downfall(0.9F)
+				.specialEffects(new net.minecraft.world.level.biome.BiomeSpecialEffects.Builder().waterColor(-5004033).waterFogColor(-5004033).skyColor(-5004089)
+						.foliageColorOverride(-5004089).grassColorOverride(-5004089).build())
+				.build();
+	}
+
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			// Uses Category.MUSHROOM and a mycelium top where the two grass biomes use

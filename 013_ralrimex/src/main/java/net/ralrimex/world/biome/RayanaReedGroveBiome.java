@@ -48,6 +48,18 @@ public class RayanaReedGroveBiome extends EternalTalesModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 	}
+	/**
+	 * The biome of this name in the later world's biome registry: the rain, temperature and downfall
+	 * of the 1.16 biome's builder, its water and water fog colours, and the sky, foliage and grass
+	 * colours its biome returns.
+	 */
+	public static net.minecraft.world.level.biome.Biome createBiome() {
+		return new net.minecraft.world.level.biome.Biome.BiomeBuilder().precipitation(net.minecraft.world.level.biome.Biome.Precipitation.RAIN).temperature(1.4F).downfall(1.0F)
+				.specialEffects(new net.minecraft.world.level.biome.BiomeSpecialEffects.Builder().waterColor(-10092596).waterFogColor(-16724839).skyColor(-10092590)
+						.foliageColorOverride(-16724992).grassColorOverride(-16724992).build())
+				.build();
+	}
+
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			// Same builder as RayanaForestBiome except func_205420_b is 0.3 instead of 0.6.

@@ -35,6 +35,18 @@ public class VolcanechVoidBiome extends EternalTalesModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 	}
+	/**
+	 * The biome of this name in the later world's biome registry: the rain, temperature and downfall
+	 * of the 1.16 biome's builder, its water and water fog colours, and the sky, foliage and grass
+	 * colours its biome returns.
+	 */
+	public static net.minecraft.world.level.biome.Biome createBiome() {
+		return new net.minecraft.world.level.biome.Biome.BiomeBuilder().precipitation(net.minecraft.world.level.biome.Biome.Precipitation.NONE).temperature(2.0F).downfall(0.0F)
+				.specialEffects(new net.minecraft.world.level.biome.BiomeSpecialEffects.Builder().waterColor(-3381760).waterFogColor(-3381760).skyColor(-3381760)
+						.foliageColorOverride(-3381760).grassColorOverride(-3381760).build())
+				.build();
+	}
+
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			// Differs from VolcanicRocksBiome only in the first builder value, RainType.NONE and

@@ -1,9 +1,0 @@
-package net.ralrimex.item;
-
-import net.minecraft.world.item.Item;
-
-public class GrandMarvelEmblemItem extends Item {
-	public GrandMarvelEmblemItem() {
-		super(new Item.Properties());
-	}
-}
