@@ -24,4 +24,5 @@ public class MobEffects {
 	public static final MobEffect LEVITATION = register("levitation", new MobEffect(MobEffectCategory.HARMFUL, 13565951));
 	public static final MobEffect f_19597_ = MOVEMENT_SLOWDOWN;
 	public static final MobEffect f_19600_ = DAMAGE_BOOST;
+	public static final MobEffect NIGHT_VISION = register("night_vision", new MobEffect(MobEffectCategory.BENEFICIAL, 2039713));
 }

@@ -225,6 +225,24 @@ public class Entity {
 		return remainingFireTicks;
 	}
 
+	public void setRemainingFireTicks(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	private boolean sprinting;
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
 	/** The entity's synced data, defined the first time it is asked for (the host does so in the constructor). */
 	public net.minecraft.network.syncher.SynchedEntityData getEntityData() {
 		if (!dataDefined) {

@@ -13,4 +13,9 @@ public class Items {
 		net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(name), item);
 		return item;
 	}
+	public static final Item DEAD_TUBE_CORAL_BLOCK = register("dead_tube_coral_block", new BlockItem(net.minecraft.world.level.block.Blocks.DEAD_TUBE_CORAL_BLOCK, new Item.Properties()));
+	public static final Item DEAD_BRAIN_CORAL_BLOCK = register("dead_brain_coral_block", new BlockItem(net.minecraft.world.level.block.Blocks.DEAD_BRAIN_CORAL_BLOCK, new Item.Properties()));
+	public static final Item DEAD_BUBBLE_CORAL_BLOCK = register("dead_bubble_coral_block", new BlockItem(net.minecraft.world.level.block.Blocks.DEAD_BUBBLE_CORAL_BLOCK, new Item.Properties()));
+	public static final Item DEAD_FIRE_CORAL_BLOCK = register("dead_fire_coral_block", new BlockItem(net.minecraft.world.level.block.Blocks.DEAD_FIRE_CORAL_BLOCK, new Item.Properties()));
+	public static final Item DEAD_HORN_CORAL_BLOCK = register("dead_horn_coral_block", new BlockItem(net.minecraft.world.level.block.Blocks.DEAD_HORN_CORAL_BLOCK, new Item.Properties()));
 }

@@ -1,13 +1,38 @@
 package net.ralrimex.procedures;
 
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Called by its item; what it does is not in the first commit, so it does nothing.
+ * As the ring's tooltip says: only in Eternal Darkness Mode, on each tick its carrier sprints with sorcery level 3
+ * and 1 ayeris, it takes the ayeris, adds 1 sorcery point (plus the amplifiers of the skill boosts) and gives Speed
+ * for 150 ticks at amplifier 1 (the numbers of the tick procedure of 012's elementary gem, which acts on each tick its condition holds).
  */
 public class HarpyRingItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness && entity.isSprinting() && entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).skill_sorcery_level >= 3 && entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayeris >= 1) {
+			{
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				_vars.ayeris = _vars.ayeris - 1;
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				_vars.skill_sorcery_points = _vars.skill_sorcery_points + 1
+						+ ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EternalTalesModMobEffects.SORVERY_SKILL_BOOST)) ? _livEnt.getEffect(EternalTalesModMobEffects.SORVERY_SKILL_BOOST).getAmplifier() : 0)
+						+ ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST)) ? _livEnt1.getEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST).getAmplifier() : 0);
+				_vars.syncPlayerVariables(entity);
+			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 150, 1, false, false));
+		}
 	}
 }

@@ -25,4 +25,14 @@ public class Blocks {
 	public static final Block f_49992_ = SAND;
 	public static final Block RED_SAND = register("red_sand", new Block(BlockBehaviour.Properties.of()));
 	public static final Block f_49993_ = RED_SAND;
+	public static final Block TUBE_CORAL_BLOCK = register("tube_coral_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block DEAD_TUBE_CORAL_BLOCK = register("dead_tube_coral_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block BRAIN_CORAL_BLOCK = register("brain_coral_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block DEAD_BRAIN_CORAL_BLOCK = register("dead_brain_coral_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block BUBBLE_CORAL_BLOCK = register("bubble_coral_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block DEAD_BUBBLE_CORAL_BLOCK = register("dead_bubble_coral_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block FIRE_CORAL_BLOCK = register("fire_coral_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block DEAD_FIRE_CORAL_BLOCK = register("dead_fire_coral_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block HORN_CORAL_BLOCK = register("horn_coral_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block DEAD_HORN_CORAL_BLOCK = register("dead_horn_coral_block", new Block(BlockBehaviour.Properties.of()));
 }

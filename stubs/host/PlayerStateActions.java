@@ -1,0 +1,31 @@
+// Stand-in for the host program: the player's own state that items watch: sprinting, burning, standing somewhere.
+package host;
+
+import java.io.PrintStream;
+import java.util.Map;
+
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerStateActions implements Actions {
+	@Override
+	public void register(Map<String, Action> actions) {
+		actions.put("player", this::player);
+	}
+
+	/** player [sprint on|off | burn <seconds> | at x y z]: sets that, then prints the player's state. */
+	private void player(String[] args, PrintStream out) {
+		Player player = Host.player;
+		if (args.length == 2 && args[0].equals("sprint") && args[1].matches("on|off"))
+			player.setSprinting(args[1].equals("on"));
+		else if (args.length == 2 && args[0].equals("burn"))
+			player.setRemainingFireTicks(Integer.parseInt(args[1]) * 20);
+		else if (args.length == 4 && args[0].equals("at"))
+			player.setPos(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+		else if (args.length != 0) {
+			out.println("usage: player [sprint on|off | burn <seconds> | at x y z]");
+			return;
+		}
+		out.println("player at " + player.getX() + " " + player.getY() + " " + player.getZ() + ", sprinting " + player.isSprinting() + ", burning " + player.getRemainingFireTicks()
+				+ " ticks, effects " + player.getActiveEffects());
+	}
+}
