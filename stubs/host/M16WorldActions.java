@@ -70,12 +70,11 @@ public class M16WorldActions implements Actions {
 		out.println("player moved from " + from.func_240901_a_() + " to " + id + "; advancements done: " + M16Actions.player.func_192039_O().done());
 	}
 
-	/** Ticks the player n times: the host fires the player tick event at the start and at the end of each tick. */
+	/** Ticks the player n times (the tick events at the start and the end of each tick, the armor worn ticks); prints
+	 * the advancements done and the player's effects. */
 	private void playerTick(int ticks, PrintStream out) {
-		for (int i = 0; i < ticks; i++) {
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, M16Actions.player));
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, M16Actions.player));
-		}
-		out.println("player ticked " + ticks + " times; advancements done: " + M16Actions.player.func_192039_O().done());
+		for (int i = 0; i < ticks; i++)
+			M16Actions.player.func_70071_h_();
+		out.println("player ticked " + ticks + " times; advancements done: " + M16Actions.player.func_192039_O().done() + "; effects: " + M16Actions.player.func_70651_bq());
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host: start-command actions that print and set the mod's variables, as a command or a
-// debugging screen would: a player's (on the server, then synced to the client), the map's and the world's.
+// debugging screen would: a player's (on the server, then synced to the client), the map's and the world's (the 1.16
+// world's: m16worldvar).
 package host;
 
 import java.io.PrintStream;
@@ -29,6 +30,7 @@ public class VariablesActions implements Actions {
 			if (run(args, server, EternalTalesModVariables.WorldVariables.get(Minecraft.getInstance().level), out))
 				server.syncData(Host.level);
 		});
+		actions.put("m16worldvar", (args, out) -> run(args, EternalTalesModVariables.WorldVariables.get(M16Actions.world), EternalTalesModVariables.WorldVariables.get(M16Actions.world), out));
 	}
 
 	/** "" lists every field, "get FIELD" prints one, "set FIELD VALUE" sets it on the server copy (true: sync it). */

@@ -46,7 +46,7 @@ public class Blocks {
 	public static final Block MYCELIUM = register("mycelium", Material.EARTH);
 	public static final Block IRON_BARS = register("iron_bars", Material.ROCK);
 	public static final Block NETHERRACK = register("netherrack", Material.ROCK);
-	public static final Block FIRE = register("fire", Material.AIR);
+	public static final Block FIRE = register("fire", Material.FIRE);
 	public static final Block OAK_LEAVES = register("oak_leaves", Material.ROCK);
 	public static final Block COARSE_DIRT = register("coarse_dirt", Material.EARTH);
 	public static final Block POPPY = register("poppy", Material.PLANTS);

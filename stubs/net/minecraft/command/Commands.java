@@ -10,6 +10,11 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 public class Commands {
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 
+	/** The host's own commands (of them, the stand-in holds the one the mod's files run). */
+	public Commands() {
+		net.minecraft.command.impl.EffectCommand.func_198353_a(dispatcher);
+	}
+
 	public CommandDispatcher<CommandSource> func_197054_a() {
 		return dispatcher;
 	}

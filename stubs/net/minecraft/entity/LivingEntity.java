@@ -47,6 +47,11 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Takes the effect off the entity; true if it had it. */
+	public boolean func_195063_d(net.minecraft.potion.Effect effect) {
+		return effects.remove(effect) != null;
+	}
+
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(maxHealth, health));
 	}

@@ -116,6 +116,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
 	}
 
+	/** The item has hit a living entity (the hit landed): nothing by default; true where the item acts on it. */
+	public boolean func_77644_a(ItemStack stack, net.minecraft.entity.LivingEntity target, net.minecraft.entity.LivingEntity attacker) {
+		return false;
+	}
+
+	/** A tick of the item worn by a player (Forge's): nothing by default. */
+	public void onArmorTick(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player) {
+	}
+
 	/** Adds the item's own tooltip lines (none by default). */
 	public void func_77624_a(ItemStack stack, net.minecraft.world.World world, java.util.List<net.minecraft.util.text.ITextComponent> tooltip, net.minecraft.client.util.ITooltipFlag flag) {
 	}

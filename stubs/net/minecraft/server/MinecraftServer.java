@@ -86,7 +86,7 @@ public class MinecraftServer {
 
 	private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
 
-	/** The 1.16 server's commands (no vanilla command is in the stand-in's dispatcher). */
+	/** The 1.16 server's commands (of the vanilla ones, only effect clear is in the stand-in's dispatcher). */
 	public net.minecraft.command.Commands func_195571_aL() {
 		return commands;
 	}

@@ -121,6 +121,13 @@ public class World implements IWorld {
 		return field_73012_v;
 	}
 
+	private final List<net.minecraft.entity.player.PlayerEntity> players = new ArrayList<>();
+
+	/** The players in the world. */
+	public List<net.minecraft.entity.player.PlayerEntity> func_217369_A() {
+		return players;
+	}
+
 	/** The entities added to the world, in the order they were added. */
 	public final List<net.minecraft.entity.Entity> entities = new ArrayList<>();
 

@@ -10,6 +10,7 @@ public class Material {
 	public static final Material WOOL = new Material("wool", MaterialColor.WOOL, true);
 	public static final Material PLANTS = new Material("plants", MaterialColor.FOLIAGE, false);
 	public static final Material WATER = new Material("water", MaterialColor.AIR, false);
+	public static final Material FIRE = new Material("fire", MaterialColor.AIR, false);
 	public static final Material REDSTONE_LIGHT = new Material("redstone_light", MaterialColor.AIR, true);
 	public static final Material field_151579_a = AIR;
 	public static final Material field_151576_e = ROCK;

@@ -8,8 +8,19 @@ public class PlayerEntity extends LivingEntity {
 	public PlayerEntity() {
 	}
 
+	/** A player made in a world is one of its players. */
 	public PlayerEntity(World world) {
 		super(world);
+		world.func_217369_A().add(this);
+	}
+
+	/** The player's tick: the tick event's start, the inventory's tick (the armor worn ticks), the event's end. */
+	@Override
+	public void func_70071_h_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 
 	/** The same player as the newer world's classes see it: the host runs one player in both worlds, so this

@@ -21,6 +21,12 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 	}
 
+	/** The inventory's tick: each armor piece worn ticks (Forge's onArmorTick). */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
+	}
+
 	/** The stack in the selected hotbar slot. */
 	public ItemStack getCurrentItem() {
 		return field_70462_a.get(field_70461_c);
