@@ -3,12 +3,16 @@ package net.ralrimex;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import host.M16Actions;
+import net.minecraft.item.ItemStack;
 
-/** Jobs 4 and 16 in the 1.16 world: an entity with its renderer, and the biomes. */
+/** Jobs 4, 13, 14 and 16 in the 1.16 world: an entity with its renderer, a weapon's hit and a creature's hurt, and the biomes. */
 class M16CreaturesTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -37,6 +41,21 @@ class M16CreaturesTest {
 		LoadingTest.run("m16spawn ralrimex:jaghax 74 64 74");
 		// one of its two hurt sounds, which no sound registry holds
 		assertEquals("hurt ralrimex:jaghax: health 15.0; sounds played: [null at 74.5 64.5 74.5]\n", LoadingTest.run("m16 hurt 5"));
+	}
+
+	@Test
+	void theRitualKnifeDeals13MoreToAnArlaOnlyAndAGoldenGolemSoundsWhenHit() {
+		LoadingTest.run("m16spawn ralrimex:arla 76 64 76");
+		LoadingTest.run("m16spawn ralrimex:golden_golem 78 64 78");
+		LoadingTest.run("m16 give ritual_knife");
+		try {
+			assertEquals("hit ralrimex:arla with 1 ralrimex:ritual_knife: health 6.0, effects [], on fire 0 ticks; sounds played: []\n", LoadingTest.run("m16hit ralrimex:arla"));
+			// one of its two hurt sounds, which no sound registry holds
+			assertEquals("hit ralrimex:golden_golem with 1 ralrimex:ritual_knife: health 19.0, effects [], on fire 0 ticks; sounds played: [null at 78.5 64.5 78.5]\n",
+					LoadingTest.run("m16hit ralrimex:golden_golem"));
+		} finally {
+			Collections.fill(M16Actions.player.field_71071_by.field_70462_a, ItemStack.EMPTY);
+		}
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.ralrimex;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,13 +13,15 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import host.M16Actions;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.ralrimex.item.SunfurryArmyCommanderArmorItem;
 import net.ralrimex.item.SunfurryNizarisArmorItem;
 import net.ralrimex.item.SunfurryWarriorArmorItem;
 
 /** Jobs 13 and 15 in the 1.16 world: the player tick handlers: 024's grants Eden Warrior to a player in a full set of
- * mixed sunfurry armor, 007's soundtracks swap a recorder, 011's grants an advancement by the host player's variables. */
+ * mixed sunfurry armor, 007's soundtracks swap a recorder, 011's grants an advancement by the host player's variables;
+ * the armor worn ticks with the player. */
 class M16PlayerTickTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -39,6 +42,24 @@ class M16PlayerTickTest {
 			assertTrue(LoadingTest.run("m16 playertick").contains("ralrimex:eden_warrior"));
 		} finally {
 			Collections.fill(armor, ItemStack.EMPTY);
+		}
+	}
+
+	@Test
+	void aFullHomelessSetClearsHungerOnTheTickOfItsChestplate() {
+		LoadingTest.run("m16effect minecraft:hunger 200 0");
+		try {
+			for (String piece : new String[] {"helmet", "chestplate"}) {
+				LoadingTest.run("m16 give homeless_" + piece);
+				LoadingTest.run("m16wear");
+			}
+			assertTrue(LoadingTest.run("m16 playertick").contains("effects: [minecraft:hunger x 1, duration 200]"), "two pieces of three");
+			LoadingTest.run("m16 give homeless_leggings");
+			assertEquals("wearing 1 ralrimex:homeless_leggings (LEGS)\n", LoadingTest.run("m16wear"));
+			assertTrue(LoadingTest.run("m16 playertick").endsWith("effects: []\n"));
+		} finally {
+			Collections.fill(M16Actions.player.field_71071_by.field_70460_b, ItemStack.EMPTY);
+			M16Actions.player.func_195063_d(Effects.field_76438_s);
 		}
 	}
 

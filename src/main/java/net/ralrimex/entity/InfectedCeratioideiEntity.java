@@ -18,10 +18,19 @@ public class InfectedCeratioideiEntity extends Monster {
 	/** The entity type of this name in the 1.16 world, which its procedures name. */
 	public static net.minecraft.entity.EntityType entity = null;
 
-	/** The 1.16 world's entity of this name. */
+	/** The 1.16 world's entity of this name: 007's procedure plays its sounds when it is hurt. */
 	public static class CustomEntity extends net.minecraft.entity.monster.MonsterEntity {
 		public CustomEntity(net.minecraft.entity.EntityType<CustomEntity> type, net.minecraft.world.World world) {
 			super(type, world);
+		}
+
+		@Override
+		public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", this);
+			$_dependencies.put("world", this.field_70170_p);
+			net.ralrimex.procedures.InfectedCeraEntityIsHurtProcedure.executeProcedure($_dependencies);
+			return super.func_70097_a(source, amount);
 		}
 	}
 

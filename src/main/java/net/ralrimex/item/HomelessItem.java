@@ -40,11 +40,19 @@ public abstract class HomelessItem extends ArmorItem {
 			super(instance, 0);
 		}
 
+		/** The 1.16 world's pieces of this name: worn, each tick the chestplate calls HomelessBodyTickEventProcedure. */
 		@Override
 		public void initElements() {
-			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("homeless_helmet"));
-			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("homeless_chestplate"));
-			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("homeless_leggings"));
+			elements.items.add(() -> new net.minecraft.item.ArmorItem(net.minecraft.inventory.EquipmentSlotType.HEAD, new net.minecraft.item.Item.Properties()).setRegistryName("homeless_helmet"));
+			elements.items.add(() -> new net.minecraft.item.ArmorItem(net.minecraft.inventory.EquipmentSlotType.CHEST, new net.minecraft.item.Item.Properties()) {
+				@Override
+				public void onArmorTick(net.minecraft.item.ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity entity) {
+					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					net.ralrimex.procedures.HomelessBodyTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}.setRegistryName("homeless_chestplate"));
+			elements.items.add(() -> new net.minecraft.item.ArmorItem(net.minecraft.inventory.EquipmentSlotType.LEGS, new net.minecraft.item.Item.Properties()).setRegistryName("homeless_leggings"));
 		}
 	}
 }

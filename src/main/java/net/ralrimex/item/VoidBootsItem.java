@@ -13,4 +13,25 @@ public abstract class VoidBootsItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 	}
+
+	@net.ralrimex.EternalTalesModElements.ModElement.Tag
+	public static class M16Element extends net.ralrimex.EternalTalesModElements.ModElement {
+		public M16Element(net.ralrimex.EternalTalesModElements instance) {
+			super(instance, 0);
+		}
+
+		/** The 1.16 world's boots of this name: worn, each tick they call VoidBootsEffectProcedure. */
+		@Override
+		public void initElements() {
+			elements.items.add(() -> new net.minecraft.item.ArmorItem(net.minecraft.inventory.EquipmentSlotType.FEET, new net.minecraft.item.Item.Properties()) {
+				@Override
+				public void onArmorTick(net.minecraft.item.ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity entity) {
+					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("world", world);
+					net.ralrimex.procedures.VoidBootsEffectProcedure.executeProcedure($_dependencies);
+				}
+			}.setRegistryName("void_boots_boots"));
+		}
+	}
 }

@@ -48,12 +48,20 @@ public abstract class WarlockArmorItem extends ArmorItem {
 			super(instance, 0);
 		}
 
+		/** The 1.16 world's pieces of this name: worn, each tick the chestplate calls WarlockArmorBodyTickEventProcedure. */
 		@Override
 		public void initElements() {
-			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("warlock_armor_helmet"));
-			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("warlock_armor_chestplate"));
-			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("warlock_armor_leggings"));
-			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("warlock_armor_boots"));
+			elements.items.add(() -> new net.minecraft.item.ArmorItem(net.minecraft.inventory.EquipmentSlotType.HEAD, new net.minecraft.item.Item.Properties()).setRegistryName("warlock_armor_helmet"));
+			elements.items.add(() -> new net.minecraft.item.ArmorItem(net.minecraft.inventory.EquipmentSlotType.CHEST, new net.minecraft.item.Item.Properties()) {
+				@Override
+				public void onArmorTick(net.minecraft.item.ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity entity) {
+					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					net.ralrimex.procedures.WarlockArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}.setRegistryName("warlock_armor_chestplate"));
+			elements.items.add(() -> new net.minecraft.item.ArmorItem(net.minecraft.inventory.EquipmentSlotType.LEGS, new net.minecraft.item.Item.Properties()).setRegistryName("warlock_armor_leggings"));
+			elements.items.add(() -> new net.minecraft.item.ArmorItem(net.minecraft.inventory.EquipmentSlotType.FEET, new net.minecraft.item.Item.Properties()).setRegistryName("warlock_armor_boots"));
 		}
 	}
 }
