@@ -54,6 +54,13 @@ class EquipmentTest {
 	}
 
 	@Test
+	void aSwordHitsForItsDamage() {
+		run("give greatest_sword");
+		run("spawn ralrimex:crimson_tarko 43 70 43");
+		assertTrue(run("hit ralrimex:crimson_tarko").contains("health 0.0 (dead)")); // 1 + 3 + 16 on 20 health
+	}
+
+	@Test
 	void greatOldOnesFullSetStrengthensItsWearer() {
 		Host.player.removeAllEffects();
 		for (var piece : List.of(EternalTalesModItems.THE_GREAT_OLD_ONES_ARMOR_CHESTPLATE, EternalTalesModItems.THE_GREAT_OLD_ONES_ARMOR_LEGGINGS, EternalTalesModItems.THE_GREAT_OLD_ONES_ARMOR_BOOTS)) {
