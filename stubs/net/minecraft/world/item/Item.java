@@ -66,14 +66,14 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
-	/** Right click in the air. A food starts being eaten; anything else passes. */
+	/** Right click in the air. A food starts being eaten when the player can eat it; anything else passes. */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return m_7203_(level, player, hand);
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
-		if (isEdible()) {
+		if (isEdible() && (properties.food.canAlwaysEat() || player.getFoodData().needsFood() || player.getAbilities().instabuild)) {
 			player.startUsingItem(hand);
 			return InteractionResultHolder.consume(stack);
 		}
