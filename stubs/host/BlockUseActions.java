@@ -21,6 +21,8 @@ public class BlockUseActions implements Actions {
 
 	/** useblock x y z: right click on the block there; prints the block's state after. */
 	private void useBlock(String[] args, PrintStream out) {
+		if (args.length < 3)
+			throw new IllegalArgumentException("usage: useblock x y z");
 		BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
 		BlockState state = Host.level.getBlockState(pos);
 		InteractionResult result = state.getBlock().use(state, Host.level, pos, Host.player, InteractionHand.MAIN_HAND);

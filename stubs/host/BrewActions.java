@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -23,10 +22,10 @@ public class BrewActions implements Actions {
 		out.println(output.isEmpty() ? "nothing brews from " + args[0] + " and " + args[1] : "brewed " + output);
 	}
 
-	/** An item by id: the mod's from the item registry, the host's own (minecraft:...) from Items. */
+	/** An item by id from the item registry (the mod's by default). */
 	private static Item item(String id) throws Exception {
 		ResourceLocation name = new ResourceLocation(id.contains(":") ? id : "ralrimex:" + id);
-		Item item = name.getNamespace().equals("minecraft") ? (Item) Items.class.getField(name.getPath().toUpperCase()).get(null) : ForgeRegistries.ITEMS.getValue(name);
+		Item item = ForgeRegistries.ITEMS.getValue(name);
 		if (item == null)
 			throw new IllegalArgumentException("no item " + id);
 		return item;

@@ -30,6 +30,8 @@ public class CreatureActions implements Actions {
 
 	/** spawncheck <type> <x> <y> <z> [dimension]: whether the type may spawn there by itself. */
 	private void spawnCheck(String[] args, PrintStream out) {
+		if (args.length < 4)
+			throw new IllegalArgumentException("usage: spawncheck <entity type id> x y z [dimension]");
 		EntityType<?> type = type(args[0]);
 		BlockPos pos = new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
 		boolean allowed = SpawnPlacements.checkSpawnRules(type, WorldActions.level(args.length > 4 ? args[4] : "overworld"), MobSpawnType.NATURAL, pos, RANDOM);
@@ -51,6 +53,8 @@ public class CreatureActions implements Actions {
 	/** projectilehit <projectile type> <target type>: a projectile the player shot hits the first entity
 	 * of the target type in the world; prints the target's health and effects. */
 	private void projectileHit(String[] args, PrintStream out) {
+		if (args.length < 2)
+			throw new IllegalArgumentException("usage: projectilehit <projectile type id> <target type id>");
 		Entity projectile = type(args[0]).create(Host.level);
 		if (!(projectile instanceof Projectile shot))
 			throw new IllegalArgumentException(args[0] + " is not a projectile");

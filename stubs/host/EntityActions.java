@@ -34,7 +34,11 @@ public class EntityActions implements Actions {
 			entity().kill();
 			describe(out, last, false);
 		});
-		actions.put("renderer", (args, out) -> renderer(out, type(args[0])));
+		actions.put("renderer", (args, out) -> {
+			if (args.length == 0)
+				throw new IllegalArgumentException("usage: renderer <entity type id>");
+			renderer(out, type(args[0]));
+		});
 		actions.put("renderers", (args, out) -> {
 			out.println("renderers (" + EntityRenderers.getProviders().size() + ")");
 			EntityRenderers.getProviders().keySet().forEach(type -> renderer(out, type));
@@ -47,6 +51,8 @@ public class EntityActions implements Actions {
 	}
 
 	private void spawn(String[] args, PrintStream out) {
+		if (args.length == 0)
+			throw new IllegalArgumentException("usage: spawn <entity type id> [x y z]");
 		Entity entity = type(args[0]).create(Host.level);
 		if (args.length >= 4)
 			entity.setPos(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
@@ -59,6 +65,8 @@ public class EntityActions implements Actions {
 
 	/** hurt AMOUNT [generic|fall|drown|lightningBolt|inFire|arrow]: hurts the last entity spawned. */
 	private void hurt(String[] args, PrintStream out) {
+		if (args.length == 0)
+			throw new IllegalArgumentException("usage: hurt <amount> [generic|fall|drown|lightningBolt|inFire|arrow]");
 		String name = args.length > 1 ? args[1] : "generic";
 		DamageSource source = name.equals("arrow") ? new DamageSource("arrow", EntityType.ARROW.create(Host.level)) : SOURCES.get(name);
 		if (source == null)

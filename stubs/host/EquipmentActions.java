@@ -27,6 +27,8 @@ public class EquipmentActions implements Actions {
 	/** hit <entity type>: the player hits the first living entity of that type in the world with the held item; a hit
 	 * that lands lets the item act on the entity. Prints the entity's health and effects. */
 	private void hit(String[] args, PrintStream out) {
+		if (args.length == 0)
+			throw new IllegalArgumentException("usage: hit <entity type id>");
 		Player player = Host.player;
 		net.minecraft.world.entity.EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[0]));
 		Entity target = Host.level.getEntities().stream().filter(e -> e != player && e.getType() == type && !(e instanceof LivingEntity living && living.isDeadOrDying())).findFirst()
@@ -48,6 +50,8 @@ public class EquipmentActions implements Actions {
 		/** enchant <enchantment id> <level>: puts the enchantment on the held item where it suits the item, up to
 	 * its highest level. */
 	private void enchant(String[] args, PrintStream out) {
+		if (args.length < 2)
+			throw new IllegalArgumentException("usage: enchant <enchantment id> <level>");
 		Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(args[0].contains(":") ? args[0] : "ralrimex:" + args[0]));
 		if (enchantment == null)
 			throw new IllegalArgumentException("no enchantment " + args[0]);

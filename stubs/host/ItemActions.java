@@ -31,6 +31,8 @@ public class ItemActions implements Actions {
 
 	/** give <item id> [count]: puts the stack in the player's inventory. */
 	private void give(String[] args, PrintStream out) {
+		if (args.length == 0)
+			throw new IllegalArgumentException("usage: give <item id> [count]");
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[0].contains(":") ? args[0] : "ralrimex:" + args[0]));
 		if (item == null) {
 			out.println("no item " + args[0]);
@@ -96,6 +98,8 @@ public class ItemActions implements Actions {
 	}
 
 	private static BlockPos pos(String[] args) {
+		if (args.length < 3)
+			throw new IllegalArgumentException("usage: place|break|block x y z");
 		return new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
 	}
 
@@ -120,5 +124,7 @@ public class ItemActions implements Actions {
 			else if (tab.getRecipeFolderName().equals(args[0]))
 				entries.forEach(entry -> out.println("  " + entry));
 		});
+		if (args.length > 0 && net.minecraft.world.item.CreativeModeTab.BUILT.keySet().stream().noneMatch(tab -> tab.getRecipeFolderName().equals(args[0])))
+			out.println("no tab " + args[0]);
 	}
 }

@@ -87,7 +87,7 @@ public class M16Actions implements Actions {
 			hurt(Float.parseFloat(args[1]), out);
 		else
 			out.println("usage: m16 place <block id> x y z | m16 break x y z | m16 tick x y z | m16 tick <n> | m16 print x y z | m16 give <item id> [count]"
-					+ " | m16 use [x y z] | m16 useblock x y z | m16 inventory | m16 hurt <amount>");
+					+ " | m16 use [x y z] | m16 useblock x y z | m16 inventory | m16 hurt <amount> | m16 dimension <id> | m16 playertick [n]");
 	}
 
 	private static BlockPos pos(String[] args, int from) {

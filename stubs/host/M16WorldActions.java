@@ -27,7 +27,7 @@ public class M16WorldActions implements Actions {
 		M16Actions.player.field_71133_b = Host.server;
 		Action brew = actions.get("brew");
 		actions.put("brew", (args, out) -> {
-			if (brew != null && (args.length != 2 || M16Registries.ITEMS.getValue(new ResourceLocation(args[0])) == null || M16Registries.ITEMS.getValue(new ResourceLocation(args[1])) == null))
+			if (brew != null && args.length == 2 && M16Registries.ITEMS.getValue(new ResourceLocation(args[0])) == null)
 				brew.run(args, out);
 			else
 				brew(args, out);
@@ -40,8 +40,6 @@ public class M16WorldActions implements Actions {
 				playerTick(args.length == 2 ? Integer.parseInt(args[1]) : 1, out);
 			else if (m16 != null)
 				m16.run(args, out);
-			if (args.length == 0 || !args[0].matches("place|break|tick|print|give|use|useblock|inventory|hurt|dimension|playertick"))
-				out.println("       m16 dimension <id> | m16 playertick [n]");
 		});
 	}
 

@@ -30,6 +30,8 @@ public class ScreenActions implements Actions {
 	@Override
 	public void register(Map<String, Action> actions) {
 		actions.put("open", (args, out) -> {
+			if (args.length == 0)
+				throw new IllegalArgumentException("usage: open <menu id>");
 			open(new ResourceLocation(args[0]));
 			print(out);
 		});

@@ -17,18 +17,22 @@ public class SlotActions implements Actions {
 	@Override
 	public void register(Map<String, Action> actions) {
 		actions.put("slot", (args, out) -> {
-			Slot slot = menu().getSlot(Integer.parseInt(args[1]));
+			if (!(args.length >= 2 && args[0].equals("take") || args.length >= 3 && args[0].equals("put")))
+				throw new IllegalArgumentException("usage: slot put <index> <item id> [count] | slot take <index>");
+			int index = Integer.parseInt(args[1]);
+			if (index < 0 || index >= menu().slots.size())
+				throw new IllegalArgumentException("no slot " + index + " in the open menu (" + menu().slots.size() + " slots)");
+			Slot slot = menu().getSlot(index);
 			if (args[0].equals("put")) {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[2]));
 				if (item == null)
 					throw new IllegalArgumentException("no item " + args[2]);
 				slot.set(new ItemStack(item, args.length > 3 ? Integer.parseInt(args[3]) : 1));
-			} else if (args[0].equals("take")) {
+			} else {
 				ItemStack taken = slot.remove(slot.getItem().getCount());
 				out.println("took " + taken);
 				Host.player.getInventory().add(taken);
-			} else
-				throw new IllegalArgumentException("slot put|take");
+			}
 			print(out);
 		});
 		actions.put("slots", (args, out) -> print(out));

@@ -6,6 +6,7 @@ package host;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -43,7 +44,7 @@ public class VariablesActions implements Actions {
 		}
 		if (args.length < 2 || !(args[0].equals("get") || args[0].equals("set") && args.length == 3))
 			throw new IllegalArgumentException("usage: [get FIELD | set FIELD VALUE]");
-		Field field = server.getClass().getField(args[1]);
+		Field field = Arrays.stream(server.getClass().getFields()).filter(f -> f.getName().equals(args[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("no variable " + args[1]));
 		if (args[0].equals("set")) {
 			Class<?> type = field.getType();
 			field.set(server, type == double.class ? Double.parseDouble(args[2]) : type == boolean.class ? Boolean.parseBoolean(args[2]) : args[2]);

@@ -49,9 +49,9 @@ public class WorldActions implements Actions {
 	/** effect <id> <duration> <amplifier>: puts the effect on the player, as /effect give does. */
 	private void effect(String[] args, PrintStream out) {
 		MobEffects.MOVEMENT_SLOWDOWN.getClass(); // the host's own effects are in the registry from the start
-		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(args[0]));
+		MobEffect effect = args.length > 0 ? ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(args[0])) : null;
 		if (effect == null) {
-			out.println("no effect " + args[0]);
+			out.println(args.length > 0 ? "no effect " + args[0] : "usage: effect <effect id> [ticks] [level]");
 			return;
 		}
 		int duration = args.length > 1 ? Integer.parseInt(args[1]) : 600;

@@ -43,4 +43,15 @@ class LoadingTest {
 		assertTrue(printed.contains("lunarEventsRises = true"), printed);
 		assertTrue(run("fly").startsWith("unknown action fly"));
 	}
+
+	@Test
+	void harmlessMistakesSayWhatIsWrong() {
+		assertTrue(run("brew").startsWith("usage: brew"));
+		assertEquals("no M16 item minecraft:golden_apple\n", run("brew minecraft:potion minecraft:golden_apple"));
+		assertTrue(run("tab nosuch").startsWith("no tab nosuch"));
+		assertTrue(run("m16 dimension").contains("m16 dimension <id>"));
+		run("open ralrimex:miguel_base");
+		assertTrue(run("slot put 3 ralrimex:gold_coin 7").contains("no slot 3"));
+		run("close");
+	}
 }
