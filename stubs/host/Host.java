@@ -123,6 +123,10 @@ public class Host {
 		}
 		try {
 			action.run(Arrays.copyOfRange(words, 1, words.length), out);
+		} catch (NumberFormatException e) {
+			out.println("failed: " + e);
+		} catch (IllegalArgumentException | IllegalStateException e) {
+			out.println(e.getMessage());
 		} catch (Exception e) {
 			out.println("failed: " + e);
 		}
