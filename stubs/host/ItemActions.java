@@ -66,11 +66,12 @@ public class ItemActions implements Actions {
 		out.println("used " + used + ": " + result.getResult() + "; food " + player.getFoodData().getFoodLevel());
 	}
 
-	/** place x y z: the held block item places its block at that position. */
+	/** place x y z [dimension]: the held block item places its block at that position (of the overworld, or of that
+	 * dimension's world). */
 	private void place(String[] args, PrintStream out) {
 		BlockPos pos = pos(args);
 		ItemStack held = Host.player.getMainHandItem();
-		out.println("placed " + held.getItem() + ": " + held.getItem().useOn(new UseOnContext(Host.level, Host.player, InteractionHand.MAIN_HAND, pos, Direction.UP)));
+		out.println("placed " + held.getItem() + ": " + held.getItem().useOn(new UseOnContext(level(args), Host.player, InteractionHand.MAIN_HAND, pos, Direction.UP)));
 		printBlock(args, out);
 	}
 
@@ -91,8 +92,13 @@ public class ItemActions implements Actions {
 
 	private void printBlock(String[] args, PrintStream out) {
 		BlockPos pos = pos(args);
-		BlockState state = Host.level.getBlockState(pos);
-		out.println("block " + pos + ": " + (state.isAir() ? "air" : ForgeRegistries.BLOCKS.getKey(state.getBlock())) + ", light " + Host.level.getBrightness(pos));
+		BlockState state = level(args).getBlockState(pos);
+		out.println("block " + pos + ": " + (state.isAir() ? "air" : ForgeRegistries.BLOCKS.getKey(state.getBlock())) + ", light " + level(args).getMaxLocalRawBrightness(pos));
+	}
+
+	/** The world of the dimension after x y z (the overworld without one). */
+	private static net.minecraft.world.level.Level level(String[] args) {
+		return WorldActions.level(args.length > 3 ? args[3] : "overworld");
 	}
 
 	private static BlockPos pos(String[] args) {

@@ -87,6 +87,10 @@ public class WorldActions implements Actions {
 	/** feature <id> <x> <y> <z> [dimension]: generates the configured feature there, as /place feature
 	 * does, and prints the blocks it set. */
 	private void feature(String[] args, PrintStream out) {
+		if (args.length < 4) {
+			out.println("usage: feature <feature id> x y z [dimension]");
+			return;
+		}
 		ConfiguredFeature<?, ?> feature = BuiltinRegistries.CONFIGURED_FEATURE.get(new ResourceLocation(args[0]));
 		if (feature == null) {
 			out.println("no feature " + args[0]);

@@ -51,6 +51,10 @@ class EquipmentTest {
 		run("spawn ralrimex:crimson_tarko 41 70 41");
 		assertTrue(run("hit ralrimex:crimson_tarko").contains("health 19.0"));
 		run("kill");
+		Host.level.setBlock(new BlockPos(41, 70, 44), net.minecraft.world.level.block.Blocks.FIRE.defaultBlockState(), 3);
+		run("spawn ralrimex:crimson_tarko 41 70 41"); // a fire three blocks off lights it to 12
+		assertTrue(run("hit ralrimex:crimson_tarko").contains("health 13.0"));
+		run("kill");
 	}
 
 	@Test

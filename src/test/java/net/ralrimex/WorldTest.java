@@ -76,6 +76,14 @@ class WorldTest {
 	}
 
 	@Test
+	void anOreFeaturePlacesOnTheStonePlacedInItsDimension() {
+		Host.player.setItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(net.ralrimex.init.EternalTalesModItems.RAJIIT.get()));
+		run("place 5 30 5 ralrimex:rayana");
+		assertTrue(run("feature ralrimex:topaz_ore 5 30 5 ralrimex:rayana").contains("placed true, 1 blocks set"));
+		assertTrue(run("feature ralrimex:topaz_ore 5 30").startsWith("usage: feature"));
+	}
+
+	@Test
 	void theServerStartAddsTheMucunfectioBiomesToTheOverworld() {
 		String printed = run("biomes");
 		assertTrue(printed.contains("biomes (36)"), printed);

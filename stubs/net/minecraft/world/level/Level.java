@@ -176,9 +176,11 @@ public class Level implements LevelAccessor {
 		return canSeeSky(pos);
 	}
 
-	/** The light level at the position: the stand-in has daylight under open sky and no other light. */
+	/** The light level at the position, as the host's: the greater of the sky light less the sky's darkening and
+	 * the block light. Plainly: the sky light is 15 under open sky and 0 elsewhere, and the sky is not darkened
+	 * (the stand-in has no time of day or weather). */
 	public int getMaxLocalRawBrightness(net.minecraft.core.BlockPos pos) {
-		return canSeeSky(pos) ? 15 : 0;
+		return Math.max(canSeeSky(pos) ? 15 : 0, getBrightness(pos));
 	}
 
 	public int m_46803_(net.minecraft.core.BlockPos pos) {

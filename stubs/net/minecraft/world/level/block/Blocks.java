@@ -28,7 +28,7 @@ public class Blocks {
 	public static final Block OBSIDIAN = register("obsidian", new Block(BlockBehaviour.Properties.of()));
 	public static final Block COBWEB = register("cobweb", new Block(BlockBehaviour.Properties.of()));
 	public static final Block GLOWSTONE = register("glowstone", new Block(BlockBehaviour.Properties.of()));
-	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.of().noLootTable()));
+	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.of().noLootTable().lightLevel(state -> 15)));
 	public static final Block TUBE_CORAL_BLOCK = register("tube_coral_block", new Block(BlockBehaviour.Properties.of()));
 	public static final Block DEAD_TUBE_CORAL_BLOCK = register("dead_tube_coral_block", new Block(BlockBehaviour.Properties.of()));
 	public static final Block BRAIN_CORAL_BLOCK = register("brain_coral_block", new Block(BlockBehaviour.Properties.of()));
