@@ -1,25 +1,40 @@
 // Stand-in for the host: player actions on entities and their rendering. spawn an entity type by id at the
 // player (or at x y z), hurt or kill the last one spawned, print an entity type's renderer and the model
-// layers it bakes, and print every renderer and model layer the client setup registered.
+// layers it bakes, or what a curio's renderer draws on the player, and print every renderer, model layer and curio
+// renderer the client setup registered.
 package host;
 
 import java.io.PrintStream;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 public class EntityActions implements Actions {
 	private static final Map<String, DamageSource> SOURCES = Map.of("generic", DamageSource.GENERIC, "fall", DamageSource.FALL, "drown", DamageSource.DROWN,
@@ -34,15 +49,24 @@ public class EntityActions implements Actions {
 			entity().kill();
 			describe(out, last, false);
 		});
-		actions.put("renderer", (args, out) -> renderer(out, type(args[0])));
+		actions.put("renderer", (args, out) -> {
+			Item item = args.length == 1 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[0])) : null;
+			if (args.length != 1)
+				out.println("usage: renderer <entity type or curio item id>");
+			else if (CuriosRendererRegistry.getRenderers().containsKey(item))
+				curio(out, item);
+			else if (ForgeRegistries.ENTITY_TYPES.containsKey(new ResourceLocation(args[0])))
+				renderer(out, type(args[0]));
+			else
+				out.println("no entity type or curio renderer " + args[0]);
+		});
 		actions.put("renderers", (args, out) -> {
 			out.println("renderers (" + EntityRenderers.getProviders().size() + ")");
 			EntityRenderers.getProviders().keySet().forEach(type -> renderer(out, type));
 			out.println("model layers (" + EntityModelSet.LAYERS.size() + ")");
 			EntityModelSet.LAYERS.keySet().forEach(layer -> out.println("  " + layer));
-			var curios = top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderers();
-			out.println("curio renderers (" + curios.size() + ")");
-			curios.forEach((item, renderer) -> out.println("  " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item) + " " + renderer.get().getClass().getSimpleName()));
+			out.println("curio renderers (" + CuriosRendererRegistry.getRenderers().size() + ")");
+			CuriosRendererRegistry.getRenderers().keySet().forEach(item -> curio(out, item));
 		});
 	}
 
@@ -88,6 +112,23 @@ public class EntityActions implements Actions {
 				for (AttributeInstance attribute : living.getAttributes().getInstances())
 					out.println("  " + attribute.getAttribute() + " = " + attribute.getValue());
 		}
+	}
+
+	/** Makes the curio's renderer and has it draw the curio on the player, as the wearer's curios render layer does
+	 * in full light (the stand-in has no player renderer and no pose to hand it); prints what it drew. */
+	private static void curio(PrintStream out, Item item) {
+		ICurioRenderer renderer = CuriosRendererRegistry.getRenderers().get(item).get();
+		RenderLayerParent<LivingEntity, EntityModel<LivingEntity>> wearer = () -> null;
+		MultiBufferSource buffers = type -> new VertexConsumer() {
+			@Override
+			public String toString() {
+				return type.toString();
+			}
+		};
+		Minecraft.getInstance().drawn.clear();
+		renderer.render(new ItemStack(item), new SlotContext(Host.player), new PoseStack(), wearer, buffers, 0xF000F0, 0, 0, 0, 0, 0, 0);
+		List<String> drawn = Minecraft.getInstance().drawn;
+		out.println("  " + ForgeRegistries.ITEMS.getKey(item) + " -> " + renderer.getClass().getSimpleName() + (drawn.isEmpty() ? ", draws nothing" : ", draws " + String.join(", ", drawn)));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -63,6 +63,9 @@ public class M16CreatureActions implements Actions {
 		if (renderers == null)
 			renderers = RenderingRegistry.loadEntityRenderers(new EntityRendererManager());
 		EntityRenderer<?> renderer = renderers.get(type);
-		out.println(renderer instanceof MobRenderer<?, ?> mobRenderer ? ", drawn with texture " + mobRenderer.func_110775_a(entity) : ", no renderer");
+		if (renderer instanceof MobRenderer<?, ?> mobRenderer)
+			out.println(", drawn with texture " + mobRenderer.func_110775_a(entity));
+		else
+			out.println(renderer == null ? ", no renderer" : ", drawn by " + renderer.getClass().getName().substring(renderer.getClass().getPackageName().length() + 1));
 	}
 }

@@ -56,4 +56,11 @@ public class Minecraft {
 
 	/** The in-game HUD. */
 	public final net.minecraft.client.gui.Gui f_91065_ = new net.minecraft.client.gui.Gui();
+
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+
+	/** The model layers the client knows, to bake. */
+	public net.minecraft.client.model.geom.EntityModelSet getEntityModels() {
+		return entityModels;
+	}
 }

@@ -21,7 +21,13 @@ class EntitiesTest {
 		assertTrue(printed.contains("WilliamRenderer, model Modelwilliam, layers ralrimex:modelwilliam#main"), printed);
 		printed = run("renderers");
 		assertTrue(printed.contains("renderers (503)") && printed.contains("model layers (265)") && !printed.contains("failed"), printed);
-		assertTrue(printed.contains("curio renderers (91)") && printed.contains("ralrimex:calamity_ring CalamityRingBaubleRenderer"), printed);
+		assertTrue(printed.contains("curio renderers (91)") && printed.contains("ralrimex:calamity_ring -> CalamityRingBaubleRenderer, draws model"), printed);
+	}
+
+	@Test
+	void curioRendererDrawsItsModelOnTheWearer() {
+		String printed = run("renderer ralrimex:watching_sphere");
+		assertTrue(printed.contains("WatchingSphereBaublesRenderer, draws model Modelcurios_model_watching_sphere posed after minecraft:player"), printed);
 	}
 
 	@Test

@@ -17,6 +17,10 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
 	}

@@ -1,13 +1,14 @@
 package net.ralrimex.client.renderer;
 
+import net.ralrimex.client.model.Modelpurgatorium_heveroon;
 import net.ralrimex.entity.HeveroonEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class HeveroonRenderer extends EntityRenderer<HeveroonEntity> {
+public class HeveroonRenderer extends MobRenderer<HeveroonEntity, Modelpurgatorium_heveroon<HeveroonEntity>> {
 	public HeveroonRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new Modelpurgatorium_heveroon<>(context.bakeLayer(Modelpurgatorium_heveroon.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
