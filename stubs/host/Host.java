@@ -124,7 +124,7 @@ public class Host {
 		try {
 			action.run(Arrays.copyOfRange(words, 1, words.length), out);
 		} catch (NumberFormatException e) {
-			out.println("failed: " + e);
+			out.println("no number: " + e.getMessage());
 		} catch (IllegalArgumentException | IllegalStateException e) {
 			out.println(e.getMessage());
 		} catch (Exception e) {
