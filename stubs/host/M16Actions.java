@@ -157,8 +157,8 @@ public class M16Actions implements Actions {
 
 	/** The held item used in the air; one being used (a food eaten) is used to the end at once. */
 	private static void use(PrintStream out) {
-		ItemStack held = player.getHeldItem(Hand.MAIN_HAND);
-		ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		Item held = player.getHeldItem(Hand.MAIN_HAND).func_77973_b();
+		ActionResult<ItemStack> result = held.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.setHeldItem(Hand.MAIN_HAND, result.func_188398_b());
 		if (player.func_184587_cr()) {
 			ItemStack stack = player.getHeldItem(Hand.MAIN_HAND);
@@ -169,15 +169,18 @@ public class M16Actions implements Actions {
 				stack.func_77973_b().func_77615_a(stack, world, player, stack.func_77973_b().func_77626_a(stack));
 			player.func_184602_cy();
 		}
-		out.println("used " + held.func_77973_b() + ": " + result.func_188397_a());
+		out.println("used " + held + ": " + result.func_188397_a());
 		inventory(out);
 	}
 
-	/** The held item used on the top of the block at the position. */
+	/** The held item used on the top of the block at the position; prints what came into the world. */
 	private static void useOn(BlockPos pos, PrintStream out) {
-		ItemStack held = player.getHeldItem(Hand.MAIN_HAND);
-		ActionResultType result = held.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(pos, Direction.UP)));
-		out.println("used " + held.func_77973_b() + " on " + pos + ": " + result);
+		Item held = player.getHeldItem(Hand.MAIN_HAND).func_77973_b();
+		int before = world.entities.size();
+		ActionResultType result = held.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(pos, Direction.UP)));
+		out.println("used " + held + " on " + pos + ": " + result);
+		for (Entity entity : world.entities.subList(before, world.entities.size()))
+			out.println("  spawned " + entity.func_200600_R() + " at " + entity.func_226277_ct_() + " " + entity.func_226278_cu_() + " " + entity.func_226281_cx_());
 		inventory(out);
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.16): the vanilla blocks the mod's M16 files name, kept in the M16 block
-// registry under their ids.
+// registry under their ids, each with its block item in the M16 item registry (air, water and fire have none).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -30,6 +30,8 @@ public class Blocks {
 		Block block = new Block(AbstractBlock.Properties.create(material));
 		block.setRegistryName("minecraft:" + id);
 		M16Registries.BLOCKS.register(block);
+		if (material != Material.AIR && material != Material.WATER && material != Material.FIRE)
+			M16Registries.ITEMS.register(new net.minecraft.item.BlockItem(block, new net.minecraft.item.Item.Properties()).setRegistryName(block.getRegistryName()));
 		return block;
 	}
 

@@ -47,6 +47,13 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** What every living entity does each tick: its effects run down, and those that end leave it. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		effects.values().removeIf(effect -> !effect.func_76455_a(this));
+	}
+
 	/** Takes the effect off the entity; true if it had it. */
 	public boolean func_195063_d(net.minecraft.potion.Effect effect) {
 		return effects.remove(effect) != null;

@@ -88,10 +88,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
-	/** A right-click with the item in the air: a food starts being eaten, anything else passes. */
+	/** A right-click with the item in the air: a food starts being eaten when the player can eat it (no 1.16 food of
+	 * the mod is always edible); anything else passes. */
 	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
 		ItemStack stack = player.getHeldItem(hand);
-		if (getFood() == null)
+		if (getFood() == null || !player.func_71043_e(false))
 			return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, stack);
 		player.func_184598_c(hand);
 		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.CONSUME, stack);

@@ -16,8 +16,9 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/** The item, or air once the stack is used up. */
 	public Item getItem() {
-		return item;
+		return count <= 0 ? Items.AIR : item;
 	}
 
 	public int getCount() {

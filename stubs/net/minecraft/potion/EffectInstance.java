@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
@@ -26,6 +26,13 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	/** One tick of the entity it is on: the duration counts down; whether the effect is still on. */
+	public boolean func_76455_a(net.minecraft.entity.LivingEntity entity) {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
 	}
 
 	@Override

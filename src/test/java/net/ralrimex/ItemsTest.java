@@ -42,6 +42,20 @@ class ItemsTest {
 	}
 
 	@Test
+	void a116FoodFeedsTheOnePlayerOnlyWhenHungry() {
+		Host.player.getFoodData().setFoodLevel(20);
+		run("m16 give anniversary_cake_piece");
+		try {
+			assertTrue(run("m16 use").startsWith("used ralrimex:anniversary_cake_piece: PASS\n1.16 player at 0.0 0.0 0.0: held 1 ralrimex:anniversary_cake_piece, food 20"));
+			Host.player.getFoodData().setFoodLevel(10);
+			assertTrue(run("m16 use").contains("held nothing, food 15"));
+			assertEquals(15, Host.player.getFoodData().getFoodLevel());
+		} finally {
+			Collections.fill(host.M16Actions.player.field_71071_by.field_70462_a, net.minecraft.item.ItemStack.EMPTY);
+		}
+	}
+
+	@Test
 	void aBlockItemPlacesItsBlockWhichBreaksIntoItsItem() {
 		run("give rubyoreblock");
 		assertTrue(run("place 4 64 4").contains("block 4 64 4: ralrimex:rubyoreblock"));

@@ -53,7 +53,7 @@ class M16PlayerTickTest {
 				LoadingTest.run("m16 give homeless_" + piece);
 				LoadingTest.run("m16wear");
 			}
-			assertTrue(LoadingTest.run("m16 playertick").contains("effects: [minecraft:hunger x 1, duration 200]"), "two pieces of three");
+			assertTrue(LoadingTest.run("m16 playertick").contains("effects: [minecraft:hunger x 1, duration 199]"), "two pieces of three");
 			LoadingTest.run("m16 give homeless_leggings");
 			assertEquals("wearing 1 ralrimex:homeless_leggings (LEGS)\n", LoadingTest.run("m16wear"));
 			assertTrue(LoadingTest.run("m16 playertick").endsWith("effects: []\n"));
@@ -91,6 +91,22 @@ class M16PlayerTickTest {
 		} finally {
 			for (String flag : flags)
 				LoadingTest.run("var set " + flag + " false");
+		}
+	}
+
+	@Test
+	void a116EmblemCanBeUsedAgainOnlyOnceItsReloadHasRunDown() {
+		LoadingTest.run("m16 give deadpool_emblem");
+		try {
+			LoadingTest.run("m16 use");
+			assertTrue(LoadingTest.run("m16 playertick 1399").contains("ralrimex:emblem_reload x 2, duration 1,"));
+			LoadingTest.run("m16 use");
+			assertTrue(LoadingTest.run("m16 playertick").endsWith("effects: []\n"), "the reload ran down: every effect ended");
+			LoadingTest.run("m16 use");
+			assertTrue(LoadingTest.run("m16 playertick 0").contains("ralrimex:emblem_reload x 2, duration 1400"));
+		} finally {
+			Collections.fill(M16Actions.player.field_71071_by.field_70462_a, ItemStack.EMPTY);
+			M16Actions.player.func_70651_bq().clear();
 		}
 	}
 }

@@ -34,8 +34,14 @@ public class PlayerEntity extends LivingEntity {
 
 	private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
 
+	/** The food level: the later world's player's where this player is that player. */
 	public net.minecraft.util.FoodStats func_71024_bL() {
-		return foodStats;
+		return laterPlayer != null ? new net.minecraft.util.FoodStats(laterPlayer.getFoodData()) : foodStats;
+	}
+
+	/** Whether the player can eat: hungry, a food always edible, or in creative mode (the later player's). */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || func_71024_bL().func_75121_c() || laterPlayer != null && laterPlayer.getAbilities().instabuild;
 	}
 
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
