@@ -117,6 +117,7 @@ public class M16Actions implements Actions {
 			out.println("nothing to break at " + pos);
 			return;
 		}
+		state.getBlock().func_176206_d(world, pos, state); // broken by the player
 		List<ItemStack> drops = world.droppedItems.subList(before, world.droppedItems.size());
 		out.println("broke " + state + " at " + pos + ", dropped " + (drops.isEmpty() ? "nothing" : drops));
 	}

@@ -251,6 +251,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return func_200011_d(state, world, pos) == 15;
 	}
 
+	/** An entity is inside the block (the host's default does nothing). */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
 	/** A player's right-click on the block: the host's default does nothing and passes. */
 	public net.minecraft.util.ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, net.minecraft.entity.player.PlayerEntity player,
 			net.minecraft.util.Hand hand, net.minecraft.util.math.BlockRayTraceResult hit) {

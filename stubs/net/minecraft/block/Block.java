@@ -100,4 +100,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 		if (world instanceof net.minecraft.world.server.ServerWorld server)
 			world.droppedItems.addAll(state.getBlock().func_220076_a(state, new net.minecraft.loot.LootContext.Builder(server)));
 	}
+
+	/** An entity walks on the block (the host's default does nothing). */
+	public void func_176199_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
+	/** A player has broken the block, which is gone from the world (the host's default does nothing). */
+	public void func_176206_d(net.minecraft.world.IWorld world, net.minecraft.util.math.BlockPos pos, BlockState state) {
+	}
 }

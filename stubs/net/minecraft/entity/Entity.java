@@ -47,9 +47,14 @@ public class Entity {
 		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
-	/** The entity's tick in the world: its base tick (the stand-in moves nothing). */
+	/** The entity's tick in the world: its base tick, then, as the host's movement does (the stand-in moves nothing),
+	 * the block under it is walked on and the block it stands in is collided with. */
 	public void func_70071_h_() {
 		func_70030_z();
+		net.minecraft.util.math.BlockPos pos = new net.minecraft.util.math.BlockPos(this);
+		field_70170_p.getBlockState(pos.down()).getBlock().func_176199_a(field_70170_p, pos.down(), this);
+		net.minecraft.block.BlockState in = field_70170_p.getBlockState(pos);
+		in.getBlock().func_196262_a(in, field_70170_p, pos, this);
 	}
 
 	/** What every entity does each tick (nothing kept by the stand-in). */

@@ -17,7 +17,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.ralrimex.entity.RubyBuddyEntity;
 
-/** Jobs 3 and 15 in the 1.16 world: part 007's block procedures, called by their blocks' ticks and right-clicks. */
+/** Jobs 3 and 15 in the 1.16 world: parts 007's and 011's block procedures, called by their blocks' ticks, right-clicks
+ * and breaking. */
 class M16BlockProceduresTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -64,5 +65,27 @@ class M16BlockProceduresTest {
 		} finally {
 			Collections.fill(M16Actions.player.field_71071_by.field_70462_a, ItemStack.EMPTY);
 		}
+	}
+
+	@Test
+	void fertileSoilGrowsTheBushAboveItAStageATickUpToTheLast() {
+		run("m16 place ralrimex:fertile_soil 50 63 50");
+		run("m16 place ralrimex:tea_bush_1 50 64 50");
+		run("m16 tick 10");
+		assertTrue(run("m16 print 50 64 50").startsWith("50 64 50: ralrimex:tea_bush_2"));
+		run("m16 tick 40");
+		assertTrue(run("m16 print 50 64 50").startsWith("50 64 50: ralrimex:tea_bush_4"));
+		run("m16 break 50 63 50");
+	}
+
+	@Test
+	void breakingTheRitualStoneOfLuckClearsItsPharosAndLeavesARitualStone() {
+		run("m16 place ralrimex:ritual_stone_luck 60 64 60");
+		run("m16 place ralrimex:luck_pharos 62 64 60");
+		run("m16 place ralrimex:luck_pharos 62 64 62"); // a corner the ring leaves out
+		run("m16 break 60 64 60");
+		assertTrue(run("m16 print 60 64 60").startsWith("60 64 60: ralrimex:ritual_stone,"));
+		assertTrue(run("m16 print 62 64 60").startsWith("62 64 60: minecraft:air"));
+		assertTrue(run("m16 print 62 64 62").startsWith("62 64 62: ralrimex:luck_pharos"));
 	}
 }
