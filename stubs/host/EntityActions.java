@@ -1,6 +1,6 @@
 // Stand-in for the host: player actions on entities and their rendering. spawn an entity type by id at the
-// player (or at x y z), hurt or kill the last one spawned, print an entity type's renderer and the model
-// layers it bakes, or what a curio's renderer draws on the player, and print every renderer, model layer and curio
+// player (or at x y z), hurt or kill the last one spawned, print an entity type's renderer, the model it draws and
+// the model layers it bakes, or what a curio's renderer draws on the player, and print every renderer, model layer and curio
 // renderer the client setup registered.
 package host;
 
@@ -39,6 +39,12 @@ import top.theillusivec4.curios.api.client.ICurioRenderer;
 public class EntityActions implements Actions {
 	private static final Map<String, DamageSource> SOURCES = Map.of("generic", DamageSource.GENERIC, "fall", DamageSource.FALL, "drown", DamageSource.DROWN,
 			"lightningBolt", DamageSource.LIGHTNING_BOLT, "inFire", DamageSource.IN_FIRE);
+	private static final MultiBufferSource BUFFERS = type -> new VertexConsumer() {
+		@Override
+		public String toString() {
+			return type.toString();
+		}
+	};
 	private Entity last;
 
 	@Override
@@ -123,16 +129,19 @@ public class EntityActions implements Actions {
 	private static void curio(PrintStream out, Item item) {
 		ICurioRenderer renderer = CuriosRendererRegistry.getRenderers().get(item).get();
 		RenderLayerParent<LivingEntity, EntityModel<LivingEntity>> wearer = () -> null;
-		MultiBufferSource buffers = type -> new VertexConsumer() {
-			@Override
-			public String toString() {
-				return type.toString();
-			}
-		};
 		Minecraft.getInstance().drawn.clear();
-		renderer.render(new ItemStack(item), new SlotContext(Host.player), new PoseStack(), wearer, buffers, 0xF000F0, 0, 0, 0, 0, 0, 0);
+		renderer.render(new ItemStack(item), new SlotContext(Host.player), new PoseStack(), wearer, BUFFERS, 0xF000F0, 0, 0, 0, 0, 0, 0);
 		List<String> drawn = Minecraft.getInstance().drawn;
 		out.println("  " + ForgeRegistries.ITEMS.getKey(item) + " -> " + renderer.getClass().getSimpleName() + (drawn.isEmpty() ? ", draws nothing" : ", draws " + String.join(", ", drawn)));
+	}
+
+	/** Has a renderer that is not a living entity's draw a new entity of its type once, in full light; what it drew. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static String drawn(EntityRenderer renderer, Entity entity) {
+		Minecraft.getInstance().drawn.clear();
+		renderer.render(entity, 0, 0, new PoseStack(), BUFFERS, 0xF000F0);
+		List<String> drawn = Minecraft.getInstance().drawn;
+		return drawn.isEmpty() ? "" : ", draws " + String.join(", ", drawn);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -145,7 +154,7 @@ public class EntityActions implements Actions {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
 		try {
 			EntityRenderer renderer = provider.create(context);
-			String model = renderer instanceof LivingEntityRenderer living ? ", model " + living.getModel().getClass().getSimpleName() : "";
+			String model = renderer instanceof LivingEntityRenderer living ? ", model " + living.getModel().getClass().getSimpleName() : drawn(renderer, type.create(Host.level));
 			String layers = context.getBakedLayers().stream().map(ModelLayerLocation::toString).collect(Collectors.joining(", "));
 			out.println(type + " -> " + renderer.getClass().getSimpleName() + model + (layers.isEmpty() ? "" : ", layers " + layers));
 		} catch (RuntimeException e) {

@@ -13,6 +13,11 @@ public abstract class EntityRenderer<T> {
 		throw new UnsupportedOperationException(getClass().getName() + " draws the 1.16 world's entities");
 	}
 
+	/** Draws the entity: the base renderer adds only its name tag (the stand-in draws nothing). */
+	public void render(T entity, float entityYaw, float partialTick, com.mojang.blaze3d.vertex.PoseStack poseStack,
+			net.minecraft.client.renderer.MultiBufferSource bufferSource, int packedLight) {
+	}
+
 	/** A renderer of the 1.16 world, made by its render factory with the renderer manager. */
 	protected EntityRenderer(EntityRendererManager manager) {
 	}

@@ -1,13 +1,14 @@
 package net.ralrimex.client.renderer;
 
+import net.ralrimex.client.model.Modelchristmas_tree_1523;
 import net.ralrimex.entity.ChristmasTreeEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class ChristmasTreeRenderer extends EntityRenderer<ChristmasTreeEntity> {
+public class ChristmasTreeRenderer extends MobRenderer<ChristmasTreeEntity, Modelchristmas_tree_1523<ChristmasTreeEntity>> {
 	public ChristmasTreeRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new Modelchristmas_tree_1523<>(context.bakeLayer(Modelchristmas_tree_1523.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

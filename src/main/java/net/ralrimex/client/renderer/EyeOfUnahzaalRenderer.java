@@ -1,13 +1,14 @@
 package net.ralrimex.client.renderer;
 
+import net.ralrimex.client.model.Modelunahzaal_eye;
 import net.ralrimex.entity.EyeOfUnahzaalEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class EyeOfUnahzaalRenderer extends EntityRenderer<EyeOfUnahzaalEntity> {
+public class EyeOfUnahzaalRenderer extends MobRenderer<EyeOfUnahzaalEntity, Modelunahzaal_eye<EyeOfUnahzaalEntity>> {
 	public EyeOfUnahzaalRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new Modelunahzaal_eye<>(context.bakeLayer(Modelunahzaal_eye.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

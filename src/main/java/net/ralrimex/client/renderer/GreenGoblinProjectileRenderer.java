@@ -1,17 +1,32 @@
 package net.ralrimex.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.ralrimex.client.model.Modelbolt_et_new;
 import net.ralrimex.entity.GreenGoblinProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class GreenGoblinProjectileRenderer extends EntityRenderer<GreenGoblinProjectileEntity> {
+	private final Modelbolt_et_new<GreenGoblinProjectileEntity> model;
+
 	public GreenGoblinProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
+		model = new Modelbolt_et_new<>(context.bakeLayer(Modelbolt_et_new.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(GreenGoblinProjectileEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutout(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
+		super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(GreenGoblinProjectileEntity entity) {
-		return ResourceLocation.parse("ralrimex:textures/entities/green_goblin_projectile.png");
+		return ResourceLocation.parse("ralrimex:textures/bolt_ancienzyte_model.png");
 	}
 }

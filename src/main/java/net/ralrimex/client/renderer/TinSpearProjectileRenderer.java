@@ -1,13 +1,28 @@
 package net.ralrimex.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.ralrimex.client.model.Modeltin_spear;
 import net.ralrimex.entity.TinSpearProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class TinSpearProjectileRenderer extends EntityRenderer<TinSpearProjectileEntity> {
+	private final Modeltin_spear<TinSpearProjectileEntity> model;
+
 	public TinSpearProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
+		model = new Modeltin_spear<>(context.bakeLayer(Modeltin_spear.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(TinSpearProjectileEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutout(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
+		super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}
 
 	@Override

@@ -1,17 +1,32 @@
 package net.ralrimex.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.ralrimex.client.model.Modelarrow_et_new;
 import net.ralrimex.entity.WaybowProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class WaybowProjectileRenderer extends EntityRenderer<WaybowProjectileEntity> {
+	private final Modelarrow_et_new<WaybowProjectileEntity> model;
+
 	public WaybowProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
+		model = new Modelarrow_et_new<>(context.bakeLayer(Modelarrow_et_new.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(WaybowProjectileEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutout(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
+		super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(WaybowProjectileEntity entity) {
-		return ResourceLocation.parse("ralrimex:textures/entities/waybow_projectile.png");
+		return ResourceLocation.parse("ralrimex:textures/arrow_amberian_model.png");
 	}
 }
