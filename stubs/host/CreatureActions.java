@@ -1,6 +1,6 @@
 // Stand-in for the host: actions on creatures beyond spawning and hurting them. spawncheck asks an entity
-// type's spawn rule at a place, as natural spawning does; tickall runs game ticks of every entity in the world;
-// projectilehit has a projectile shot by the player hit an entity.
+// type's spawn rule at a place, as natural spawning does (or a chunk's generation, through its region);
+// tickall runs game ticks of every entity in the world; projectilehit has a projectile shot by the player hit an entity.
 package host;
 
 import java.io.PrintStream;
@@ -10,6 +10,8 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,13 +30,16 @@ public class CreatureActions implements Actions {
 		actions.put("projectilehit", this::projectileHit);
 	}
 
-	/** spawncheck <type> <x> <y> <z> [dimension]: whether the type may spawn there by itself. */
+	/** spawncheck <type> <x> <y> <z> [dimension [generation]]: whether the type may spawn there by itself
+	 * (generation: as the chunk generates, through its world-generation region). */
 	private void spawnCheck(String[] args, PrintStream out) {
 		if (args.length < 4)
-			throw new IllegalArgumentException("usage: spawncheck <entity type id> x y z [dimension]");
+			throw new IllegalArgumentException("usage: spawncheck <entity type id> x y z [dimension [generation]]");
 		EntityType<?> type = type(args[0]);
 		BlockPos pos = new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
-		boolean allowed = SpawnPlacements.checkSpawnRules(type, WorldActions.level(args.length > 4 ? args[4] : "overworld"), MobSpawnType.NATURAL, pos, RANDOM);
+		ServerLevel level = WorldActions.level(args.length > 4 ? args[4] : "overworld");
+		boolean generation = args.length > 5 && args[5].equals("generation");
+		boolean allowed = SpawnPlacements.checkSpawnRules(type, generation ? new WorldGenRegion(level) : level, generation ? MobSpawnType.CHUNK_GENERATION : MobSpawnType.NATURAL, pos, RANDOM);
 		out.println(type + " at " + pos + ": " + (allowed ? "may spawn" : "may not spawn") + (SpawnPlacements.hasRule(type) ? "" : " (no spawn rule)"));
 	}
 

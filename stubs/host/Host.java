@@ -80,6 +80,7 @@ public class Host {
 			if (neo != null && Arrays.asList(neo.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				(neo.bus() == net.neoforged.fml.common.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		java.util.Objects.requireNonNull(net.minecraft.world.effect.MobEffects.MOVEMENT_SLOWDOWN); // the host's own effects are in the registry from the start
 		net.minecraftforge.registries.M16Registries.init();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 			modBus.fire(new RegistryEvent.Register<>(registry));

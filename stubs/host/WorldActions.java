@@ -29,7 +29,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -48,7 +47,6 @@ public class WorldActions implements Actions {
 
 	/** effect <id> <duration> <amplifier>: puts the effect on the player, as /effect give does. */
 	private void effect(String[] args, PrintStream out) {
-		MobEffects.MOVEMENT_SLOWDOWN.getClass(); // the host's own effects are in the registry from the start
 		MobEffect effect = args.length > 0 ? ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(args[0])) : null;
 		if (effect == null) {
 			out.println(args.length > 0 ? "no effect " + args[0] : "usage: effect <effect id> [ticks] [level]");

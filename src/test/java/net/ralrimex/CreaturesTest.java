@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.ralrimex.entity.WilliamEntity;
 import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.network.EternalTalesModVariables;
 
 /** Job 14: creature behaviour, through the entity classes as the start spawns them. */
 class CreaturesTest {
@@ -51,5 +52,13 @@ class CreaturesTest {
 		assertTrue(run("spawncheck ralrimex:torturer 0 64 0").contains("may spawn"));
 		assertTrue(run("spawncheck ralrimex:torturer 0 64 0 the_nether").contains("may not spawn"));
 		assertTrue(run("spawncheck ralrimex:torturer 0 64 0 ralrimex:volcanech").contains("may spawn"), "the overworld's blood moon holds in the mod's dimensions");
+	}
+
+	@Test
+	void torturerReadsTheServersBloodMoonWhileTheWorldGenerates() {
+		run("mapvar set lunar_event none");
+		EternalTalesModVariables.MapVariables.get(Host.level).lunar_event = "blood_moon"; // the server's alone: the client's copy reads none
+		assertTrue(run("spawncheck ralrimex:torturer 0 64 0 overworld generation").contains("may spawn"));
+		run("mapvar set lunar_event none");
 	}
 }

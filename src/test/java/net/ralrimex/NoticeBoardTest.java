@@ -2,6 +2,8 @@ package net.ralrimex;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.regex.Pattern;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +23,13 @@ class NoticeBoardTest {
 		assertTrue(board.contains("label_boss_kills\n  text \"0\"\n  text \"4\"\n"), board);
 		assertTrue(LoadingTest.run("press 0").startsWith("screen NoticeBoardGUIScreen"));
 		assertTrue(LoadingTest.run("press 0").startsWith("screen NoticeBoardDiggingScreen"));
+		LoadingTest.run("close");
+	}
+
+	@Test
+	void theFourSkillsNeedFivePointsFromTheStart() {
+		String board = LoadingTest.run("open ralrimex:notice_board_gui");
+		assertTrue(Pattern.compile("(text \"\\d+/5\"\n  ){4}").matcher(board).find(), board);
 		LoadingTest.run("close");
 	}
 

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG, COMMAND, MOB_SUMMONED, EVENT
+	NATURAL, CHUNK_GENERATION, SPAWNER, SPAWN_EGG, COMMAND, MOB_SUMMONED, EVENT
 }

@@ -13,6 +13,9 @@ public class Items {
 		net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(name), item);
 		return item;
 	}
+	public static final Item STONE = register("stone", new BlockItem(net.minecraft.world.level.block.Blocks.STONE, new Item.Properties()));
+	public static final Item GRASS_BLOCK = register("grass_block", new BlockItem(net.minecraft.world.level.block.Blocks.GRASS_BLOCK, new Item.Properties()));
+	public static final Item DIRT = register("dirt", new BlockItem(net.minecraft.world.level.block.Blocks.DIRT, new Item.Properties()));
 	public static final Item DEAD_TUBE_CORAL_BLOCK = register("dead_tube_coral_block", new BlockItem(net.minecraft.world.level.block.Blocks.DEAD_TUBE_CORAL_BLOCK, new Item.Properties()));
 	public static final Item DEAD_BRAIN_CORAL_BLOCK = register("dead_brain_coral_block", new BlockItem(net.minecraft.world.level.block.Blocks.DEAD_BRAIN_CORAL_BLOCK, new Item.Properties()));
 	public static final Item DEAD_BUBBLE_CORAL_BLOCK = register("dead_bubble_coral_block", new BlockItem(net.minecraft.world.level.block.Blocks.DEAD_BUBBLE_CORAL_BLOCK, new Item.Properties()));

@@ -17,6 +17,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.Capability;
 
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
@@ -63,7 +64,7 @@ public class EternalTalesModVariables {
 		static WorldVariables clientSide = new WorldVariables();
 
 		public static WorldVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level) {
+			if ((world instanceof WorldGenLevel accessor ? accessor.getLevel() : world) instanceof ServerLevel level) {
 				return level.getDataStorage().computeIfAbsent(WorldVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
@@ -102,7 +103,7 @@ public class EternalTalesModVariables {
 
 		/** One store for the whole server: the overworld's. */
 		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level) {
+			if ((world instanceof WorldGenLevel accessor ? accessor.getLevel() : world) instanceof ServerLevel level) {
 				return level.getServer().overworld().getDataStorage().computeIfAbsent(MapVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
@@ -201,16 +202,16 @@ public class EternalTalesModVariables {
 		public double tefiusmax = 0;
 		public double skill_digging_level = 0;
 		public double skill_digging_points = 0;
-		public double skill_digging_points_need = 0;
+		public double skill_digging_points_need = 5;
 		public double skill_fishing_level = 0;
 		public double skill_fishing_points = 0;
-		public double skill_fishing_points_need = 0;
+		public double skill_fishing_points_need = 5;
 		public double skill_growing_level = 0;
 		public double skill_growing_points = 0;
-		public double skill_growing_points_need = 0;
+		public double skill_growing_points_need = 5;
 		public double skill_sorcery_level = 0;
 		public double skill_sorcery_points = 0;
-		public double skill_sorcery_points_need = 0;
+		public double skill_sorcery_points_need = 5;
 		public double skill_fear_level = 0;
 		public double skill_fear_points = 0;
 		public double skill_fear_points_need = 0;
