@@ -1,5 +1,5 @@
 // Stand-in for the host: player actions with weapons, armour and enchantments. hit an entity with the held
-// item, enchant the held item as the enchanting table would.
+// item, enchant the held item as a book of the enchantment does on an anvil (treasure enchantments too).
 package host;
 
 import java.io.PrintStream;
@@ -48,7 +48,7 @@ public class EquipmentActions implements Actions {
 	}
 
 		/** enchant <enchantment id> <level>: puts the enchantment on the held item where it suits the item, up to
-	 * its highest level. */
+	 * its highest level, as a book of it does on an anvil: a treasure enchantment, which the table never offers, too. */
 	private void enchant(String[] args, PrintStream out) {
 		if (args.length < 2)
 			throw new IllegalArgumentException("usage: enchant <enchantment id> <level>");
