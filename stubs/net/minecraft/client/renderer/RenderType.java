@@ -42,6 +42,6 @@ public class RenderType {
 
 	/** The 1.16 world's cutout entity render type with its texture. */
 	public static RenderType func_228638_b_(net.minecraft.util.ResourceLocation texture) {
-		return new RenderType("entity_cutout", ResourceLocation.parse(texture.toString()));
+		return entityCutout(ResourceLocation.parse(texture.toString()));
 	}
 }
