@@ -1,5 +1,5 @@
 // Stand-in for the host program: the player's own state that items watch: sprinting, burning, standing somewhere,
-// how hungry.
+// how hungry, the advancements done.
 package host;
 
 import java.io.PrintStream;
@@ -13,7 +13,8 @@ public class PlayerStateActions implements Actions {
 		actions.put("player", this::player);
 	}
 
-	/** player [sprint on|off | burn <seconds> | at x y z | food <0-20>]: sets that, then prints the player's state. */
+	/** player [sprint on|off | burn <seconds> | at x y z | food <0-20>]: sets that, then prints the player's state and
+	 * the advancements done. */
 	private void player(String[] args, PrintStream out) {
 		Player player = Host.player;
 		if (args.length == 2 && args[0].equals("sprint") && args[1].matches("on|off"))
@@ -29,6 +30,6 @@ public class PlayerStateActions implements Actions {
 			return;
 		}
 		out.println("player at " + player.getX() + " " + player.getY() + " " + player.getZ() + ", sprinting " + player.isSprinting() + ", burning " + player.getRemainingFireTicks()
-				+ " ticks, food " + player.getFoodData().getFoodLevel() + ", effects " + player.getActiveEffects());
+				+ " ticks, food " + player.getFoodData().getFoodLevel() + ", effects " + player.getActiveEffects() + ", advancements done " + Host.player.getAdvancements().done());
 	}
 }

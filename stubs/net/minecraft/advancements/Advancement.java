@@ -1,30 +1,25 @@
-// Stand-in for the host (Minecraft): an advancement of the server's data, with the names of its criteria (both
-// dialects share the class).
+// Stand-in for the host (Minecraft): an advancement of the server's data, with its criteria by name (both dialects
+// share the class).
 package net.minecraft.advancements;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
 	private final ResourceLocation id;
-	private final List<String> criteria;
+	private final Map<String, Criterion> criteria;
 
-	public Advancement(ResourceLocation id, Collection<String> criteria) {
+	public Advancement(ResourceLocation id, Map<String, Criterion> criteria) {
 		this.id = id;
-		this.criteria = List.copyOf(criteria);
+		this.criteria = criteria;
 	}
 
 	public ResourceLocation id() {
 		return id;
 	}
 
-	public List<String> criteria() {
-		return criteria;
-	}
-
-	public List<String> getCriteria() {
+	public Map<String, Criterion> getCriteria() {
 		return criteria;
 	}
 

@@ -1,24 +1,19 @@
-// Stand-in for the host (Minecraft 1.16): the server's advancements by id, as its data packs load them (the
-// stand-in loads none by itself: add puts one in, as a data pack would).
+// Stand-in for the host (Minecraft 1.16): the server's advancements by id: the ones the server loaded from the mod's
+// data at its start (one set for both worlds: the later ServerAdvancementManager's).
 package net.minecraft.advancements;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.util.ResourceLocation;
 
 public class AdvancementManager {
-	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+	private final ServerAdvancementManager loaded;
 
-	public Advancement add(ResourceLocation id, String... criteria) {
-		Advancement advancement = new Advancement(id, List.of(criteria));
-		advancements.put(id, advancement);
-		return advancement;
+	public AdvancementManager(ServerAdvancementManager loaded) {
+		this.loaded = loaded;
 	}
 
-	/** The advancement with this id, or null when no data pack has it. */
+	/** The advancement with this id, or null when the data loaded has none. */
 	public Advancement func_192778_a(ResourceLocation id) {
-		return advancements.get(id);
+		return loaded.getAdvancement(id);
 	}
 }

@@ -15,7 +15,7 @@ public class AdvancementProgress {
 	}
 
 	public boolean grant(String criterion) {
-		return advancement.getCriteria().contains(criterion) && granted.add(criterion);
+		return advancement.getCriteria().containsKey(criterion) && granted.add(criterion);
 	}
 
 	public boolean grantProgress(String criterion) {
@@ -24,7 +24,7 @@ public class AdvancementProgress {
 
 	/** Done once every criterion is granted. */
 	public boolean isDone() {
-		return granted.containsAll(advancement.getCriteria());
+		return granted.containsAll(advancement.getCriteria().keySet());
 	}
 
 	public boolean m_8193_() {
@@ -37,7 +37,7 @@ public class AdvancementProgress {
 
 	/** The criteria not granted yet. */
 	public Iterable<String> getRemainingCriteria() {
-		List<String> remaining = new ArrayList<>(advancement.getCriteria());
+		List<String> remaining = new ArrayList<>(advancement.getCriteria().keySet());
 		remaining.removeAll(granted);
 		return remaining;
 	}

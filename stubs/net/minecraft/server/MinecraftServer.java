@@ -67,6 +67,7 @@ public class MinecraftServer {
 		return getWorldData();
 	}
 
+	/** The mod's advancements, loaded at the server's start. */
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerAdvancementManager getAdvancements() {
@@ -77,9 +78,9 @@ public class MinecraftServer {
 		return getAdvancements();
 	}
 
-	private final net.minecraft.advancements.AdvancementManager advancementManager = new net.minecraft.advancements.AdvancementManager();
+	private final net.minecraft.advancements.AdvancementManager advancementManager = new net.minecraft.advancements.AdvancementManager(advancements);
 
-	/** The 1.16 server's advancements. */
+	/** The 1.16 server's advancements: the same set. */
 	public net.minecraft.advancements.AdvancementManager func_191949_aK() {
 		return advancementManager;
 	}

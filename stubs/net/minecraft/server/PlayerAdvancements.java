@@ -1,14 +1,15 @@
 // Stand-in for the host (Minecraft): a player's progress on every advancement.
 package net.minecraft.server;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 
 public class PlayerAdvancements {
-	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
 
 	public AdvancementProgress getOrStartProgress(Advancement advancement) {
 		return progress.computeIfAbsent(java.util.Objects.requireNonNull(advancement), AdvancementProgress::new);
@@ -24,5 +25,10 @@ public class PlayerAdvancements {
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return award(advancement, criterion);
+	}
+
+	/** The advancements done. */
+	public List<Advancement> done() {
+		return progress.entrySet().stream().filter(entry -> entry.getValue().isDone()).map(Map.Entry::getKey).toList();
 	}
 }

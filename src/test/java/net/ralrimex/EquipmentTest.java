@@ -65,6 +65,20 @@ class EquipmentTest {
 	}
 
 	@Test
+	void theGrandEmblemGivesFlightOnlyOnceThePlayerHasKilledUnahzaal() {
+		hold(new ItemStack(EternalTalesModItems.GRAND_EMBLEM.get()));
+		run("use 0 63 0");
+		assertFalse(run("player").contains("ralrimex:flight"), "Unahzaal not killed yet");
+		Host.player.removeAllEffects(); // the emblem's reload
+		hold(new ItemStack(EternalTalesModItems.GREATEST_SWORD.get()));
+		run("spawn ralrimex:unahzaal 46 70 46");
+		assertTrue(run("hit ralrimex:unahzaal").contains("(dead)"));
+		hold(new ItemStack(EternalTalesModItems.GRAND_EMBLEM.get()));
+		run("use 0 63 0");
+		assertTrue(run("player").contains("ralrimex:flight"));
+	}
+
+	@Test
 	void greatOldOnesFullSetStrengthensItsWearer() {
 		Host.player.removeAllEffects();
 		for (var piece : List.of(EternalTalesModItems.THE_GREAT_OLD_ONES_ARMOR_CHESTPLATE, EternalTalesModItems.THE_GREAT_OLD_ONES_ARMOR_LEGGINGS, EternalTalesModItems.THE_GREAT_OLD_ONES_ARMOR_BOOTS)) {

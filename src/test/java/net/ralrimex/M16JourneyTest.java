@@ -7,7 +7,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.minecraft.util.ResourceLocation;
 
 /** Jobs 17, 15 and 3 in the 1.16 world: brewing recipes, a procedure run when the player enters a dimension, 007's blocks. */
 class M16JourneyTest {
@@ -25,8 +24,6 @@ class M16JourneyTest {
 
 	@Test
 	void enteringVolcanechGrantsItsAdvancement() {
-		// the advancement as the mod's data pack would give it to the server
-		Host.server.func_191949_aK().add(new ResourceLocation("ralrimex:into_volcanech"), "entered");
 		// (the player is the one of every 1.16 test: other advancements may be done already)
 		assertTrue(LoadingTest.run("m16 dimension ralrimex:volcanech").matches("player moved from minecraft:overworld to ralrimex:volcanech; advancements done: \\[.*ralrimex:into_volcanech.*\\]\n"));
 	}

@@ -14,14 +14,13 @@ import host.Host;
 import host.M16Actions;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.ResourceLocation;
 import net.ralrimex.item.SunfurryArmyCommanderArmorItem;
 import net.ralrimex.item.SunfurryNizarisArmorItem;
 import net.ralrimex.item.SunfurryWarriorArmorItem;
 
 /** Jobs 13 and 15 in the 1.16 world: the player tick handlers: 024's grants Eden Warrior to a player in a full set of
  * mixed sunfurry armor, 007's soundtracks swap a recorder, 011's grants an advancement by the host player's variables;
- * the armor worn ticks with the player. */
+ * the armor worn ticks with the player; the block walked on acts (the advancements are the mod's data the server loads). */
 class M16PlayerTickTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -30,8 +29,6 @@ class M16PlayerTickTest {
 
 	@Test
 	void aFullSetOfMixedSunfurryArmorGrantsEdenWarriorOnATick() {
-		// the advancement as the mod's data pack would give it to the server
-		Host.server.func_191949_aK().add(new ResourceLocation("ralrimex:eden_warrior"), "worn");
 		List<ItemStack> armor = M16Actions.player.field_71071_by.field_70460_b;
 		armor.set(3, new ItemStack(SunfurryNizarisArmorItem.helmet));
 		armor.set(2, new ItemStack(SunfurryWarriorArmorItem.body));
@@ -79,8 +76,18 @@ class M16PlayerTickTest {
 	}
 
 	@Test
+	void walkingOnTheGeobstractsiteCompletesItsAdvancement() {
+		assertFalse(LoadingTest.run("m16 playertick 0").contains("find_geobstractsite_biome"));
+		LoadingTest.run("m16 place ralrimex:geobstractsite 0 -1 0"); // under the player's feet
+		try {
+			assertTrue(LoadingTest.run("m16 playertick").contains("ralrimex:find_geobstractsite_biome"));
+		} finally {
+			LoadingTest.run("m16 break 0 -1 0");
+		}
+	}
+
+	@Test
 	void theFiveSpawnFlagsOfThePlayerGrantCollectThemAll() {
-		Host.server.func_191949_aK().add(new ResourceLocation("ralrimex:ach_collect_them_all"), "all");
 		String[] flags = {"spawn_arky", "spawn_jay_woo", "spawn_eric", "spawn_elly_mills", "spawn_dylan_moremi"};
 		try {
 			for (int i = 0; i < 4; i++)

@@ -13,9 +13,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	/** The server the player is on. */
 	public net.minecraft.server.MinecraftServer field_71133_b;
-	private final net.minecraft.advancements.PlayerAdvancements advancements = new net.minecraft.advancements.PlayerAdvancements();
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
 
+	/** The player's progress in the advancements: the later world's player's where this player is that player. */
 	public net.minecraft.advancements.PlayerAdvancements func_192039_O() {
-		return advancements;
+		return new net.minecraft.advancements.PlayerAdvancements(laterPlayer instanceof net.minecraft.server.level.ServerPlayer later ? later.getAdvancements() : advancements);
 	}
 }

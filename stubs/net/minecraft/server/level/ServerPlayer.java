@@ -39,4 +39,15 @@ public class ServerPlayer extends Player {
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
 		return getAdvancements();
 	}
+
+	/** The host's kill trigger: the minecraft:player_killed_entity criteria of the server's advancements that name
+	 * the killed entity's type are granted to this player. */
+	public void awardKillScore(net.minecraft.world.entity.Entity killed) {
+		net.minecraft.resources.ResourceLocation type = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(killed.getType());
+		for (net.minecraft.advancements.Advancement advancement : server.getAdvancements().getAllAdvancements())
+			advancement.getCriteria().forEach((name, criterion) -> {
+				if (criterion.trigger().equals("minecraft:player_killed_entity") && type.equals(criterion.entityType()))
+					advancements.award(advancement, name);
+			});
+	}
 }

@@ -83,6 +83,8 @@ public abstract class LivingEntity extends Entity {
 	public void die(DamageSource source) {
 		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source)))
 			return;
+		if (source.getEntity() instanceof net.minecraft.server.level.ServerPlayer killer)
+			killer.awardKillScore(this);
 		m_6667_(source);
 	}
 
