@@ -77,7 +77,7 @@ public class EntityActions implements Actions {
 	}
 
 	private void spawn(String[] args, PrintStream out) {
-		if (args.length == 0)
+		if (args.length == 0 || args.length == 2 || args.length == 3)
 			throw new IllegalArgumentException("usage: spawn <entity type id> [x y z]");
 		Entity entity = type(args[0]).create(Host.level);
 		if (args.length >= 4)

@@ -33,6 +33,12 @@ class EntitiesTest {
 	}
 
 	@Test
+	void projectileRendererDrawsTheLayerNamedAfterItsEntity() {
+		String printed = run("renderer ralrimex:cephalopods_sphere_projectile");
+		assertTrue(printed.contains("CephalopodsSphereProjectileRenderer, draws model ModelCephalopodsSphere in entity_cutout("), printed);
+	}
+
+	@Test
 	void curioRendererDrawsItsModelOnTheWearer() {
 		String printed = run("renderer ralrimex:watching_sphere");
 		assertTrue(printed.contains("WatchingSphereBaublesRenderer, draws model Modelcurios_model_watching_sphere posed after minecraft:player"), printed);

@@ -49,6 +49,7 @@ class LoadingTest {
 		assertTrue(run("brew").startsWith("usage: brew"));
 		assertEquals("no M16 item minecraft:golden_apple\n", run("brew minecraft:potion minecraft:golden_apple"));
 		assertTrue(run("tab nosuch").startsWith("no tab nosuch"));
+		assertTrue(run("spawn ralrimex:william 1 2").startsWith("usage: spawn"));
 		assertTrue(run("m16 dimension").contains("m16 dimension <id>"));
 		run("open ralrimex:miguel_base");
 		assertTrue(run("slot put 3 ralrimex:gold_coin 7").contains("no slot 3"));

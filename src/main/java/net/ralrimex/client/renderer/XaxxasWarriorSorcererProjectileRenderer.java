@@ -1,9 +1,14 @@
 package net.ralrimex.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.ralrimex.client.model.Modelxaxxas_sorcerer_projectile;
 import net.ralrimex.entity.XaxxasWarriorSorcererProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class XaxxasWarriorSorcererProjectileRenderer extends EntityRenderer<XaxxasWarriorSorcererProjectileEntity> {
@@ -12,6 +17,12 @@ public class XaxxasWarriorSorcererProjectileRenderer extends EntityRenderer<Xaxx
 	public XaxxasWarriorSorcererProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelxaxxas_sorcerer_projectile<>(context.bakeLayer(Modelxaxxas_sorcerer_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(XaxxasWarriorSorcererProjectileEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutout(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
+		super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}
 
 	@Override
