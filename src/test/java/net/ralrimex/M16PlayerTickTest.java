@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,9 +13,6 @@ import host.Host;
 import host.M16Actions;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
-import net.ralrimex.item.SunfurryArmyCommanderArmorItem;
-import net.ralrimex.item.SunfurryNizarisArmorItem;
-import net.ralrimex.item.SunfurryWarriorArmorItem;
 
 /** Jobs 13 and 15 in the 1.16 world: the player tick handlers: 024's grants Eden Warrior to a player in a full set of
  * mixed sunfurry armor, 007's soundtracks swap a recorder, 011's grants an advancement by the host player's variables;
@@ -29,16 +25,17 @@ class M16PlayerTickTest {
 
 	@Test
 	void aFullSetOfMixedSunfurryArmorGrantsEdenWarriorOnATick() {
-		List<ItemStack> armor = M16Actions.player.field_71071_by.field_70460_b;
-		armor.set(3, new ItemStack(SunfurryNizarisArmorItem.helmet));
-		armor.set(2, new ItemStack(SunfurryWarriorArmorItem.body));
-		armor.set(1, new ItemStack(SunfurryArmyCommanderArmorItem.legs));
 		try {
+			for (String piece : new String[] {"nizaris_armor_helmet", "warrior_armor_chestplate", "army_commander_armor_leggings"}) {
+				LoadingTest.run("m16 give sunfurry_" + piece);
+				LoadingTest.run("m16wear");
+			}
 			assertFalse(LoadingTest.run("m16 playertick 2").contains("ralrimex:eden_warrior"), "no boots, no grant");
-			armor.set(0, new ItemStack(SunfurryNizarisArmorItem.boots));
-			assertTrue(LoadingTest.run("m16 playertick").contains("ralrimex:eden_warrior"));
+			LoadingTest.run("m16 give sunfurry_nizaris_armor_boots");
+			assertEquals("wearing 1 ralrimex:sunfurry_nizaris_armor_boots (FEET)\n", LoadingTest.run("m16wear"));
+			assertTrue(LoadingTest.run("m16 playertick 1").contains("ralrimex:eden_warrior"));
 		} finally {
-			Collections.fill(armor, ItemStack.EMPTY);
+			Collections.fill(M16Actions.player.field_71071_by.field_70460_b, ItemStack.EMPTY);
 		}
 	}
 

@@ -50,10 +50,10 @@ public abstract class SunfurryWarriorArmorItem extends ArmorItem {
 
 		@Override
 		public void initElements() {
-			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("sunfurry_warrior_armor_helmet"));
-			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("sunfurry_warrior_armor_chestplate"));
-			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("sunfurry_warrior_armor_leggings"));
-			elements.items.add(() -> new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("sunfurry_warrior_armor_boots"));
+			elements.items.add(() -> new net.minecraft.item.ArmorItem(net.minecraft.inventory.EquipmentSlotType.HEAD, new net.minecraft.item.Item.Properties()).setRegistryName("sunfurry_warrior_armor_helmet"));
+			elements.items.add(() -> new net.minecraft.item.ArmorItem(net.minecraft.inventory.EquipmentSlotType.CHEST, new net.minecraft.item.Item.Properties()).setRegistryName("sunfurry_warrior_armor_chestplate"));
+			elements.items.add(() -> new net.minecraft.item.ArmorItem(net.minecraft.inventory.EquipmentSlotType.LEGS, new net.minecraft.item.Item.Properties()).setRegistryName("sunfurry_warrior_armor_leggings"));
+			elements.items.add(() -> new net.minecraft.item.ArmorItem(net.minecraft.inventory.EquipmentSlotType.FEET, new net.minecraft.item.Item.Properties()).setRegistryName("sunfurry_warrior_armor_boots"));
 		}
 	}
 }
