@@ -11,11 +11,13 @@ public class EternalTalesModGameRules {
    public static void registerGameRules(FMLCommonSetupEvent event) {
       // Each string is the rule name used by /gamerule and stored with the world, so renaming one
       // loses saved values. Every rule here defaults to true.
-      DOINFECTIONSPREAD = GameRules.register("doInfectionSpread", GameRules.Category.UPDATES, GameRules.BooleanValue.create(true));
-      DONPCSGLOWING = GameRules.register("doNPCSGlowing", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
-      AFTERMATH_ENTITY_SPAWNING = GameRules.register("aftermathEntitySpawning", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true));
-      AFTERMATH_STRUCTURES_GENERATION = GameRules.register("aftermathStructuresGeneration", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true));
-      LUNAR_EVENTS_RISES = GameRules.register("lunarEventsRises", GameRules.Category.UPDATES, GameRules.BooleanValue.create(true));
+      event.enqueueWork(() -> {
+         DOINFECTIONSPREAD = GameRules.register("doInfectionSpread", GameRules.Category.UPDATES, GameRules.BooleanValue.create(true));
+         DONPCSGLOWING = GameRules.register("doNPCSGlowing", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
+         AFTERMATH_ENTITY_SPAWNING = GameRules.register("aftermathEntitySpawning", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true));
+         AFTERMATH_STRUCTURES_GENERATION = GameRules.register("aftermathStructuresGeneration", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true));
+         LUNAR_EVENTS_RISES = GameRules.register("lunarEventsRises", GameRules.Category.UPDATES, GameRules.BooleanValue.create(true));
+      });
    }
 
    /**
