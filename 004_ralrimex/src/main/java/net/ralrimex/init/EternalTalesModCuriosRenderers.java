@@ -74,6 +74,7 @@ import net.ralrimex.client.renderer.VampyreSparklingFistRenderer;
 import net.ralrimex.client.renderer.WarpedFishingHookRenderer;
 import net.ralrimex.client.renderer.WatchingSphereRenderer;
 import net.ralrimex.client.renderer.WinterAmuletRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -87,7 +88,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * run, and no curio would be drawn on the body. Both methods work on client-only renderer and
  * model classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EternalTalesModCuriosRenderers {
 
     /**
