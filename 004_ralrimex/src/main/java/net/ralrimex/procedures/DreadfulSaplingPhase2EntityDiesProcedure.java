@@ -49,10 +49,10 @@ public class DreadfulSaplingPhase2EntityDiesProcedure {
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills / 10
-						- ((EternalTalesModVariables.PlayerVariables) entityiterator
+						- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills) == 0)
+								.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills / 10)) == 0)
 						&& (((EternalTalesModVariables.PlayerVariables) entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
@@ -69,10 +69,10 @@ public class DreadfulSaplingPhase2EntityDiesProcedure {
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills / 100
-						- ((EternalTalesModVariables.PlayerVariables) entityiterator
+						- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills) == 0)
+								.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills / 100)) == 0)
 						&& (((EternalTalesModVariables.PlayerVariables) entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
