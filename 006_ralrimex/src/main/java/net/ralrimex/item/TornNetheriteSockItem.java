@@ -26,6 +26,6 @@ public class TornNetheriteSockItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\uFFFD8The second sock you lost ten years ago."));
+		list.add(new TextComponent("\u00A78The second sock you lost ten years ago."));
 	}
 }
