@@ -3,7 +3,6 @@ package net.ralrimex.procedures;
 import javax.annotation.Nullable;
 
 import net.ralrimex.entity.AeterEntity;
-import net.ralrimex.entity.ExecutionerEntity;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
@@ -50,9 +49,9 @@ public class PlayerHumanityProcedure {
 		// Deaths with no source entity stop here, so everything below can use the killer.
 		if (entity == null || sourceentity == null)
 			return;
-		// Humanity and kill tracking run only when an ExecutionerEntity makes the kill and the
+		// Humanity and kill tracking run only when a player makes the kill and the
 		// map-wide eternity_darkness flag is on.
-		if (sourceentity instanceof ExecutionerEntity && EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
+		if (sourceentity instanceof Player && EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 			// The tag checks are independent, not else-if. A type in several humanity tags gets
 			// every matching adjustment. For example, the minus_30 and plus_100 tags together give
 			// a net +70.
@@ -134,7 +133,7 @@ public class PlayerHumanityProcedure {
 			}
 		}
 		// The stone check is against a fresh single-item stack.
-		if (sourceentity instanceof AeterEntity && sourceentity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.STONE_OF_VICTIM.get()))) {
+		if (entity instanceof AeterEntity && sourceentity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.STONE_OF_VICTIM.get()))) {
 			// Clears soul_absorption from every player, not only the killer, using a
 			// permission-level-4 source at the kill position. It must run before the re-grant
 			// below, or the new effect would be wiped too.
