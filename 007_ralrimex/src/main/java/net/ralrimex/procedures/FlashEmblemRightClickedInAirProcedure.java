@@ -69,7 +69,7 @@ public class FlashEmblemRightClickedInAirProcedure extends EternalTalesModElemen
 	public static void execute(net.minecraft.world.entity.Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD)) {
+		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD.get())) {
 			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 1800, 1, false, false));
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1800, (_entity.hasEffect(MobEffects.MOVEMENT_SPEED) ? _entity.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier() : 0) + 6, false, false));
 		}
