@@ -56,11 +56,10 @@ public class HalloweenArmorBodyTickEventProcedure extends EternalTalesModElement
 			{
 				Entity _ent = entity;
 				// The command runs only when the server lookup is non-null and the world flag is
-				// false. The "@a" selector clears the effect from every player, not only the
-				// wearer.
+				// false. The "@s" selector clears the effect from the wearer only.
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"effect clear @a minecraft:blindness");
+							"effect clear @s minecraft:blindness");
 			}
 		}
 		// This needs the full set plus JacksScythe's item in the stack returned for a living
@@ -77,7 +76,7 @@ public class HalloweenArmorBodyTickEventProcedure extends EternalTalesModElement
 												.func_77973_b() == (new ItemStack(JacksScytheItem.block, (int) (1))).func_77973_b()
 												&& entity instanceof LivingEntity))))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, Math.min((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -88,7 +87,7 @@ public class HalloweenArmorBodyTickEventProcedure extends EternalTalesModElement
 						}
 						return 0;
 					}
-				}.check((LivingEntity) entity) + 3), (false), (false)));
+				}.check((LivingEntity) entity) + 3), 3), (false), (false)));
 			}
 		}
 	}
