@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.16): the effect command, as far as the mod's files run it: "effect clear <targets>
-// <effect>" takes the effect off the targets (@a: every player in the source's world); it needs permission level 2.
+// <effect>" takes the effect off the targets (@a: every player in the source's world; @s: the source's own living
+// entity); it needs permission level 2.
 package net.minecraft.command.impl;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.M16Registries;
@@ -23,13 +24,14 @@ public class EffectCommand {
 	}
 
 	private static int clear(CommandSource source, String targets, String id) throws CommandSyntaxException {
-		if (!targets.equals("@a") || source.func_197023_e() == null)
+		boolean self = targets.equals("@s") && source.func_197022_f() instanceof LivingEntity;
+		if (!(self || targets.equals("@a")) || source.func_197023_e() == null)
 			throw new CommandSyntaxException("No entity was found");
 		Effect effect = M16Registries.EFFECTS.getValue(new ResourceLocation(id));
 		if (effect == null)
 			throw new CommandSyntaxException("Unknown effect: " + id);
-		List<PlayerEntity> players = source.func_197023_e().func_217369_A();
-		int cleared = (int) players.stream().filter(player -> player.func_195063_d(effect)).count();
+		List<? extends LivingEntity> entities = self ? List.of((LivingEntity) source.func_197022_f()) : source.func_197023_e().func_217369_A();
+		int cleared = (int) entities.stream().filter(entity -> entity.func_195063_d(effect)).count();
 		if (cleared == 0)
 			throw new CommandSyntaxException("Unable to remove effect as target doesn't have the requested effect");
 		return cleared;

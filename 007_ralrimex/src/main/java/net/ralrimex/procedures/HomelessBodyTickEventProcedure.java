@@ -50,11 +50,11 @@ public class HomelessBodyTickEventProcedure extends EternalTalesModElements.ModE
 								}.check((LivingEntity) entity))))) {
 			{
 				Entity _ent = entity;
-				// The command needs a non-null server and a false world flag. "@a" removes hunger
-				// from all players, not only the wearer.
+				// The command needs a non-null server and a false world flag. "@s" removes hunger
+				// from the wearer only.
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"effect clear @a minecraft:hunger");
+							"effect clear @s minecraft:hunger");
 			}
 		}
 	}
