@@ -58,6 +58,20 @@ class M16PlayerTickTest {
 	}
 
 	@Test
+	void aFullHyacinthumSetKeepsFireResistanceAtLevelThreeTickAfterTick() {
+		try {
+			for (String piece : new String[] {"helmet", "chestplate", "leggings", "boots"}) {
+				LoadingTest.run("m16 give hyacinthum_armor_" + piece);
+				LoadingTest.run("m16wear");
+			}
+			assertTrue(LoadingTest.run("m16 playertick 5").endsWith("effects: [minecraft:fire_resistance x 3, duration 60]\n"));
+		} finally {
+			Collections.fill(M16Actions.player.field_71071_by.field_70460_b, ItemStack.EMPTY);
+			M16Actions.player.func_195063_d(Effects.field_76426_n);
+		}
+	}
+
+	@Test
 	void aRecorderCarriedOnBuddingRubyBecomesTheRubyRecordWhenItsChanceComes() {
 		LoadingTest.run("m16 place ralrimex:budding_ruby 0 -1 0"); // under the player's feet
 		LoadingTest.run("m16 give recorder_et");

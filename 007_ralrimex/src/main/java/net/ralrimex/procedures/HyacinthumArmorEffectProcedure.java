@@ -37,11 +37,11 @@ public class HyacinthumArmorEffectProcedure extends EternalTalesModElements.ModE
 				HyacinthumArmorItem.legs, (int) (1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 				HyacinthumArmorItem.boots, (int) (1)).func_77973_b())) {
-			// Applies field_76426_n for 60 ticks with the amplifier active at call time plus 2. No
-			// active effect gives 2; an active one at 3 gives 5. The amplifier is read again on
-			// every call, so it rises with repeated calls.
+			// Applies field_76426_n for 60 ticks with amplifier 2, or the amplifier active at call
+			// time when that is higher. No active effect gives 2; an active one at 3 keeps 3. The
+			// amplifier is read again on every call, but repeated calls do not raise it.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, Math.max(new Object() {
 					// Returns the amplifier of the first matching effect, or 0 when it is absent.
 					// An absent effect and one at amplifier 0 therefore give the same result.
 					int check(LivingEntity _entity) {
@@ -54,7 +54,7 @@ public class HyacinthumArmorEffectProcedure extends EternalTalesModElements.ModE
 						}
 						return 0;
 					}
-				}.check((LivingEntity) entity)) + 2));
+				}.check((LivingEntity) entity), 2)));
 			}
 		} else {
 			if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
