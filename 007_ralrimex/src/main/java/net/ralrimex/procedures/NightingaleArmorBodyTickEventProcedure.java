@@ -31,10 +31,10 @@ public class NightingaleArmorBodyTickEventProcedure extends EternalTalesModEleme
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NightingaleArmorItem.legs, (int) (1)).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NightingaleArmorItem.boots, (int) (1))
 						.func_77973_b())) {
-			// The new level builds on the level already active. With no matching effect it is 0 +
-			// 3 = 3. With level 3 already active it becomes 6 on this call.
+			// The new level is 3, or the level already active when that is higher. With no
+			// matching effect, or with level 3 already active, it stays 3 on this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, (int) Math.max((new Object() {
 					// Returns func_76458_c of the first active effect whose func_188419_a is
 					// Effects.field_76428_l, or 0 when there is none.
 					int check(LivingEntity _entity) {
@@ -47,7 +47,7 @@ public class NightingaleArmorBodyTickEventProcedure extends EternalTalesModEleme
 						}
 						return 0;
 					}
-				}.check((LivingEntity) entity)) + 3)));
+				}.check((LivingEntity) entity)), 3)));
 		}
 	}
 }
