@@ -121,7 +121,8 @@ public class PetrifiedTreeSaplingOnBlockRightClickedProcedure extends EternalTal
 				}
 			}
 		} else {
-			if (entity instanceof PlayerEntity)
+			if (entity instanceof PlayerEntity
+					&& ((PlayerEntity) entity).func_184614_ca().func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b())
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
