@@ -60,17 +60,17 @@ public class ProfanedIronBodyTickEventProcedure extends EternalTalesModElements.
 						return false;
 					}
 				}.check((LivingEntity) entity))) {
-			// The @a selector clears the effect from every player, not only the wearer. This runs
+			// The @s selector clears the effect from the wearer only. This runs
 			// only on the server side when a server instance exists.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						("effect clear @a minecraft:poison"));
+						("effect clear @s minecraft:poison"));
 			}
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						("effect clear @a minecraft:wither"));
+						("effect clear @s minecraft:wither"));
 			}
 		}
 	}
