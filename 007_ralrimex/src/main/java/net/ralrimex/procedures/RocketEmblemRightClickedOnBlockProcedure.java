@@ -68,7 +68,7 @@ public class RocketEmblemRightClickedOnBlockProcedure extends EternalTalesModEle
 	public static void execute(net.minecraft.world.entity.Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD)) {
+		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD.get())) {
 			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 1600, 1, false, false));
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1600, (_entity.hasEffect(MobEffects.DAMAGE_BOOST) ? _entity.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0) + 3, false, false));
 		}
