@@ -34,55 +34,54 @@ public class SandBootsEventProcedure extends EternalTalesModElements.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Positions come from (int) casts, which truncate toward zero rather than round down. At x
-		// = -0.5 the center maps to 0, x - 1 to -1 and x + 1 to 0, so two columns coincide and the
-		// layer spans only two columns. The same holds for z.
-		if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_()))
+		// Positions are rounded down with Math.floor, so at negative x the center, x - 1 and x + 1
+		// map to three distinct columns and the layer spans three columns. The same holds for z.
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_())))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			// The layer sits at y - 1, truncated: an entity at y = 64.0 or y = 64.3 fills y = 63.
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_()),
+			// The layer sits at y - 1, rounded down: an entity at y = 64.0 or y = 64.3 fills y = 63.
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_())),
 					SandBricksDungeonBlock.block.func_176223_P(), 3);
 		}
 		// Each cell is checked just before it is set, so a cell already filled earlier in this
 		// call fails the check and is not set again.
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_()))
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_())))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_()),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_())),
 					SandBricksDungeonBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1)))
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() - 1)))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					SandBricksDungeonBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_()))
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_())))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_()),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_())),
 					SandBricksDungeonBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 1)))
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() + 1)))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					SandBricksDungeonBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 1)))
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() + 1)))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					SandBricksDungeonBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1)))
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() - 1)))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					SandBricksDungeonBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1)))
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() - 1)))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					SandBricksDungeonBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 1)))
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() + 1)))
 				.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					SandBricksDungeonBlock.block.func_176223_P(), 3);
 		}
 	}
