@@ -101,7 +101,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 			}
 			// Reward and trade happen only if the inventory passes func_70431_c for a recorder
 			// stack. Non-players hear the track but get nothing.
-			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(CometsRecordItem.block, (int) (1));
 					_setstack.func_190920_e(1);
@@ -128,7 +128,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ralrimex:comets_blue_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BlueCometcRecordItem.block, (int) (1));
 					_setstack.func_190920_e(1);
@@ -149,7 +149,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_darkforest_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(PurgDarkForestRecordItem.block, (int) (1));
 					_setstack.func_190920_e(1);
@@ -170,7 +170,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_forest_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(PurgForestRecordItem.block, (int) (1));
 					_setstack.func_190920_e(1);
@@ -191,7 +191,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ralrimex:purgatorium_plains_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(PurgWastelandRecordItem.block, (int) (1));
 					_setstack.func_190920_e(1);
@@ -212,7 +212,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ralrimex:purgatorium_boneplains_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(PurgBoneWastelandRecordItem.block, (int) (1));
 					_setstack.func_190920_e(1);
@@ -233,7 +233,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ralrimex:gardens_of_eden_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(GardensOfEdenRecordItem.block, (int) (1));
 					_setstack.func_190920_e(1);
@@ -247,11 +247,11 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 		// Here the block one below the dependency coordinates, y - 1, is tested against the five
 		// ruby blocks. The sound still plays at the entity's position. Chance is 0.00001,
 		// averaging once every 100000 ticks, about 83 minutes at 20 ticks per second.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BuddingRubyBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == RubyBudSmallBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == RubyBudMediumBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == RubyBudLargeBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == RubyClusterBlock.block.func_176223_P().func_177230_c()) && random <= 0.00001) {
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() == BuddingRubyBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() == RubyBudSmallBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() == RubyBudMediumBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() == RubyBudLargeBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() == RubyClusterBlock.block.func_176223_P().func_177230_c()) && random <= 0.00001) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:ruby_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1);
@@ -259,7 +259,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:ruby_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(RubyRecordItem.block, (int) (1));
 					_setstack.func_190920_e(1);
