@@ -122,7 +122,7 @@ public class ExtraterrestrialPotGUIScreen extends AbstractContainerScreen<Extrat
 		// row has no text value, only the icon drawn in m_7286_.
 		this.f_96547_.m_92883_(poseStack, ReturnBNBTSoilLevelProcedure.execute(world, x, y, z), 24, 30, -10079488);
 		this.f_96547_.m_92883_(poseStack, ReturnBNBTGrowthProcedure.execute(world, x, y, z), 24, 57, -16724992);
-		this.f_96547_.m_92883_(poseStack, ReturnBNBTWaterProcedure.execute(world, x, y, z), 24, 84, -10066228);
+		this.f_96547_.m_92883_(poseStack, ReturnBNBTWaterProcedure.execute(world, x, y, z), 24, 84, -10066177);
 		this.f_96547_.m_92883_(poseStack, ReturnBNBTFertilizerProcedure.execute(world, x, y, z), 24, 111, -16724890);
 	}
 
