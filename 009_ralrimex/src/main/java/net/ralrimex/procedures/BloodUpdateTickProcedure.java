@@ -35,7 +35,7 @@ public class BloodUpdateTickProcedure {
 			world.m_7731_(new BlockPos(x - 0, y + 0, z - 0), EternalTalesModBlocks.HARDENED_BLOOD.get().m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x - 0, y - 1, z - 0)).m_60734_() == Blocks.f_49990_)
 				|| (world.m_8055_(new BlockPos(x - 0, y - 1, z - 0)).m_60734_() == Blocks.f_49990_)) {
-			world.m_7731_(new BlockPos(x - 0, y - 1, z - 0), EternalTalesModBlocks.HARDENED_BLOOD.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 0, y + 0, z - 0), EternalTalesModBlocks.HARDENED_BLOOD.get().m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x - 1, y - 0, z - 0)).m_60734_() == Blocks.f_49991_)
 				|| (world.m_8055_(new BlockPos(x - 1, y - 0, z - 0)).m_60734_() == Blocks.f_49991_)) {
 			world.m_7731_(new BlockPos(x - 0, y - 0, z - 0), EternalTalesModBlocks.DRIED_BLOOD.get().m_49966_(), 3);
@@ -50,7 +50,7 @@ public class BloodUpdateTickProcedure {
 			world.m_7731_(new BlockPos(x - 0, y - 0, z - 0), EternalTalesModBlocks.DRIED_BLOOD.get().m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == Blocks.f_49991_)
 				|| (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60734_() == Blocks.f_49991_)) {
-			world.m_7731_(new BlockPos(x - 0, y - 1, z - 0), EternalTalesModBlocks.DRIED_BLOOD.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 0, y - 0, z - 0), EternalTalesModBlocks.DRIED_BLOOD.get().m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_49991_)
 				|| (world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_49991_)) {
 			world.m_7731_(new BlockPos(x - 0, y - 0, z - 0), EternalTalesModBlocks.DRIED_BLOOD.get().m_49966_(), 3);
