@@ -48,7 +48,7 @@ public class NewYearSwordItem extends SwordItem {
 		// between §c and §a for every letter, so an edit must keep each code in front of
 		// its letter.
 		list.add(Component.literal("§2Deal 2022 damage to mobs and you."));
-		list.add(Component.literal("§cM§ae§cr§ar§cy §aC§ch§ar§ci§as§ct§am§ca§as §ca§an§c§ad H§ca§ap§cp§ay §cN§ae§cw §aY§ce§aa§cr§a!"));
+		list.add(Component.literal("§cM§ae§cr§ar§cy §aC§ch§ar§ci§as§ct§am§ca§as §ca§an§cd §aH§ca§ap§cp§ay §cN§ae§cw §aY§ce§aa§cr§a!"));
 	}
 
 	// The hit hook called NewYearSwordLivingEntityIsHitWithToolProcedure, which is in no part of
