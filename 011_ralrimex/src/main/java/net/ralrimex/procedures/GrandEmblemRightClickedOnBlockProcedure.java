@@ -265,7 +265,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 	public static void execute(net.minecraft.world.entity.Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD)) {
+		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD.get())) {
 			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 3900, 1, false, false));
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3600, (_entity.hasEffect(MobEffects.DAMAGE_BOOST) ? _entity.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0) + 9, false, false));
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3600, (_entity.hasEffect(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()) ? _entity.getEffect(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).getAmplifier() : 0) + 12, false, false));
