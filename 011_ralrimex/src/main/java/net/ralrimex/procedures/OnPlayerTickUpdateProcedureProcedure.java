@@ -54,7 +54,7 @@ public class OnPlayerTickUpdateProcedureProcedure {
 		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 			// PlayerTickEvent fires in both the START and END phases, so filtering on END runs the
 			// procedure once per tick, after the player's own update.
-			if (event.phase == TickEvent.Phase.END) {
+			if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.func_201670_d()) {
 				Entity entity = event.player;
 				World world = entity.field_70170_p;
 				double x = entity.func_226277_ct_();
@@ -270,8 +270,8 @@ public class OnPlayerTickUpdateProcedureProcedure {
 		}
 		// This roll depends on the block directly below the player's feet (y - 1), which must be a
 		// budding ruby block or a ruby block. No biome is checked.
-		if (Math.random() < 7.2e-7 && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BuddingRubyBlock.block
-				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+		if (Math.random() < 7.2e-7 && (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BuddingRubyBlock.block
+				|| world.func_180495_p(new BlockPos(x, y - 1, z))
 						.func_177230_c() == RubyBlockBlock.block)
 				&& entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
