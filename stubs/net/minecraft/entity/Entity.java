@@ -5,6 +5,8 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
+	/** The ticks left in which a hit deals only what it has above the last one (the stand-in's hurt keeps none). */
+	public int field_70172_ad;
 	private double x, y, z;
 	private net.minecraftforge.common.capabilities.CapabilityDispatcher capabilities;
 	private boolean capabilitiesGathered;

@@ -25,6 +25,7 @@ public class RitualKnifeLivingEntityIsHitWithToolProcedure {
         Entity entity = (Entity) dependencies.get("entity");
         if ((entity instanceof ArlaEntity.CustomEntity || entity instanceof HaciruEntity.CustomEntity || entity instanceof IkkorhEntity.CustomEntity || entity instanceof HirotsEntity.CustomEntity || entity instanceof EnicrihEntity.CustomEntity)) {
             // A flat 13 damage (6.5 hearts), applied on top of the knife's own attack.
+            entity.field_70172_ad = 0;
             entity.func_70097_a(DamageSource.field_76377_j, 13);
         }
     }
