@@ -12,7 +12,7 @@ import net.minecraft.potion.Effects;
 
 /**
  * Right-click spell that reads the caster's current Effects.field_180152_w value to set both the
- * cost and the strength of the Effects.field_76424_c it grants.
+ * cost and the strength of the Effects.field_180152_w it grants.
  */
 public class SorceryBookHealthBoostRightClickedInAirProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -142,11 +142,11 @@ public class SorceryBookHealthBoostRightClickedInAirProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						// Grants Effects.field_76424_c for 1200 ticks (60 s) at amplifier n + 1.
+						// Grants Effects.field_180152_w for 1200 ticks (60 s) at amplifier n + 1.
 						// For example, n = 2 gives amplifier 3. A non-living entity still pays the
 						// cost but gets no effect.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, (int) (new Object() {
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1200, (int) (new Object() {
 								int check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
 										Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
