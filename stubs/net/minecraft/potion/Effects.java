@@ -39,6 +39,7 @@ public class Effects {
 	}
 
 	public static final Effect SLOWNESS = register("slowness", EffectType.HARMFUL);
+	public static final Effect MINING_FATIGUE = register("mining_fatigue", EffectType.HARMFUL);
 	public static final Effect INSTANT_HEALTH = register("instant_health", EffectType.BENEFICIAL);
 	public static final Effect INSTANT_DAMAGE = register("instant_damage", EffectType.HARMFUL);
 	public static final Effect NAUSEA = register("nausea", EffectType.HARMFUL);
@@ -54,6 +55,7 @@ public class Effects {
 	public static final Effect UNLUCK = register("unluck", EffectType.HARMFUL);
 	public static final Effect SLOW_FALLING = register("slow_falling", EffectType.BENEFICIAL);
 	public static final Effect field_76421_d = SLOWNESS;
+	public static final Effect field_76419_f = MINING_FATIGUE;
 	public static final Effect field_76432_h = INSTANT_HEALTH;
 	public static final Effect field_76433_i = INSTANT_DAMAGE;
 	public static final Effect field_76431_k = NAUSEA;

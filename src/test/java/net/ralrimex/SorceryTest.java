@@ -61,6 +61,25 @@ class SorceryTest {
 	}
 
 	@Test
+	void theHealthBoostAndMiningFatigueBooksSpellTheEffectOfTheirName() {
+		essences(1, 10);
+		LoadingTest.run("m16spawn ralrimex:jaghax 22 64 22");
+		LoadingTest.run("m16 give sorcery_book_health_boost");
+		LoadingTest.run("m16 give sorcery_book_mining_fatigue");
+		try {
+			LoadingTest.run("m16 use");
+			assertTrue(LoadingTest.run("m16effects").contains("minecraft:health_boost x 2, duration 1200"));
+			LoadingTest.run("m16hold 1");
+			LoadingTest.run("m16 use");
+			String hit = LoadingTest.run("m16projectilehit ralrimex:jaghax");
+			assertTrue(hit.contains("effects [minecraft:mining_fatigue x 2, duration 600]"), hit);
+		} finally {
+			clearInventories();
+			M16Actions.player.func_195063_d(net.minecraft.potion.Effects.field_180152_w);
+		}
+	}
+
+	@Test
 	void aBookProjectileSpellsTheCreatureItHitsAndChargesTheCasterOnlyWhenTheBookMayCast() {
 		essences(0, 6);
 		LoadingTest.run("m16spawn ralrimex:jaghax 20 64 20");

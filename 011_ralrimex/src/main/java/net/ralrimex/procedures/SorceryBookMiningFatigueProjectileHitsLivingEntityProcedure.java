@@ -32,7 +32,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 600, (int) ((new Object() {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 600, (int) ((new Object() {
 				public double getValue(Entity entity, String tag) {
 					// If the entity has no capability, the value comes from a fresh
 					// PlayerVariables, and the matching ifPresent write below is skipped.
