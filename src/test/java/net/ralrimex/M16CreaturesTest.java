@@ -70,8 +70,8 @@ class M16CreaturesTest {
 		String biome = LoadingTest.run("m16biome ralrimex:rayana_tropical_mesa");
 		assertEquals("ralrimex:rayana_tropical_mesa: NONE, RAIN, downfall 1.0, depth 8.0, scale 0.05, temperature 1.4, fog ff00b7b3, water ff65ffcc/ff00cc99, sky ff00b7b3, "
 				+ "foliage ff00cc00, grass ff00cc00, music null every 12000-24000, replacing, no spawners, players spawn here, surface field_215396_G "
-				+ "ralrimex:rayana_grass_block/ralrimex:rayana_dirt/ralrimex:rayana_dirt, default features [func_243761_u, func_243695_I, func_243738_d, func_243691_E, "
-				+ "func_243761_u, func_243695_I, func_243691_E], features {VEGETAL_DECORATION=[field_227248_z_(field_243977_a)@field_244002_m@field_242900_d(noise -0.8: x5/x4), ",
+				+ "ralrimex:rayana_grass_block/ralrimex:rayana_dirt/ralrimex:rayana_dirt, default features [func_243761_u, func_243695_I, func_243738_d, func_243691_E], "
+				+ "features {VEGETAL_DECORATION=[field_227248_z_(field_243977_a)@field_244002_m@field_242900_d(noise -0.8: x5/x4), ",
 				biome.substring(0, biome.indexOf("field_203234_at")));
 		assertTrue(biome.contains("field_202285_ae(minecraft:gravel r2+0..3 h2 in [ralrimex:rayana_grass_block, ralrimex:rayana_dirt])@field_244003_n@countx1"));
 	}

@@ -120,9 +120,6 @@ public class RayanaTropicalMesaBiome extends EternalTalesModElements.ModElement 
 				DefaultBiomeFeatures.func_243695_I(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243691_E(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243761_u(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243695_I(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243691_E(biomeGenerationSettings);
 				// No spawners are added, so this biome has no natural mob spawns of its own.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
