@@ -52,9 +52,9 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Player ticks fire in both START and END phases. Filtering to END keeps each player to
-		// one roll per tick on each logical side.
-		if (event.phase == TickEvent.Phase.END) {
+		// Player ticks fire in both START and END phases on both logical sides. Filtering to END
+		// on the server keeps each player to one roll per tick.
+		if (event.phase == TickEvent.Phase.END && !event.player.world.isRemote) {
 			Entity entity = event.player;
 			World world = entity.world;
 			double i = entity.getPosX();
@@ -115,14 +115,14 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 		// comets test (<= 0.0001) and the ruby test (<= .00001) in the same tick.
 		randomvalue = Math.random();
 		// At 20 ticks a second, a 0.0001 chance per tick is about one hit every 10,000 ticks,
-		// roughly 8 minutes on average per side. The biome is looked up at the player's truncated
+		// roughly 8 minutes on average. The biome is looked up at the player's truncated
 		// position, and only one biome can match here, so at most one of the biome branches fires
 		// per call.
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) entity.getPosX(), (int) entity.getPosY(), (int) entity.getPosZ())))
 				.equals(new ResourceLocation("ralrimex:comets_biome"))) && (randomvalue <= 0.0001))) {
-			// onPlayerTick runs on both client and server, and each side rolls its own
-			// randomvalue. So this server branch and the client branch below can fire on different
-			// ticks. A null player sends the sound to every nearby client, including this player.
+			// onPlayerTick calls this on the server only, so the client branch below runs only for
+			// other callers. A null player sends the sound to every nearby client, including this
+			// player.
 			if (!world.getWorld().isRemote) {
 				world.playSound(null,
 						new BlockPos((int) entity.getPosX(), (int) entity.getPosY(), (int) entity.getPosZ()),
@@ -339,11 +339,11 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 		// threshold is ten times lower, so this branch hits about once every 100,000 ticks,
 		// roughly 83 minutes. Because .00001 lies inside 0.0001, a ruby hit in one of the listed
 		// biomes also triggers that biome's branch in the same call.
-		if (((world.getBlockState(new BlockPos((int) x, (int) (y - 1), (int) z)).getBlock() == BuddingRubyBlock.block.getDefaultState().getBlock())
-				|| (world.getBlockState(new BlockPos((int) x, (int) (y - 1), (int) z)).getBlock() == RubyBudSmallBlock.block.getDefaultState().getBlock())
-				|| (world.getBlockState(new BlockPos((int) x, (int) (y - 1), (int) z)).getBlock() == RubyBudMediumBlock.block.getDefaultState().getBlock())
-				|| (world.getBlockState(new BlockPos((int) x, (int) (y - 1), (int) z)).getBlock() == RubyBudLargeBlock.block.getDefaultState().getBlock())
-				|| (world.getBlockState(new BlockPos((int) x, (int) (y - 1), (int) z)).getBlock() == RubyClusterBlock.block.getDefaultState()
+		if (((world.getBlockState(new BlockPos(x, y - 1, z)).getBlock() == BuddingRubyBlock.block.getDefaultState().getBlock())
+				|| (world.getBlockState(new BlockPos(x, y - 1, z)).getBlock() == RubyBudSmallBlock.block.getDefaultState().getBlock())
+				|| (world.getBlockState(new BlockPos(x, y - 1, z)).getBlock() == RubyBudMediumBlock.block.getDefaultState().getBlock())
+				|| (world.getBlockState(new BlockPos(x, y - 1, z)).getBlock() == RubyBudLargeBlock.block.getDefaultState().getBlock())
+				|| (world.getBlockState(new BlockPos(x, y - 1, z)).getBlock() == RubyClusterBlock.block.getDefaultState()
 						.getBlock()))
 				&& (randomvalue <= .00001)) {
 			// Same server and client split as the biome branches. The sound is still placed at the
