@@ -73,6 +73,7 @@ import net.ralrimex.client.renderer.VampyreSparklingFistRenderer;
 import net.ralrimex.client.renderer.WarpedFishingHookRenderer;
 import net.ralrimex.client.renderer.WatchingSphereRenderer;
 import net.ralrimex.client.renderer.WinterAmuletRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -85,7 +86,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * layer registration and client setup are posted. Registered on the Forge game bus instead,
  * neither method would ever be called and no curio would render.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EternalTalesModCuriosRenderers {
 
 	/**
