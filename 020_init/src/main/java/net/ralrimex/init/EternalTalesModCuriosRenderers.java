@@ -51,6 +51,7 @@ import net.ralrimex.client.renderer.VampyreSparklingFistRenderer;
 import net.ralrimex.client.renderer.WarpedFishingHookRenderer;
 import net.ralrimex.client.renderer.WatchingSphereRenderer;
 import net.ralrimex.client.renderer.WinterAmuletRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -62,7 +63,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Both handlers listen to lifecycle events on the mod event bus. No game-bus event is subscribed
  * here. Each event fires once per client launch, so every registration below happens exactly once.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class EternalTalesModCuriosRenderers {
 	/**
 	 * Every layer location that a renderer bakes needs a definition registered here first. Baking
