@@ -124,7 +124,7 @@ public class GrandMarvelEmblemRightClickedOnBlockProcedure {
 	public static void execute(net.minecraft.world.entity.Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD)) {
+		if (entity instanceof net.minecraft.world.entity.LivingEntity _entity && !_entity.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD.get())) {
 			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 3800, 1, false, false));
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3200, (_entity.hasEffect(MobEffects.DAMAGE_BOOST) ? _entity.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0) + 8, false, false));
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3200, (_entity.hasEffect(MobEffects.MOVEMENT_SPEED) ? _entity.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier() : 0) + 8, false, false));
