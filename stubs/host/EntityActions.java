@@ -1,5 +1,5 @@
 // Stand-in for the host: player actions on entities and their rendering. spawn an entity type by id at the
-// player (or at x y z), hurt or kill the last one spawned, print an entity type's renderer, the model it draws and
+// player (or at x y z), hurt or kill the last one spawned (with what its death drops), print an entity type's renderer, the model it draws and
 // the model layers it bakes, or what a curio's renderer draws on the player, and print every renderer, model layer and curio
 // renderer the client setup registered.
 package host;
@@ -28,6 +28,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,8 +53,12 @@ public class EntityActions implements Actions {
 		actions.put("spawn", this::spawn);
 		actions.put("hurt", this::hurt);
 		actions.put("kill", (args, out) -> {
+			List<Entity> before = List.copyOf(Host.level.getEntities());
 			entity().kill();
 			describe(out, last, false);
+			List<ItemStack> drops = Host.level.getEntities().stream().filter(e -> !before.contains(e) && e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem()).toList();
+			if (!drops.isEmpty())
+				out.println("  drops " + drops);
 		});
 		actions.put("renderer", (args, out) -> {
 			Item item = args.length == 1 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[0])) : null;

@@ -35,13 +35,16 @@ class CreaturesTest {
 	}
 
 	@Test
-	void crabzillaDeathCountsForNearbyPlayersOnly() {
+	void crabzillaDeathCountsForNearbyPlayersOnlyAndTheTenthDropsABanner() {
 		double before = Double.parseDouble(run("var get crabzilla_kills").replaceAll(".*= ([0-9.]+) .*\\s*", "$1"));
 		run("spawn ralrimex:crabzilla");
 		run("kill");
 		run("spawn ralrimex:crabzilla 100 0 100");
 		run("kill");
 		assertTrue(run("var get crabzilla_kills").contains("= " + (before + 1)));
+		run("var set crabzilla_kills 9");
+		run("spawn ralrimex:crabzilla");
+		assertTrue(run("kill").contains("drops [1 ralrimex:adventurer_mucunfectio_crab_banner]"), "the tenth kill drops the banner");
 	}
 
 	@Test

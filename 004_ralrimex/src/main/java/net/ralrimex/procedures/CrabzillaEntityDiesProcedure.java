@@ -48,10 +48,10 @@ public class CrabzillaEntityDiesProcedure {
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills / 10
-						- ((EternalTalesModVariables.PlayerVariables) entityiterator
+						- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills) == 0)
+								.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills / 10)) == 0)
 						&& (((EternalTalesModVariables.PlayerVariables) entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
@@ -69,10 +69,10 @@ public class CrabzillaEntityDiesProcedure {
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills / 100
-						- ((EternalTalesModVariables.PlayerVariables) entityiterator
+						- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills) == 0)
+								.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills / 100)) == 0)
 						&& (((EternalTalesModVariables.PlayerVariables) entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)

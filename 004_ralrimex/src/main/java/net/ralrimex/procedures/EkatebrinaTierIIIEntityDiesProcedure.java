@@ -50,10 +50,10 @@ public class EkatebrinaTierIIIEntityDiesProcedure {
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills / 10
-						- ((EternalTalesModVariables.PlayerVariables) entityiterator
+						- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills == 0)
+								.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills / 10) == 0)
 						&& (!(((EternalTalesModVariables.PlayerVariables) entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
@@ -70,10 +70,10 @@ public class EkatebrinaTierIIIEntityDiesProcedure {
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills / 100
-						- ((EternalTalesModVariables.PlayerVariables) entityiterator
+						- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills) == 0)
+								.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills / 100)) == 0)
 						&& (((EternalTalesModVariables.PlayerVariables) entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
