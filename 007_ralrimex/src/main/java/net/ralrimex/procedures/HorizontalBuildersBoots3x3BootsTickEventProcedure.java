@@ -43,55 +43,55 @@ public class HorizontalBuildersBoots3x3BootsTickEventProcedure extends EternalTa
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y"));
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
-		// The area spans x-2..x and z-2..z, so it is not centred on the entity. (int) truncates
-		// toward zero: x = 10.7, z = -3.4 gives columns 10, 9, 8 and rows -3, -4, -5. A cell is
+		// The area spans x-2..x and z-2..z, so it is not centred on the entity. Positions are
+		// rounded down: x = 10.7, z = -3.4 gives columns 10, 9, 8 and rows -4, -5, -6. A cell is
 		// filled only when its block matches the block of Blocks.field_150350_a's default state.
-		if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 2)))).func_177230_c() == Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 0), (int) Math.floor(y - 1), (int) Math.floor(z - 2)))).func_177230_c() == Blocks.field_150350_a
 				.func_176223_P().func_177230_c()) {
 			// Only y - 1 is written and only y - 2 is read. No cell's write changes another cell's
 			// source, so the nine blocks may run in any order.
-			world.func_180501_a(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 2)),
-					(world.func_180495_p(new BlockPos((int) (x - 0), (int) (y - 2), (int) (z - 2)))), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 0), (int) Math.floor(y - 1), (int) Math.floor(z - 2)),
+					(world.func_180495_p(new BlockPos((int) Math.floor(x - 0), (int) Math.floor(y - 2), (int) Math.floor(z - 2)))), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 0), (int) Math.floor(y - 1), (int) Math.floor(z - 1)))).func_177230_c() == Blocks.field_150350_a
 				.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 1)),
-					(world.func_180495_p(new BlockPos((int) (x - 0), (int) (y - 2), (int) (z - 1)))), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 0), (int) Math.floor(y - 1), (int) Math.floor(z - 1)),
+					(world.func_180495_p(new BlockPos((int) Math.floor(x - 0), (int) Math.floor(y - 2), (int) Math.floor(z - 1)))), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 0)))).func_177230_c() == Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 0), (int) Math.floor(y - 1), (int) Math.floor(z - 0)))).func_177230_c() == Blocks.field_150350_a
 				.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 0)),
-					(world.func_180495_p(new BlockPos((int) (x - 0), (int) (y - 2), (int) (z - 0)))), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 0), (int) Math.floor(y - 1), (int) Math.floor(z - 0)),
+					(world.func_180495_p(new BlockPos((int) Math.floor(x - 0), (int) Math.floor(y - 2), (int) Math.floor(z - 0)))), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 2)))).func_177230_c() == Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y - 1), (int) Math.floor(z - 2)))).func_177230_c() == Blocks.field_150350_a
 				.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 2)),
-					(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 2)))), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y - 1), (int) Math.floor(z - 2)),
+					(world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y - 2), (int) Math.floor(z - 2)))), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y - 1), (int) Math.floor(z - 1)))).func_177230_c() == Blocks.field_150350_a
 				.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)),
-					(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)))), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y - 1), (int) Math.floor(z - 1)),
+					(world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y - 2), (int) Math.floor(z - 1)))), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 0)))).func_177230_c() == Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y - 1), (int) Math.floor(z - 0)))).func_177230_c() == Blocks.field_150350_a
 				.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 0)),
-					(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 0)))), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y - 1), (int) Math.floor(z - 0)),
+					(world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y - 2), (int) Math.floor(z - 0)))), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 2)))).func_177230_c() == Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 2), (int) Math.floor(y - 1), (int) Math.floor(z - 2)))).func_177230_c() == Blocks.field_150350_a
 				.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 2)),
-					(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 2)))), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) Math.floor(y - 1), (int) Math.floor(z - 2)),
+					(world.func_180495_p(new BlockPos((int) Math.floor(x - 2), (int) Math.floor(y - 2), (int) Math.floor(z - 2)))), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 2), (int) Math.floor(y - 1), (int) Math.floor(z - 1)))).func_177230_c() == Blocks.field_150350_a
 				.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)),
-					(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 1)))), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) Math.floor(y - 1), (int) Math.floor(z - 1)),
+					(world.func_180495_p(new BlockPos((int) Math.floor(x - 2), (int) Math.floor(y - 2), (int) Math.floor(z - 1)))), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 0)))).func_177230_c() == Blocks.field_150350_a
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 2), (int) Math.floor(y - 1), (int) Math.floor(z - 0)))).func_177230_c() == Blocks.field_150350_a
 				.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 0)),
-					(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 2), (int) (z - 0)))), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) Math.floor(y - 1), (int) Math.floor(z - 0)),
+					(world.func_180495_p(new BlockPos((int) Math.floor(x - 2), (int) Math.floor(y - 2), (int) Math.floor(z - 0)))), 3);
 		}
 	}
 }

@@ -34,68 +34,66 @@ public class VoidBootsEffectProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Bottom layer, at func_226278_cu_ - 1. Each layer checks the centre, then the four side
 		// cells, then the four corners, and the coordinates are read again for every check.
-		// Offsets are added before the (int) cast, which truncates toward zero rather than
-		// flooring. At x = 10.7 the columns are 9, 10 and 11. At x = -0.5 the centre and the +1
-		// offset both give 0, while -1 gives (int) -1.5 = -1. When two offsets land on the same
-		// cell, the later check finds the block already placed and skips it.
-		if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_()), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_()), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_()), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		// Offsets are added before rounding down. At x = 10.7 the columns are 9, 10 and 11. At
+		// x = -0.5 they are -2, -1 and 0.
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_()))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_())), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_()))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_())), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_()))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_())), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
 		// The corner cells of this layer start here. They differ from the side cells only in
 		// moving on both x and z.
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 1), (int) (entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 1), (int) Math.floor(entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
 		// Middle layer, at the entity's own height. The "- 0" keeps the pattern of the other
 		// layers and changes no value.
-		if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 0), (int) entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 0), (int) entity.func_226281_cx_()), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 0), (int) entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 0), (int) entity.func_226281_cx_()), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 0), (int) (entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 0), (int) (entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 0), (int) entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 0), (int) entity.func_226281_cx_()), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 0), (int) (entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 0), (int) (entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 0), (int) (entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 0), (int) (entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 0), (int) (entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 0), (int) (entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 0), (int) (entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() - 0), (int) (entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 0), (int) (entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() - 0), (int) (entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_()))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_())), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_()))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_())), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_()))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_())), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() - 0), (int) Math.floor(entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
 		// Top layer, at func_226278_cu_ + 1, with the same order of cells.
-		if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1), (int) entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1), (int) entity.func_226281_cx_()), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) entity.func_226281_cx_()), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) entity.func_226281_cx_())).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) entity.func_226281_cx_()), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_()))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_()))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_()))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)), Blocks.field_189881_dj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1)), Blocks.field_189881_dj.func_176223_P(), 3);
 	}
 }
