@@ -1,7 +1,7 @@
 // Stand-in for the host: player actions on entities and their rendering. spawn an entity type by id at the
-// player (or at x y z), hurt or kill the last one spawned (with what its death drops), print an entity type's renderer, the model it draws and
-// the model layers it bakes, or what a curio's renderer draws on the player, and print every renderer, model layer and curio
-// renderer the client setup registered.
+// player (or at x y z), hurt or kill the last one spawned (with what its death drops), print an entity type's
+// renderer, the model it draws and the model layers it bakes, or what a curio's renderer draws on the player, and
+// print every renderer, model layer and curio renderer the client setup registered.
 package host;
 
 import java.io.PrintStream;
