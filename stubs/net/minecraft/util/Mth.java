@@ -21,6 +21,11 @@ public class Mth {
 		return nextInt(random, min, max);
 	}
 
+	/** The value the part delta of the way from start to end. */
+	public static float lerp(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	/** A number from min to max, both included. */
 	public static int nextInt(java.util.Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;

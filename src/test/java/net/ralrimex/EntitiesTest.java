@@ -27,7 +27,7 @@ class EntitiesTest {
 	@Test
 	void rendererDrawsTheModelAndTexture012PairsWithItsId() {
 		String printed = run("renderer ralrimex:aquatic_bow_projectile");
-		assertTrue(printed.contains("AquaticBowProjectileRenderer, draws model Modelarrow_et_new in entity_cutout(ralrimex:textures/arrow_purpur_model.png), layers ralrimex:modelarrow_et_new#main"), printed);
+		assertTrue(printed.contains("AquaticBowProjectileRenderer, draws model Modelarrow_et_new in entity_cutout(ralrimex:textures/arrow_purpur_model.png) turned -0.50 -0.50 0.50 0.50, layers ralrimex:modelarrow_et_new#main"), printed);
 		printed = run("renderer ralrimex:comet_horn_et");
 		assertTrue(printed.contains("CometHornETRenderer, model Modelcomet_unihorn, layers ralrimex:modelcomet_unihorn#main"), printed);
 	}

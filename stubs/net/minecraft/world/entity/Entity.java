@@ -149,6 +149,8 @@ public class Entity {
 
 	private float yRot;
 	private float xRot;
+	/** The look the entity had before this tick's turn. */
+	public float yRotO, xRotO;
 	private int remainingFireTicks;
 	protected final net.minecraft.network.syncher.SynchedEntityData entityData = new net.minecraft.network.syncher.SynchedEntityData(this);
 	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = entityData;
@@ -180,8 +182,8 @@ public class Entity {
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
+		this.yRot = this.yRotO = yRot;
+		this.xRot = this.xRotO = xRot;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
