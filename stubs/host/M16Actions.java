@@ -159,6 +159,7 @@ public class M16Actions implements Actions {
 	/** The held item used in the air; one being used (a food eaten) is used to the end at once. */
 	private static void use(PrintStream out) {
 		Item held = player.getHeldItem(Hand.MAIN_HAND).func_77973_b();
+		int before = world.entities.size();
 		ActionResult<ItemStack> result = held.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.setHeldItem(Hand.MAIN_HAND, result.func_188398_b());
 		if (player.func_184587_cr()) {
@@ -171,6 +172,8 @@ public class M16Actions implements Actions {
 			player.func_184602_cy();
 		}
 		out.println("used " + held + ": " + result.func_188397_a());
+		for (Entity entity : world.entities.subList(before, world.entities.size()))
+			out.printf(java.util.Locale.ROOT, "  shot %s moving %.1f %.1f %.1f%n", entity.func_200600_R(), entity.func_213322_ci().field_72450_a, entity.func_213322_ci().field_72448_b, entity.func_213322_ci().field_72449_c);
 		inventory(out);
 	}
 

@@ -115,6 +115,10 @@ public class Entity {
 		setMotion(x, y, z);
 	}
 
+	public net.minecraft.util.math.vector.Vector3d func_213322_ci() {
+		return new net.minecraft.util.math.vector.Vector3d(motionX, motionY, motionZ);
+	}
+
 	/** Sets the entity on fire for so many seconds (20 ticks each), unless it already burns longer. */
 	public void setFire(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);

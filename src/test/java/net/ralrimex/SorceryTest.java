@@ -89,7 +89,8 @@ class SorceryTest {
 			LoadingTest.run("m16 use"); // the nausea book needs level 1 and 10 of each
 			assertEquals("no projectile of the player's in the 1.16 world", LoadingTest.run("m16projectilehit ralrimex:jaghax").trim());
 			LoadingTest.run("m16hold 1");
-			LoadingTest.run("m16 use");
+			String used = LoadingTest.run("m16 use");
+			assertTrue(used.matches("(?s).*shot ralrimex:sorcery_book_plague_projectile moving -?0\\.\\d -?0\\.\\d (2\\.9|3\\.0|3\\.1)\n.*"), "shot along the look: " + used);
 			String hit = LoadingTest.run("m16projectilehit ralrimex:jaghax");
 			assertTrue(hit.contains("ralrimex:sorcery_book_plague_projectile hit") && hit.contains("effects [ralrimex:plague_potion_item x 2, duration 600]"), hit);
 			assertEquals(-4, vars(M16Actions.player).tefius); // the hit checks no balance

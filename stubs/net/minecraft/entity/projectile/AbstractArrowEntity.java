@@ -29,7 +29,18 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	/** The arrow has hit an entity: a living one is struck (the stand-in has no motion, so the strike itself deals nothing) and the arrow stops in it. */
+	/** Shot along a look (pitch and yaw in degrees) at the velocity, spread by the inaccuracy, with the shooter's own motion. */
+	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
+		double x = -Math.sin(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
+		double y = -Math.sin(Math.toRadians(pitch + roll));
+		double z = Math.cos(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));
+		java.util.Random random = new java.util.Random();
+		net.minecraft.util.math.vector.Vector3d own = shooter.func_213322_ci();
+		setMotion((x + random.nextGaussian() * 0.0075 * inaccuracy) * velocity + own.field_72450_a, (y + random.nextGaussian() * 0.0075 * inaccuracy) * velocity + own.field_72448_b,
+				(z + random.nextGaussian() * 0.0075 * inaccuracy) * velocity + own.field_72449_c);
+	}
+
+	/** The arrow has hit an entity: a living one is struck (the stand-in deals nothing for the arrow's speed) and the arrow stops in it. */
 	protected void func_213868_a(EntityRayTraceResult result) {
 		if (result.func_216348_a() instanceof LivingEntity living)
 			func_184548_a(living);
