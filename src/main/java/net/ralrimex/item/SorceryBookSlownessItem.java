@@ -71,8 +71,11 @@ public class SorceryBookSlownessItem extends Item {
 			if (!world.func_201670_d() && entityLiving instanceof ServerPlayerEntity) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLiving);
-				if (SorceryBookSlownessCanUseRangedItemProcedure.executeProcedure($_dependencies))
-					world.func_217376_c(new ArrowCustomEntity(arrow, entityLiving, world));
+				if (SorceryBookSlownessCanUseRangedItemProcedure.executeProcedure($_dependencies)) {
+					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityLiving, world);
+					entityarrow.func_234612_a_(entityLiving, entityLiving.field_70125_A, entityLiving.field_70177_z, 0.0F, 3.0F, 1.0F);
+					world.func_217376_c(entityarrow);
+				}
 			}
 		}
 	}
