@@ -68,7 +68,9 @@ public class SorceryBookWitherItem extends Item {
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.func_201670_d() && entityLiving instanceof ServerPlayerEntity) {
-				world.func_217376_c(new ArrowCustomEntity(arrow, entityLiving, world));
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityLiving, world);
+				entityarrow.func_234612_a_(entityLiving, entityLiving.field_70125_A, entityLiving.field_70177_z, 0.0F, 3.0F, 1.0F);
+				world.func_217376_c(entityarrow);
 			}
 		}
 	}
