@@ -81,7 +81,10 @@ public class CashMachineGUIButtonMessage {
 				left -= taken;
 			}
 		}
-		inventory.add(new ItemStack(goods, goodsCount));
+		ItemStack reward = new ItemStack(goods, goodsCount);
+		inventory.add(reward);
+		if (!reward.isEmpty())
+			entity.drop(reward, false);
 	}
 
 	@SubscribeEvent
