@@ -1,7 +1,7 @@
 // Stand-in for the host: the player's screen actions. "open <menu id>" opens a menu (and its screen) for the
 // player (at 0 0 0), as the server does; "screen" prints the open screen (its title, the texts
 // and model one render pass shows, its buttons by index); "press <index or label>" presses a button;
-// "close" presses Escape.
+// "close" presses Escape. Press and close print what the player drops for want of room.
 package host;
 
 import java.io.PrintStream;
@@ -37,13 +37,23 @@ public class ScreenActions implements Actions {
 		});
 		actions.put("screen", (args, out) -> print(out));
 		actions.put("press", (args, out) -> {
+			int before = Host.level.droppedItems.size();
 			press(String.join(" ", args));
 			print(out);
+			drops(before, out);
 		});
 		actions.put("close", (args, out) -> {
+			int before = Host.level.droppedItems.size();
 			screen().m_7933_(256, 0, 0);
 			print(out);
+			drops(before, out);
 		});
+	}
+
+	/** Prints what was dropped since the count (what the player's inventory had no room for). */
+	private static void drops(int before, PrintStream out) {
+		if (Host.level.droppedItems.size() > before)
+			out.println("drops " + Host.level.droppedItems.subList(before, Host.level.droppedItems.size()));
 	}
 
 	/** Opens the registered menu for the host's player, at the world's origin (the menu's x y z). */

@@ -37,6 +37,22 @@ class ContainersTest {
 	}
 
 	@Test
+	void whatTheInventoryHasNoRoomForIsDropped() {
+		Host.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
+		LoadingTest.run("give ralrimex:gold_coin 2");
+		LoadingTest.run("give minecraft:stone 2240");
+		LoadingTest.run("open ralrimex:cash_machine_gui");
+		String traded = LoadingTest.run("press 4");
+		assertTrue(traded.contains("drops [64 ralrimex:silver_coin]"), traded);
+		assertEquals(1, count(EternalTalesModItems.GOLD_COIN.get()));
+		LoadingTest.run("close");
+		LoadingTest.run("open ralrimex:astral_enchancer_gui");
+		LoadingTest.run("slot put 0 ralrimex:bronze_coin 5");
+		String closed = LoadingTest.run("close");
+		assertTrue(closed.contains("drops [5 ralrimex:bronze_coin]"), closed);
+	}
+
+	@Test
 	void cuttingTableKeepsWhatIsPutInItInItsBlockEntity() {
 		Host.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
 		LoadingTest.run("give ralrimex:cutting_table");

@@ -57,6 +57,12 @@ public class Inventory {
 		return stack.isEmpty();
 	}
 
+	/** Puts a stack back in; what does not fit, the player drops. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.drop(stack, false);
+	}
+
 	public boolean m_36054_(ItemStack stack) {
 		return add(stack);
 	}
