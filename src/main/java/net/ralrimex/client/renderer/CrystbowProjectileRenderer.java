@@ -1,6 +1,7 @@
 package net.ralrimex.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
 
 import net.ralrimex.client.model.Modelbolt_et_new;
 import net.ralrimex.entity.CrystbowProjectileEntity;
@@ -10,6 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class CrystbowProjectileRenderer extends EntityRenderer<CrystbowProjectileEntity> {
 	private final Modelbolt_et_new<CrystbowProjectileEntity> model;
@@ -21,7 +23,11 @@ public class CrystbowProjectileRenderer extends EntityRenderer<CrystbowProjectil
 
 	@Override
 	public void render(CrystbowProjectileEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		poseStack.pushPose();
+		poseStack.mulPose(Axis.YP.rotationDegrees(Mth.lerp(partialTick, entity.yRotO, entity.getYRot()) - 90));
+		poseStack.mulPose(Axis.ZP.rotationDegrees(90 + Mth.lerp(partialTick, entity.xRotO, entity.getXRot())));
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutout(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
 		super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}
 
