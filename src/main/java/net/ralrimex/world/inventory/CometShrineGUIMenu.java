@@ -67,11 +67,11 @@ public class CometShrineGUIMenu extends AbstractContainerMenu implements Supplie
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		if (!bound) {
+		if (!bound && !playerIn.level.isClientSide()) {
 			for (int j = 0; j < internal.getSlots(); ++j) {
 				ItemStack stack = internal.getStackInSlot(j);
 				if (!stack.isEmpty())
-					playerIn.getInventory().add(stack);
+					playerIn.getInventory().placeItemBackInInventory(stack);
 			}
 		}
 	}

@@ -69,11 +69,11 @@ public class EndShrineGUIMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		if (!bound) {
+		if (!bound && !playerIn.level.isClientSide()) {
 			for (int j = 0; j < internal.getSlots(); ++j) {
 				ItemStack stack = internal.getStackInSlot(j);
 				if (!stack.isEmpty())
-					playerIn.getInventory().add(stack);
+					playerIn.getInventory().placeItemBackInInventory(stack);
 			}
 		}
 	}

@@ -59,11 +59,11 @@ public class GardenersPotGUIMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		if (!bound) {
+		if (!bound && !playerIn.level.isClientSide()) {
 			for (int j = 0; j < internal.getSlots(); ++j) {
 				ItemStack stack = internal.getStackInSlot(j);
 				if (!stack.isEmpty())
-					playerIn.getInventory().add(stack);
+					playerIn.getInventory().placeItemBackInInventory(stack);
 			}
 		}
 	}

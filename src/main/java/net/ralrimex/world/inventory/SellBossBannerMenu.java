@@ -53,8 +53,8 @@ public class SellBossBannerMenu extends AbstractContainerMenu implements Supplie
 		super.removed(playerIn);
 		for (int j = 0; j < internal.getSlots(); ++j) {
 			ItemStack stack = internal.getStackInSlot(j);
-			if (!stack.isEmpty())
-				playerIn.getInventory().add(stack);
+			if (!stack.isEmpty() && !playerIn.level.isClientSide())
+				playerIn.getInventory().placeItemBackInInventory(stack);
 		}
 	}
 
