@@ -18,7 +18,8 @@ public class SmallPresentPinkItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		EternalTalesModMenus.open(entity, (int) entity.getX(), (int) entity.getY(), (int) entity.getZ(), EternalTalesModMenus.SMALL_PRESENT_GUI);
+		if (hand == InteractionHand.MAIN_HAND)
+			EternalTalesModMenus.open(entity, (int) entity.getX(), (int) entity.getY(), (int) entity.getZ(), EternalTalesModMenus.SMALL_PRESENT_GUI);
 		return ar;
 	}
 }
