@@ -18,8 +18,8 @@ public class AcornPotionCraftBrewingRecipe extends EternalTalesModElements.ModEl
 	public void init(FMLCommonSetupEvent event) {
 		// Runs once at common setup. Forge's order is bottle input, top-slot ingredient, then
 		// output, and each filled bottle slot yields one AcornPotionItem.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151068_bn, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(SeaAcornItem.block, (int) (1))}),
-				new ItemStack(AcornPotionItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151068_bn, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(SeaAcornItem.block, 1)}),
+				new ItemStack(AcornPotionItem.block, 1));
 	}
 }

@@ -19,8 +19,8 @@ public class BluePotionCraftBrewingRecipe extends EternalTalesModElements.ModEle
 		// Uses the same bottle input as the other brewing recipes here, so only the top-slot
 		// ingredient, BlueCliffsblossomBlock.block, decides that this recipe produces
 		// BluePotionItem.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151068_bn, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(BlueCliffsblossomBlock.block, (int) (1))}),
-				new ItemStack(BluePotionItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151068_bn, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(BlueCliffsblossomBlock.block, 1)}),
+				new ItemStack(BluePotionItem.block, 1));
 	}
 }

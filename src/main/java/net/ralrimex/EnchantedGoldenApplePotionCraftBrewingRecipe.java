@@ -18,8 +18,8 @@ public class EnchantedGoldenApplePotionCraftBrewingRecipe extends EternalTalesMo
 		// Runs at common setup, after item registration, so the item fields read here are already
 		// set. Only the top-slot ingredient separates this recipe from the others sharing its
 		// bottle input.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151068_bn, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_196100_at, (int) (1))}),
-				new ItemStack(EnchantedGoldenApplePotionItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151068_bn, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_196100_at, 1)}),
+				new ItemStack(EnchantedGoldenApplePotionItem.block, 1));
 	}
 }

@@ -63,7 +63,7 @@ public class BigAgaricFungusBlockBlock extends EternalTalesModElements.ModElemen
 				return dropsOriginal;
 			// Reached only when the loot table drops nothing: then exactly one of this block
 			// drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class BigScarletFungusStemBlock extends EternalTalesModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only when the loot table drops nothing: one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class ChiseledBasaltSlabBlock extends EternalTalesModElements.ModElement 
 				return dropsOriginal;
 			// Fallback count follows the state read through field_196505_a: DOUBLE gives 2, any
 			// other value gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class ChiseledCometStoneBricksBlock extends EternalTalesModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Reached only when the loot table returned an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class ChiseledDarkRajiitBricksBlock extends EternalTalesModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one block, used only when the loot table gives no stacks.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

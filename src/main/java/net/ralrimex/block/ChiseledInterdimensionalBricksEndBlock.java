@@ -57,7 +57,7 @@ public class ChiseledInterdimensionalBricksEndBlock extends EternalTalesModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback single stack, used only on an empty loot list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class ChiseledInterdimensionalBricksGardensOfEdenBlock extends EternalTal
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table produced nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

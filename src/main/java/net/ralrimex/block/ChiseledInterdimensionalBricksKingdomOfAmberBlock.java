@@ -57,7 +57,7 @@ public class ChiseledInterdimensionalBricksKingdomOfAmberBlock extends EternalTa
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one block, used only when the loot list is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

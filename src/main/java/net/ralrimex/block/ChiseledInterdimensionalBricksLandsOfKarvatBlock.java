@@ -57,7 +57,7 @@ public class ChiseledInterdimensionalBricksLandsOfKarvatBlock extends EternalTal
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Reached only when the loot table returns an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class ChiseledInterdimensionalBricksNetherBlock extends EternalTalesModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table yields no stacks.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class EndInterdimensionalStairsBlock extends EternalTalesModElements.ModE
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class EnderCrystalsBlockBlock extends EternalTalesModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result is replaced by exactly one item of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MossBlock extends EternalTalesModElements.ModElement {
 			// The fallback drop is one of a vanilla block taken from Blocks, not moss itself.
 			// Breaking moss with an empty loot table never gives moss back.
 			return Collections
-					.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+					.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 	}
 }

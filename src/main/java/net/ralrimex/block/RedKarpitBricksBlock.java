@@ -65,7 +65,7 @@ public class RedKarpitBricksBlock extends EternalTalesModElements.ModElement {
 			// this block always yields at least one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class RedKarpitBricksSlabBlock extends EternalTalesModElements.ModElement
 			// The fallback count follows the slab type: a DOUBLE state drops 2, a TOP or BOTTOM
 			// state drops 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class RedNetherBricksFenceBlock extends EternalTalesModElements.ModElemen
 			// Falls back to one fence only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class RedSandBricksBlock extends EternalTalesModElements.ModElement {
 			// Loot table drops come first; an empty result is replaced by one copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class RedTarkoLeatherBlockBlock extends EternalTalesModElements.ModElemen
 			// Falls back to a single self-drop only when the loot table gives an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

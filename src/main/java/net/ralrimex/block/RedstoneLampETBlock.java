@@ -60,7 +60,7 @@ public class RedstoneLampETBlock extends EternalTalesModElements.ModElement {
 			// Loot table output wins; if it is empty, exactly one copy of this block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

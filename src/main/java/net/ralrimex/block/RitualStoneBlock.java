@@ -61,7 +61,7 @@ public class RitualStoneBlock extends EternalTalesModElements.ModElement {
 			// An empty loot table result is replaced by one copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -41,10 +41,10 @@ public class CaptainMarvelEmblemRightClickedOnBlockProcedure extends EternalTale
 			// The cooldown and both boosts last 2400 ticks each, which is two minutes at 20 ticks
 			// per second.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, (int) 2400, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, 2400, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2400,
-						(int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2400,
+						((new Object() {
 							// Reads this effect's current value from the entity, or 0 if it is
 							// absent. The new level is that value plus 5, so 2 becomes 7 and none
 							// becomes 5.
@@ -61,8 +61,8 @@ public class CaptainMarvelEmblemRightClickedOnBlockProcedure extends EternalTale
 						}.check((LivingEntity) entity) + 5)),
 						(false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2400,
-						(int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2400,
+						((new Object() {
 							int check(LivingEntity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

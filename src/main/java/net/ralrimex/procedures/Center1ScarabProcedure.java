@@ -56,10 +56,10 @@ public class Center1ScarabProcedure extends EternalTalesModElements.ModElement {
 		// Any count of the scarab in the main hand is enough. Only players lose one, while other
 		// living entities still get the blocks placed.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AshyScarabItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AshyScarabItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> (new ItemStack(AshyScarabItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> (new ItemStack(AshyScarabItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 			// The eight points around the clicked block are (±4, 0), (0, ±4) and (±3, ±3) in x and
 			// z, roughly four blocks out. Each summon block goes one level up, with a DeleterBlock
 			// directly below it at the clicked level. The center block is left unchanged in this
@@ -84,14 +84,14 @@ public class Center1ScarabProcedure extends EternalTalesModElements.ModElement {
 		// The main hand is read again here. It cannot hold both items, so at most one branch runs
 		// per call.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DeadDropActivatedItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(DeadDropActivatedItem.block, 1).func_77973_b()) {
 			// Only the main-hand stack is counted, so five items split across several stacks do
 			// not qualify. After this check, 5 matching items are removed from a player.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190916_E() >= 5) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> (new ItemStack(DeadDropActivatedItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 5);
+							.func_195408_a(p -> (new ItemStack(DeadDropActivatedItem.block, 1)).func_77973_b() == p.func_77973_b(), 5);
 				// Unlike the scarab branch, this one replaces the clicked block with the tier 2
 				// center. The ring uses the same eight offsets and the same two levels as tier 1.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CenterBlockTier2Block.block.func_176223_P(), 3);

@@ -60,11 +60,11 @@ public class Center2Procedure extends EternalTalesModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Items are matched with ==, which is reference identity on what func_77973_b returns. An
 		// entity that is not a LivingEntity is compared through ItemStack.field_190927_a instead.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(AshyScarabItem.block, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(AshyScarabItem.block, 1).func_77973_b()) {
 			// Only a PlayerEntity gives up one item; any other LivingEntity still gets the blocks.
 			// The item is taken before any block is placed.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AshyScarabItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AshyScarabItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			// Eight spots one block above the centre: four at distance 4 along the axes and four
 			// at (±3, ±3). For centre (10, 64, 10) they are (14,65,10), (6,65,10), (10,65,14),
 			// (10,65,6), (7,65,7), (13,65,13), (7,65,13) and (13,65,7). Offsets are added before
@@ -90,9 +90,9 @@ public class Center2Procedure extends EternalTalesModElements.ModElement {
 		}
 		// These checks are separate ifs rather than else-if, and the stack is read anew for each
 		// one.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(DeadDropActivatedItem.block, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(DeadDropActivatedItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DeadDropActivatedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DeadDropActivatedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) z), SummonBlockTier2Block.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 4), (int) (y + 1), (int) z), SummonBlockTier2Block.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 4)), SummonBlockTier2Block.block.func_176223_P(), 3);
@@ -111,10 +111,10 @@ public class Center2Procedure extends EternalTalesModElements.ModElement {
 			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z - 3)), DeleterBlock.block.func_176223_P(), 3);
 		}
 		// Only this tier also requires a count of at least 1 on the stack.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(StunnedDropActivatedItem.block, (int) (1)).func_77973_b()
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(StunnedDropActivatedItem.block, 1).func_77973_b()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_190916_E() >= 1) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StunnedDropActivatedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StunnedDropActivatedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			// Only tier 3 replaces the block at the centre position itself.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CenterBlockTier3Block.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) z), SummonBlockTier3Block.block.func_176223_P(), 3);

@@ -63,14 +63,14 @@ public class Center3Procedure extends EternalTalesModElements.ModElement {
 		// previous branch left it after consuming one item. Items are compared by type only, so
 		// any stack of that item matches regardless of its other data.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AshyScarabItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(AshyScarabItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() >= 1) {
 			// Only players lose the item. Any other living entity holding it still gets the full
 			// ring placed at no cost, and a non-living entity always sees an empty stack and
 			// matches nothing.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(AshyScarabItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(AshyScarabItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			// The ring has eight positions: four on the axes at distance 4 and four diagonals at
 			// (±3, ±3), about 4.24 away. Summon blocks sit one level above the centre. Flag 3
 			// updates neighbours and sends the change to clients.
@@ -96,11 +96,11 @@ public class Center3Procedure extends EternalTalesModElements.ModElement {
 		// Same layout as the first branch with tier-2 summon blocks, triggered by a different
 		// activation item.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DeadDropActivatedItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DeadDropActivatedItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() >= 1) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(DeadDropActivatedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(DeadDropActivatedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) z), SummonBlockTier2Block.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 4), (int) (y + 1), (int) z), SummonBlockTier2Block.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 4)), SummonBlockTier2Block.block.func_176223_P(), 3);
@@ -120,11 +120,11 @@ public class Center3Procedure extends EternalTalesModElements.ModElement {
 		}
 		// Same layout with tier-3 summon blocks.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(StunnedDropActivatedItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(StunnedDropActivatedItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() >= 1) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(StunnedDropActivatedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(StunnedDropActivatedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) z), SummonBlockTier3Block.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 4), (int) (y + 1), (int) z), SummonBlockTier3Block.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 4)), SummonBlockTier3Block.block.func_176223_P(), 3);
@@ -144,11 +144,11 @@ public class Center3Procedure extends EternalTalesModElements.ModElement {
 		}
 		// Only the tier-4 branch also replaces the block at the centre position itself.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(HalfDeadDropActivatedItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(HalfDeadDropActivatedItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() >= 1) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(HalfDeadDropActivatedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(HalfDeadDropActivatedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			// The centre is overwritten before the ring. Whatever block triggered this procedure
 			// at (x, y, z) is gone after this line.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CenterBlockTier4Block.block.func_176223_P(), 3);

@@ -78,12 +78,12 @@ public class Center4Procedure extends EternalTalesModElements.ModElement {
 			// Each branch re-reads the held item after an earlier branch may have used one. The
 			// five items differ, and the held stack either keeps its type or empties, so at most
 			// one branch fires per call.
-			if ((_ist.func_77973_b() == new ItemStack(AshyScarabItem.block, (int) (1)).func_77973_b()) && (_ist.func_190916_E() >= 1)) {
+			if ((_ist.func_77973_b() == new ItemStack(AshyScarabItem.block, 1).func_77973_b()) && (_ist.func_190916_E() >= 1)) {
 				// Only a player pays the item, and the one item cleared may come from any slot
 				// holding it, not necessarily the held stack. Other living entities build the ring
 				// for free.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AshyScarabItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AshyScarabItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				// Eight points around the centre: four at distance 4 on the axes and four at (±3,
 				// ±3), about 4.24 away, so the ring is close to round. Flag 3 updates neighbours
 				// and sends the change to clients.
@@ -112,9 +112,9 @@ public class Center4Procedure extends EternalTalesModElements.ModElement {
 		}
 		{
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if ((_ist.func_77973_b() == new ItemStack(DeadDropActivatedItem.block, (int) (1)).func_77973_b()) && (_ist.func_190916_E() >= 1)) {
+			if ((_ist.func_77973_b() == new ItemStack(DeadDropActivatedItem.block, 1).func_77973_b()) && (_ist.func_190916_E() >= 1)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DeadDropActivatedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DeadDropActivatedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				// Same layout as the ashy scarab ring, with tier 2 summon blocks.
 				world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) z), SummonBlockTier2Block.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x - 4), (int) (y + 1), (int) z), SummonBlockTier2Block.block.func_176223_P(), 3);
@@ -136,9 +136,9 @@ public class Center4Procedure extends EternalTalesModElements.ModElement {
 		}
 		{
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if ((_ist.func_77973_b() == new ItemStack(StunnedDropActivatedItem.block, (int) (1)).func_77973_b()) && (_ist.func_190916_E() >= 1)) {
+			if ((_ist.func_77973_b() == new ItemStack(StunnedDropActivatedItem.block, 1).func_77973_b()) && (_ist.func_190916_E() >= 1)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StunnedDropActivatedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StunnedDropActivatedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				// Same layout, with tier 3 summon blocks.
 				world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) z), SummonBlockTier3Block.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x - 4), (int) (y + 1), (int) z), SummonBlockTier3Block.block.func_176223_P(), 3);
@@ -160,9 +160,9 @@ public class Center4Procedure extends EternalTalesModElements.ModElement {
 		}
 		{
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if ((_ist.func_77973_b() == new ItemStack(HalfDeadDropActivatedItem.block, (int) (1)).func_77973_b()) && (_ist.func_190916_E() >= 1)) {
+			if ((_ist.func_77973_b() == new ItemStack(HalfDeadDropActivatedItem.block, 1).func_77973_b()) && (_ist.func_190916_E() >= 1)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HalfDeadDropActivatedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HalfDeadDropActivatedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				// Same layout, with tier 4 summon blocks.
 				world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) z), SummonBlockTier4Block.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x - 4), (int) (y + 1), (int) z), SummonBlockTier4Block.block.func_176223_P(), 3);
@@ -184,9 +184,9 @@ public class Center4Procedure extends EternalTalesModElements.ModElement {
 		}
 		{
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if ((_ist.func_77973_b() == new ItemStack(AwakenedDropActivatedItem.block, (int) (1)).func_77973_b()) && (_ist.func_190916_E() >= 1)) {
+			if ((_ist.func_77973_b() == new ItemStack(AwakenedDropActivatedItem.block, 1).func_77973_b()) && (_ist.func_190916_E() >= 1)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AwakenedDropActivatedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AwakenedDropActivatedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				// The boss is spawned only on the server, at the exact double coordinates, facing
 				// a random yaw from 0 to 360 with level pitch. This branch builds no ring.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {

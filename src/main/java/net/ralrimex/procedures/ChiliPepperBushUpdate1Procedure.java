@@ -73,9 +73,9 @@ public class ChiliPepperBushUpdate1Procedure extends EternalTalesModElements.Mod
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.func_201672_e().field_72995_K) {
 				// Whole coordinates put the item at the block's corner, not its centre.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ChiliPepperSeedsItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ChiliPepperSeedsItem.block, 1));
 				// 10 ticks, half a second, before the seeds can be picked up.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

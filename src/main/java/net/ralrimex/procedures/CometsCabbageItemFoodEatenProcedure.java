@@ -29,7 +29,7 @@ public class CometsCabbageItemFoodEatenProcedure extends EternalTalesModElements
 		// below. With neither effect active that gives 1 and 3. Eating again while both still run
 		// gives 2 and 4. Non-living entities get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, new Object() {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, new Object() {
 				int check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -42,7 +42,7 @@ public class CometsCabbageItemFoodEatenProcedure extends EternalTalesModElements
 				}
 			}.check((LivingEntity) entity) + 1, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1200, new Object() {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1200, new Object() {
 				int check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

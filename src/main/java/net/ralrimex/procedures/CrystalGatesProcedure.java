@@ -55,13 +55,13 @@ public class CrystalGatesProcedure extends EternalTalesModElements.ModElement {
 		// Only players pass. If the inventory test with a one-item DamagedInfectedCrystalBlock
 		// stack fails, or the block at x, y, z is not SandGatesDanagedInfectedCrystalBlock,
 		// nothing is consumed or cleared.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DamagedInfectedCrystalBlock.block, (int) 1))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DamagedInfectedCrystalBlock.block, 1))) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == SandGatesDanagedInfectedCrystalBlock.block.func_176223_P().func_177230_c()) {
 				// The predicate compares only the func_77973_b() results, and the count argument
 				// is 1. The item is taken before any block is cleared.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> new ItemStack(DamagedInfectedCrystalBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							.func_195408_a(p -> new ItemStack(DamagedInfectedCrystalBlock.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				// All 27 positions with offsets −1..1 on each axis are set to
 				// field_150350_a.func_176223_P(). The order is the centre, below, above, then the
 				// ring at y−1, the ring at y+1 and the ring at y. Dropping or duplicating a call

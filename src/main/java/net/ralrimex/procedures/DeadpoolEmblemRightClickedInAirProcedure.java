@@ -44,9 +44,9 @@ public class DeadpoolEmblemRightClickedInAirProcedure extends EternalTalesModEle
 			// The reload effect is applied first. The amplifier checks below look only at their
 			// own effect, so this order does not change their levels.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, (int) 1400, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, 1400, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1400, new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1400, new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -59,7 +59,7 @@ public class DeadpoolEmblemRightClickedInAirProcedure extends EternalTalesModEle
 					}
 				}.check((LivingEntity) entity) + 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1400, new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1400, new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

@@ -143,7 +143,7 @@ public class DolphinsGraceRightClickedInAirProcedure {
 			// effect.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_206827_D, (int) 1200, (int) ((new Object() {
+						new EffectInstance(Effects.field_206827_D, 1200, ((new Object() {
 							int check(Entity _ent) {
 								if (_ent instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();

@@ -36,13 +36,13 @@ public class DynastySwordLivingEntityIsHitWithToolProcedure {
 			// needs two fresh draws: 0.75 × 0.75 × 0.5 = 0.28125 overall.
 			if (0.25 >= Math.random()) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_70606_j((float) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 2));
+					((LivingEntity) sourceentity).func_70606_j(((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 2));
 			} else if ((0.25 < Math.random()) && (0.5 >= Math.random())) {
 				// Only a PlayerEntity is affected. The value passed to func_75114_a is
 				// func_75116_a + 2, with no upper bound applied here.
 				if (sourceentity instanceof PlayerEntity)
 					((PlayerEntity) sourceentity).func_71024_bL()
-							.func_75114_a((int) ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0) + 2));
+							.func_75114_a(((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0) + 2));
 			}
 		}
 	}

@@ -66,18 +66,18 @@ public class EdenWarriorAddProcedure extends EternalTalesModElements.ModElement 
 		// compared through the empty stack.
 		Entity entity = (Entity) dependencies.get("entity");
 		// every armor slot must hold a Nizaris, Warrior or Army Commander piece
-		if (((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryNizarisArmorItem.helmet, (int) (1)).func_77973_b())
-				|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryWarriorArmorItem.helmet, (int) (1)).func_77973_b())
-				|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryArmyCommanderArmorItem.helmet, (int) (1)).func_77973_b()))
-				&& ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryNizarisArmorItem.body, (int) (1)).func_77973_b())
-						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryWarriorArmorItem.body, (int) (1)).func_77973_b())
-						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryArmyCommanderArmorItem.body, (int) (1)).func_77973_b()))
-				&& ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryNizarisArmorItem.legs, (int) (1)).func_77973_b())
-						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryWarriorArmorItem.legs, (int) (1)).func_77973_b())
-						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryArmyCommanderArmorItem.legs, (int) (1)).func_77973_b()))
-				&& ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryNizarisArmorItem.boots, (int) (1)).func_77973_b())
-						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryWarriorArmorItem.boots, (int) (1)).func_77973_b())
-						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryArmyCommanderArmorItem.boots, (int) (1)).func_77973_b()))) {
+		if (((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryNizarisArmorItem.helmet, 1).func_77973_b())
+				|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryWarriorArmorItem.helmet, 1).func_77973_b())
+				|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryArmyCommanderArmorItem.helmet, 1).func_77973_b()))
+				&& ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryNizarisArmorItem.body, 1).func_77973_b())
+						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryWarriorArmorItem.body, 1).func_77973_b())
+						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryArmyCommanderArmorItem.body, 1).func_77973_b()))
+				&& ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryNizarisArmorItem.legs, 1).func_77973_b())
+						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryWarriorArmorItem.legs, 1).func_77973_b())
+						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryArmyCommanderArmorItem.legs, 1).func_77973_b()))
+				&& ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryNizarisArmorItem.boots, 1).func_77973_b())
+						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryWarriorArmorItem.boots, 1).func_77973_b())
+						|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(SunfurryArmyCommanderArmorItem.boots, 1).func_77973_b()))) {
 			// Enters only for a ServerPlayerEntity whose advancement is not done, or whose world
 			// is not a ServerWorld; client players and other entities fail the final instanceof
 			// test, which also guards the casts.

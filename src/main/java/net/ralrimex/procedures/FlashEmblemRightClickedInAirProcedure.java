@@ -41,12 +41,12 @@ public class FlashEmblemRightClickedInAirProcedure extends EternalTalesModElemen
 			}
 		}.check((LivingEntity) entity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, (int) 1800, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, 1800, 1, (false), (false)));
 			// The new amplifier is the current field_76424_c amplifier plus 6, or 6 if there is
 			// none. For example, an amplifier of 2 becomes 8 for 1800 ticks.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1800, (int) (new Object() {
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 1800, (new Object() {
 							int check(LivingEntity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = _entity.func_70651_bq();

@@ -33,7 +33,7 @@ public class GoldenGolemOnEntityTickUpdateProcedure {
 		double random = 0;
 		// Math.random() returns a value in [0, 1), and each band below is 0.001 wide. About one
 		// call in a thousand plays the first sound, and about one in a thousand plays the second.
-		random = (double) Math.random();
+		random = Math.random();
 		// The two ranges meet at 0.05 without overlapping, so one call plays at most one sound.
 		if (((random) > 0.049) && ((random) <= 0.05)) {
 			// The (int) casts for the BlockPos truncate toward zero, so an x of -0.5 lands on

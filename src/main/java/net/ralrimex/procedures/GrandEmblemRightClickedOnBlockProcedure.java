@@ -51,7 +51,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 			// The reload lasts 65 * 60 = 3900 ticks, which is longer than any effect granted here
 			// (3600 or 3200). Every buff therefore expires before the emblem can be used again.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotionEffect.potion, (int) (65 * 60), 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotionEffect.potion, (65 * 60), 1, (false), (false)));
 			}
 			// Each boost adds a fixed offset to the amplifier the entity already has for that
 			// effect. With none present the result is 0 + 9 = 9, and an existing amplifier of 2
@@ -59,7 +59,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 			// earlier grant has expired by the next use, so only effects from other sources raise
 			// the base.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (60 * 60), (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (60 * 60), ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -72,7 +72,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 9)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (60 * 60), (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (60 * 60), ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -85,7 +85,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 12)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) (60 * 60), (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (60 * 60), ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -98,7 +98,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 9)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) (60 * 60), (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (60 * 60), ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -111,7 +111,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 9)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) (60 * 60), (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (60 * 60), ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -126,7 +126,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 			// From here on, durations drop to 3200 ticks and amplifier offsets to 10, with one
 			// effect below using 5.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -139,7 +139,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 10)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -152,7 +152,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 10)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -165,7 +165,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 10)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ImmunityToSlownessPotionEffect.potion, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ImmunityToSlownessPotionEffect.potion, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -178,7 +178,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 10)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -191,7 +191,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 10)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -204,7 +204,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 5)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -217,7 +217,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 10)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -230,7 +230,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 10)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -251,7 +251,7 @@ public class GrandEmblemRightClickedOnBlockProcedure {
 									.func_192778_a(new ResourceLocation("ralrimex:kill_unahzaal")))
 							.func_192105_a()) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotionEffect.potion, (int) 3200, 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotionEffect.potion, 3200, 1, (false), (false)));
 				}
 			}
 		}

@@ -44,13 +44,13 @@ public class GrandMarvelEmblemRightClickedOnBlockProcedure {
 			// The reload is applied first and outlasts the effects by 3800 - 3200 = 600 ticks.
 			// During that gap the buffs are gone but the emblem still cannot be used.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotionEffect.potion, (int) 3800, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotionEffect.potion, 3800, 1, (false), (false)));
 			}
 			// The amplifier is the entity's current amplifier for the same effect plus 8, so an
 			// entity with none gets 8 and one with amplifier 1 gets 9. The emblem's own earlier
 			// grant has always expired by the next use, so only other sources raise the base.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -63,7 +63,7 @@ public class GrandMarvelEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 8)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -76,7 +76,7 @@ public class GrandMarvelEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 8)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -89,7 +89,7 @@ public class GrandMarvelEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 8)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -102,7 +102,7 @@ public class GrandMarvelEmblemRightClickedOnBlockProcedure {
 				}.check(entity) + 8)), (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3200, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 3200, ((new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

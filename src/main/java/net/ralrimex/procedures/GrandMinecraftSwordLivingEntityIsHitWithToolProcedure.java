@@ -23,7 +23,7 @@ public class GrandMinecraftSwordLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double random = 0;
-		random = (double) Math.random();
+		random = Math.random();
 		// Math.random() returns a value in [0, 1), so >= 0.5 gives a 50% chance per hit.
 		if ((random) >= 0.5) {
 			// The 7 extra damage applies to any entity, but Plague below is given only to living
@@ -32,7 +32,7 @@ public class GrandMinecraftSwordLivingEntityIsHitWithToolProcedure {
 			// Plague lasts 40 ticks at amplifier 1. Unlike the emblem effects, both flags here are
 			// true.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PlaguePotionEffect.potion, (int) 40, 1, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PlaguePotionEffect.potion, 40, 1, (true), (true)));
 			}
 		}
 	}

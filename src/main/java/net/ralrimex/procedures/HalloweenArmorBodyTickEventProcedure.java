@@ -32,13 +32,13 @@ public class HalloweenArmorBodyTickEventProcedure extends EternalTalesModElement
 		// non-player gets the empty stack and fails the first test. Only the item is compared, so
 		// stack count, damage and tags do not matter.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(HalloweenArmorItem.helmet, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(HalloweenArmorItem.helmet, 1)).func_77973_b()
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(HalloweenArmorItem.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(HalloweenArmorItem.body, 1)).func_77973_b()
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(HalloweenArmorItem.legs, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(HalloweenArmorItem.legs, 1)).func_77973_b()
 								&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-										.func_77973_b() == (new ItemStack(HalloweenArmorItem.boots, (int) (1))).func_77973_b() && (new Object() {
+										.func_77973_b() == (new ItemStack(HalloweenArmorItem.boots, 1)).func_77973_b() && (new Object() {
 											// Because && short-circuits, this cast is reached only
 											// after all four armor comparisons pass, which
 											// requires a PlayerEntity.
@@ -65,15 +65,15 @@ public class HalloweenArmorBodyTickEventProcedure extends EternalTalesModElement
 		// This needs the full set plus JacksScythe's item in the stack returned for a living
 		// entity. It does not depend on the blindness branch above.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(HalloweenArmorItem.helmet, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(HalloweenArmorItem.helmet, 1)).func_77973_b()
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(HalloweenArmorItem.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(HalloweenArmorItem.body, 1)).func_77973_b()
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(HalloweenArmorItem.legs, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(HalloweenArmorItem.legs, 1)).func_77973_b()
 								&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-										.func_77973_b() == (new ItemStack(HalloweenArmorItem.boots, (int) (1))).func_77973_b()
+										.func_77973_b() == (new ItemStack(HalloweenArmorItem.boots, 1)).func_77973_b()
 										&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-												.func_77973_b() == (new ItemStack(JacksScytheItem.block, (int) (1))).func_77973_b()
+												.func_77973_b() == (new ItemStack(JacksScytheItem.block, 1)).func_77973_b()
 												&& entity instanceof LivingEntity))))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, Math.min((new Object() {

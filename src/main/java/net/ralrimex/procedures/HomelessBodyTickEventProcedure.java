@@ -30,11 +30,11 @@ public class HomelessBodyTickEventProcedure extends EternalTalesModElements.ModE
 		// Only slots 3, 2 and 1 (helmet, body, legs) are compared, and boots are not checked. A
 		// non-player gets the empty stack and fails. The comparison ignores count and tags.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(HomelessItem.helmet, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(HomelessItem.helmet, 1)).func_77973_b()
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(HomelessItem.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(HomelessItem.body, 1)).func_77973_b()
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(HomelessItem.legs, (int) (1))).func_77973_b() && (new Object() {
+								.func_77973_b() == (new ItemStack(HomelessItem.legs, 1)).func_77973_b() && (new Object() {
 									// This cast is reached only after the armor comparisons pass,
 									// and those require a PlayerEntity.
 									boolean check(LivingEntity _entity) {

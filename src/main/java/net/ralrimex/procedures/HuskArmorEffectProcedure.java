@@ -31,11 +31,11 @@ public class HuskArmorEffectProcedure extends EternalTalesModElements.ModElement
 		// Only slots 3, 2 and 1 are tested; slot 0 is never looked at. A non-player is compared as
 		// an empty stack and fails, so the LivingEntity cast below is reached only for players.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HuskArmorItem.helmet, (int) (1)).func_77973_b())
+				HuskArmorItem.helmet, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HuskArmorItem.body, (int) (1)).func_77973_b())
+				HuskArmorItem.body, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HuskArmorItem.legs, (int) (1)).func_77973_b())
+				HuskArmorItem.legs, 1).func_77973_b())
 				&& (new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {

@@ -31,13 +31,13 @@ public class HyacinthumArmorBodyTickEventProcedure extends EternalTalesModElemen
 		// The four slot tests run before the effect checks. Non-players are compared as empty
 		// stacks and fail, so the LivingEntity casts are reached only for players.
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HyacinthumArmorItem.helmet, (int) (1)).func_77973_b())
+				HyacinthumArmorItem.helmet, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HyacinthumArmorItem.body, (int) (1)).func_77973_b())
+				HyacinthumArmorItem.body, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HyacinthumArmorItem.legs, (int) (1)).func_77973_b())
+				HyacinthumArmorItem.legs, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HyacinthumArmorItem.boots, (int) (1)).func_77973_b()))
+				HyacinthumArmorItem.boots, 1).func_77973_b()))
 				&& ((new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {

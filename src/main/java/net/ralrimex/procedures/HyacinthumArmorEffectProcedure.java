@@ -30,18 +30,18 @@ public class HyacinthumArmorEffectProcedure extends EternalTalesModElements.ModE
 		// Slots 3, 2, 1 and 0 must hold helmet, body, legs and boots in that order. A non-player
 		// is compared as an empty stack here and never passes.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HyacinthumArmorItem.helmet, (int) (1)).func_77973_b())
+				HyacinthumArmorItem.helmet, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HyacinthumArmorItem.body, (int) (1)).func_77973_b())
+				HyacinthumArmorItem.body, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HyacinthumArmorItem.legs, (int) (1)).func_77973_b())
+				HyacinthumArmorItem.legs, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HyacinthumArmorItem.boots, (int) (1)).func_77973_b())) {
+				HyacinthumArmorItem.boots, 1).func_77973_b())) {
 			// Applies field_76426_n for 60 ticks with amplifier 2, or the amplifier active at call
 			// time when that is higher. No active effect gives 2; an active one at 3 keeps 3. The
 			// amplifier is read again on every call, but repeated calls do not raise it.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, Math.max(new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, Math.max(new Object() {
 					// Returns the amplifier of the first matching effect, or 0 when it is absent.
 					// An absent effect and one at amplifier 0 therefore give the same result.
 					int check(LivingEntity _entity) {
@@ -58,13 +58,13 @@ public class HyacinthumArmorEffectProcedure extends EternalTalesModElements.ModE
 			}
 		} else {
 			if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					HyacinthumArmorItem.helmet, (int) (1)).func_77973_b())
+					HyacinthumArmorItem.helmet, 1).func_77973_b())
 					&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					HyacinthumArmorItem.body, (int) (1)).func_77973_b())
+					HyacinthumArmorItem.body, 1).func_77973_b())
 					&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					HyacinthumArmorItem.legs, (int) (1)).func_77973_b())
+					HyacinthumArmorItem.legs, 1).func_77973_b())
 					&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					HyacinthumArmorItem.boots, (int) (1)).func_77973_b()))
+					HyacinthumArmorItem.boots, 1).func_77973_b()))
 					&& ((new Object() {
 				boolean check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {

@@ -45,12 +45,12 @@ public class IkarisEnblemRightClickedOnBlockProcedure extends EternalTalesModEle
 			// ticks, so the cooldown ends with the boosts. Its two false flags are passed like
 			// those of the boosts.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, (int) 3000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, 3000, 1, (false), (false)));
 			}
 			// Each boost uses the same effect's current amplifier plus 7. None active gives 7; an
 			// active one at 2 gives 9.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3000,
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 3000,
 						(new Object() {
 							// Yields 0 when the effect is absent, so a first use always lands on
 							// amplifier 7.
@@ -68,7 +68,7 @@ public class IkarisEnblemRightClickedOnBlockProcedure extends EternalTalesModEle
 						(false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3000,
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3000,
 						(new Object() {
 							int check(LivingEntity _entity) {
 								if (_entity instanceof LivingEntity) {
@@ -84,7 +84,7 @@ public class IkarisEnblemRightClickedOnBlockProcedure extends EternalTalesModEle
 						(false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotion.potion, (int) 3000,
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotion.potion, 3000,
 						(new Object() {
 							int check(LivingEntity _entity) {
 								if (_entity instanceof LivingEntity) {
@@ -100,7 +100,7 @@ public class IkarisEnblemRightClickedOnBlockProcedure extends EternalTalesModEle
 						(false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3000,
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3000,
 						(new Object() {
 							int check(LivingEntity _entity) {
 								if (_entity instanceof LivingEntity) {

@@ -99,7 +99,7 @@ public class InfectodeusCoreOnBlockRightClickedProcedure extends EternalTalesMod
 				&& ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z - (1))))).func_177230_c() == HyacinthumGoldBlockBlock.block
 						.func_176223_P().func_177230_c())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151129_at, 1).func_77973_b())) {
 			// The centre of the lower layer becomes the new block. It is not in the clearing list
 			// below, so it survives the rest of the conversion.
 			world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))),
@@ -126,8 +126,8 @@ public class InfectodeusCoreOnBlockRightClickedProcedure extends EternalTalesMod
 			// The main-hand item is swapped for a single Items.field_151133_ar. Non-living
 			// entities cannot pass the item test above, so this branch always runs here.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = (new ItemStack(Items.field_151133_ar, (int) (1)));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = (new ItemStack(Items.field_151133_ar, 1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -40,9 +40,9 @@ public class InvisibleWomanEmblemRightClickedInAirProcedure extends EternalTales
 			}
 		}.check((LivingEntity) entity)))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, (int) 1200, 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, 1200, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, (new Object() {
 					// Returns the amplifier of the first matching effect, or 0 when there is none.
 					// The +1 gives amplifier 1 on a fresh use; an existing amplifier 2 becomes 3.
 					int check(LivingEntity _entity) {

@@ -45,12 +45,12 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 			// 20 ticks per second), the same duration as every boost. The two false flags make
 			// each effect non-ambient and hide its particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, 2600, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, 2600, 1, (false), (false)));
 			// Each boost reads the entity's current amplifier for that effect, or 0 when absent,
 			// and adds a fixed bonus. With amplifier 2 already active, +6 gives 8, so repeated
 			// uses keep stacking upward.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2600, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2600, ((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -65,7 +65,7 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 			// This effect gets a larger bonus of 10. With no existing effect it is applied at
 			// amplifier 10.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2600, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2600, ((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -78,7 +78,7 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 					}
 				}.check((LivingEntity) entity)) + 10), (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotion.potion, 2600, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotion.potion, 2600, ((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -91,7 +91,7 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 					}
 				}.check((LivingEntity) entity)) + 6), (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 2600, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 2600, ((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -104,7 +104,7 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 					}
 				}.check((LivingEntity) entity)) + 6), (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 2600, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 2600, ((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -117,7 +117,7 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 					}
 				}.check((LivingEntity) entity)) + 6), (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 2600, (int) ((new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 2600, ((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

@@ -38,12 +38,12 @@ public class LantersEmblemRightClickedOnBlockProcedure extends EternalTalesModEl
 		}.check((LivingEntity) entity)) == (false)) {
 			// Both effects last 2400 ticks.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, (int) 2400, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, 2400, 1, (false), (false)));
 			// The new amplifier is the current field_76420_g amplifier plus 5, for example 0 → 5
 			// and 3 → 8. Without that effect, the lookup returns 0, giving 5.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2400,
-						(int) (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2400,
+						(new Object() {
 							int check(LivingEntity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

@@ -125,20 +125,20 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("ralrimex:comets_biome"))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			// One recorder is removed before the disc is given. Every later block checks the
 			// inventory again, so a player holding a single recorder gets at most one disc per
 			// tick even if several rolls succeed.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				// giveItemToPlayer inserts the disc into the inventory and drops any part that
 				// does not fit at the player, so a full inventory does not lose the disc.
-				ItemStack _setstack = (new ItemStack(CometsRecordItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(CometsRecordItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -148,15 +148,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("ralrimex:blue_comets_biome"))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(BlueCometcRecordItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(BlueCometcRecordItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -166,15 +166,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("ralrimex:purgatorium_wasteland"))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(PurgWastelandRecordItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(PurgWastelandRecordItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -184,15 +184,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("ralrimex:purgatorium_dark_forest"))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(PurgDarkForestRecordItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(PurgDarkForestRecordItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -201,15 +201,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("ralrimex:purgatorium_forest")) && entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(PurgForestRecordItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(PurgForestRecordItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -219,15 +219,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("ralrimex:purgatorium_bone_wasteland"))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(PurgBoneWastelandRecordItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(PurgBoneWastelandRecordItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -237,15 +237,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("ralrimex:gardens_of_eden_biome"))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(GardensOfEdenRecordItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(GardensOfEdenRecordItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -256,15 +256,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				&& entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation("ralrimex:rayana"))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(RayanaRecordItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(RayanaRecordItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -274,15 +274,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				|| world.func_180495_p(new BlockPos(x, y - 1, z))
 						.func_177230_c() == RubyBlockBlock.block)
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(RubyRecordItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(RubyRecordItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// On the server the sound is played with no excluded player, so it is sent to everyone
@@ -304,15 +304,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				&& entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation("ralrimex:kingdom_of_amber"))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(KingdomOfAmberRecordItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(KingdomOfAmberRecordItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -354,15 +354,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("ralrimex:karvat_mushroom_fields"))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(LandsOfKarvatRecordItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(LandsOfKarvatRecordItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -380,15 +380,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 								.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 								.equals(new ResourceLocation("ralrimex:ash_dunes"))))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(VolcanechRecordItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(VolcanechRecordItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -406,15 +406,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 								.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 								.equals(new ResourceLocation("ralrimex:karvat_grotto"))))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(LandsOfKarvatMusicDiscItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(LandsOfKarvatMusicDiscItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -437,15 +437,15 @@ public class OnPlayerTickUpdateProcedureProcedure {
 										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 										.equals(new ResourceLocation("ralrimex:volcanech_rocks"))))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, (int) (1)));
+				ItemStack _stktoremove = (new ItemStack(RecorderETItem.block, 1));
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = (new ItemStack(VolcanechMusicDiscItem.block, (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack(VolcanechMusicDiscItem.block, 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -54,7 +54,7 @@ public class PetrifiedTreeSaplingOnBlockRightClickedProcedure extends EternalTal
 		// The 23% roll is drawn first, then the main-hand item is checked. The last part needs one
 		// of four 2×2 squares that have (x, z) as a corner, with the other three cells holding
 		// PetrifiedTreeSaplingBlock. The block at (x, y, z) is never checked itself.
-		if ((0.23 >= Math.random() && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()
+		if ((0.23 >= Math.random() && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()
 				&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == PetrifiedTreeSaplingBlock.block.func_176223_P().func_177230_c()
 						&& world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c() == PetrifiedTreeSaplingBlock.block.func_176223_P().func_177230_c()
 						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == PetrifiedTreeSaplingBlock.block.func_176223_P().func_177230_c())
@@ -85,7 +85,7 @@ public class PetrifiedTreeSaplingOnBlockRightClickedProcedure extends EternalTal
 			// count 1. The same call runs in the else branch, so it happens whether or not the
 			// roll and the layout pass.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196106_bc, 1).func_77973_b() == p.func_77973_b(), 1);
 			// Only the first PetrifiedTreeSaplingBlock found is set to Blocks.field_150350_a. The
 			// order is +x, -x, +z, -z, then the diagonals (-1,-1), (+1,+1), (-1,+1), (+1,-1). The
 			// clicked block and any other saplings are left as they are.
@@ -122,8 +122,8 @@ public class PetrifiedTreeSaplingOnBlockRightClickedProcedure extends EternalTal
 			}
 		} else {
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).func_184614_ca().func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b())
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+					&& ((PlayerEntity) entity).func_184614_ca().func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b())
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196106_bc, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -31,13 +31,13 @@ public class ProfanedIronBodyTickEventProcedure extends EternalTalesModElements.
 		// Armour slots are compared top-down: index 3 helmet, 2 body, 1 legs, 0 boots. Only the
 		// item counts, not stack size or damage. Non-players read the empty stack and fail here,
 		// and short-circuiting keeps them from reaching the LivingEntity casts below.
-		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ProfanedIronItem.helmet, (int) (1)).func_77973_b()
+		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ProfanedIronItem.helmet, 1).func_77973_b()
 					&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-							.func_77973_b() == new ItemStack(ProfanedIronItem.body, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(ProfanedIronItem.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ProfanedIronItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ProfanedIronItem.legs, 1).func_77973_b()
 		&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ProfanedIronItem.boots, (int) (1)).func_77973_b() && (new Object() {
+				.func_77973_b() == new ItemStack(ProfanedIronItem.boots, 1).func_77973_b() && (new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = _entity.func_70651_bq();

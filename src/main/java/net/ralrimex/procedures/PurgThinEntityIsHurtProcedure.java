@@ -36,7 +36,7 @@ public class PurgThinEntityIsHurtProcedure extends EternalTalesModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		double random = 0;
-		random = (double) Math.random();
+		random = Math.random();
 		// Math.random() returns a value in [0, 1), so thin_hurt1 plays for values up to and
 		// including 0.5 and thin_hurt2 otherwise, which is close to an even split.
 		if (random <= 0.5) {

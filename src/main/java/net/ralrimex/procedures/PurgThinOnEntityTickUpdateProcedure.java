@@ -33,7 +33,7 @@ public class PurgThinOnEntityTickUpdateProcedure extends EternalTalesModElements
 		IWorld world = (IWorld) dependencies.get("world");
 
 		double random = 0;
-		random = (double) Math.random();
+		random = Math.random();
 		// Each window is 0.001 wide, so each sound has about a 0.1% chance per call and about
 		// 99.8% of calls play nothing. The windows do not overlap: 0.05 belongs only to the first.
 		if (random > 0.049 && random <= 0.05) {

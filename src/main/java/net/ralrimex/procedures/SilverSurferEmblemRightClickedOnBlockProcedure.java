@@ -45,9 +45,9 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 			}
 		}.check((LivingEntity) entity))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, (int) 2600, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, 2600, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2600, (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -62,7 +62,7 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 				}.check((LivingEntity) entity) + 6), (false), (false)));
 			// Same +6 rule, applied to Effects.field_76424_c.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2600, (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -77,7 +77,7 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 				}.check((LivingEntity) entity) + 6), (false), (false)));
 			// FlightPotion.potion follows the same +6 rule.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotion.potion, (int) 2600, (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotion.potion, 2600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -92,7 +92,7 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 				}.check((LivingEntity) entity) + 6), (false), (false)));
 			// Same +6 rule for Effects.field_76426_n, the last of the four.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2600, (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

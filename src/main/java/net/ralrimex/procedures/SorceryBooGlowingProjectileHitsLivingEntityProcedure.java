@@ -33,7 +33,7 @@ public class SorceryBooGlowingProjectileHitsLivingEntityProcedure {
 		// Non-living targets skip the effect, but the caster is still charged below. 600 ticks at
 		// amplifier 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 600, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 600, 1));
 		{
 			// Without the capability, the read falls back to a new PlayerVariables and ifPresent
 			// writes nothing, so that caster is not charged. No clamping is done, so values can

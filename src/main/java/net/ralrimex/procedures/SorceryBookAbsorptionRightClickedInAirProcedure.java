@@ -155,7 +155,7 @@ public class SorceryBookAbsorptionRightClickedInAirProcedure {
 			// Reapplies the effect for 1200 ticks at amplifier a+1. For example, a=2 gives
 			// amplifier 3.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1200, new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, new Object() {
 					int check(Entity entity) {
 						if (entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();

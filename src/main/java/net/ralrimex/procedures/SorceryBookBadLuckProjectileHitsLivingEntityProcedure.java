@@ -32,7 +32,7 @@ public class SorceryBookBadLuckProjectileHitsLivingEntityProcedure {
 		// 600 ticks. Non-living targets skip the effect but still update the caster.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 600, (int) ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level));
+					.func_195064_c(new EffectInstance(Effects.field_189112_A, 600, (int) ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level));
 		{
 			// Order matters. Points rise first, and each later block reads the capability again,
 			// so all three costs use the raised total. For example, points 5 at level 2 becomes

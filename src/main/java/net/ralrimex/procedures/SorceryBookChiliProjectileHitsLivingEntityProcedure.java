@@ -32,7 +32,7 @@ public class SorceryBookChiliProjectileHitsLivingEntityProcedure {
 		// A non-living target gets no effect, but the charges below still apply. 300 ticks is 15
 		// seconds at 20 ticks per second, with amplifier 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ChiliPotionEffect.potion, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ChiliPotionEffect.potion, 300, 1));
 		{
 			// Without the capability, the read falls back to a fresh PlayerVariables and ifPresent
 			// skips the write, so nothing changes. No floor is applied, so a tefius of 5 becomes

@@ -150,7 +150,7 @@ public class SorceryBookConduitPowerRightClickedInAirProcedure {
 				}
 				// 1200 ticks is 60 seconds. The new value is n + 1.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 1200, (int) ((new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 1200, ((new Object() {
 						int check(Entity target) {
 							if (target instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) target).func_70651_bq();

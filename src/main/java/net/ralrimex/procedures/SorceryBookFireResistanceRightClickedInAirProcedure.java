@@ -135,7 +135,7 @@ public class SorceryBookFireResistanceRightClickedInAirProcedure {
 			// A non-living entity can reach here with check at 0, so it was charged nothing. It
 			// then gets no effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) (60 * 20), (int) (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (60 * 20), (new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

@@ -134,7 +134,7 @@ public class SorceryBookHasteRightClickedInAirProcedure {
 			// Non-living entities only pass with check at 0, so they paid nothing. They receive no
 			// effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (60 * 20), (int) (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (60 * 20), (new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

@@ -146,7 +146,7 @@ public class SorceryBookHealthBoostRightClickedInAirProcedure {
 						// For example, n = 2 gives amplifier 3. A non-living entity still pays the
 						// cost but gets no effect.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1200, (int) (new Object() {
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1200, (new Object() {
 								int check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
 										Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

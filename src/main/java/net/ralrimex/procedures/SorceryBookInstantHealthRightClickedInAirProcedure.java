@@ -81,7 +81,7 @@ public class SorceryBookInstantHealthRightClickedInAirProcedure {
 				// gives amplifier 3 for 60 ticks. The pools are already spent even when the entity
 				// is not a LivingEntity.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) ((EternalTalesModVariables.PlayerVariables) entity
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, (int) ((EternalTalesModVariables.PlayerVariables) entity
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level));
 				{
 					// Points grow by the level, so level 3 adds 3 per cast.

@@ -65,7 +65,7 @@ public class SorceryBookInvisibilityRightClickedInAirProcedure {
 				// 1200 ticks is 60 seconds at 20 ticks per second. Amplifier 1 is the second
 				// effect level.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, 1));
 				{
 					// Always one point per cast, unlike the level-scaled instant health book.
 					final double _newSorceryPoints = ((EternalTalesModVariables.PlayerVariables) entity

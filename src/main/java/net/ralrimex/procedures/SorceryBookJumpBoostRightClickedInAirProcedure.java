@@ -142,7 +142,7 @@ public class SorceryBookJumpBoostRightClickedInAirProcedure {
 				// The new effect lasts 1200 ticks (60 seconds) at amplifier current+1. With no
 				// effect active this gives amplifier 1, so amplifier 0 is never granted here.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1200, (int) (new Object() {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1200, (new Object() {
 						int check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

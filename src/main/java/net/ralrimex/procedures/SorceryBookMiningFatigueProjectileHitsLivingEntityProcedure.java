@@ -47,7 +47,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 			}.getValue(sourceentity, "skill_sorcery_level")))));
 		{
 			// Points grow by the current level: points 5 and level 2 give 7.
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -59,7 +59,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 					}
 					return 0;
 				}
-			}.getValue(sourceentity, "skill_sorcery_points") + (double) (new Object() {
+			}.getValue(sourceentity, "skill_sorcery_points") + (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -81,7 +81,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 		{
 			// This must stay after the points update, because it reads the new total. With points
 			// now 7, tefius drops by 7, not by 5.
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -93,7 +93,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 					}
 					return 0;
 				}
-			}.getValue(sourceentity, "tefius") - (double) (new Object() {
+			}.getValue(sourceentity, "tefius") - (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -113,7 +113,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 		}
 		{
 			// This uses the same updated points times ten: points 7 takes 70 from isaris.
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -125,7 +125,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 					}
 					return 0;
 				}
-			}.getValue(sourceentity, "isaris") - (double) ((new Object() {
+			}.getValue(sourceentity, "isaris") - ((new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -145,7 +145,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 		}
 		{
 			// This also takes ten times the updated points, here from ayeris.
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -157,7 +157,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 					}
 					return 0;
 				}
-			}.getValue(sourceentity, "ayeris") - (double) ((new Object() {
+			}.getValue(sourceentity, "ayeris") - ((new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());

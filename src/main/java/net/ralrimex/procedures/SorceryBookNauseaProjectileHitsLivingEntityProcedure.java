@@ -35,7 +35,7 @@ public class SorceryBookNauseaProjectileHitsLivingEntityProcedure {
 		{
 			// This is a flat cost, unlike the level-scaled one in the mining fatigue procedure:
 			// tefius 25 becomes 15. The balance is not checked here, so 4 becomes -6.
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -54,7 +54,7 @@ public class SorceryBookNauseaProjectileHitsLivingEntityProcedure {
 			});
 		}
 		{
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -71,7 +71,7 @@ public class SorceryBookNauseaProjectileHitsLivingEntityProcedure {
 			});
 		}
 		{
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -88,7 +88,7 @@ public class SorceryBookNauseaProjectileHitsLivingEntityProcedure {
 			});
 		}
 		{
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());

@@ -68,7 +68,7 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 				}.getValue(entity, "ayeris"))))))) {
 			{
 				// The check just above requires at least 10, so exactly 10 leaves 0.
-				double _setval = (double) (new Object() {
+				double _setval = (new Object() {
 					public double getValue(Entity entity, String tag) {
 						EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -87,7 +87,7 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 				});
 			}
 			{
-				double _setval = (double) (new Object() {
+				double _setval = (new Object() {
 					public double getValue(Entity entity, String tag) {
 						EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -104,7 +104,7 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 				});
 			}
 			{
-				double _setval = (double) (new Object() {
+				double _setval = (new Object() {
 					public double getValue(Entity entity, String tag) {
 						EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -128,7 +128,7 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 			{
 				// The point is added after the effect. Every write here syncs on its own, so a
 				// cast sends four syncs.
-				double _setval = (double) (new Object() {
+				double _setval = (new Object() {
 					public double getValue(Entity entity, String tag) {
 						EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EternalTalesModVariables.PlayerVariables());

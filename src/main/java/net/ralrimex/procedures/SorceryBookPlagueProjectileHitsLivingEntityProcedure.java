@@ -35,7 +35,7 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(PlaguePotionEffect.potion, 600, 1));
 		{
 			// This method does not check the balance, so tefius 6 becomes -4.
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -54,7 +54,7 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 			});
 		}
 		{
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -71,7 +71,7 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 			});
 		}
 		{
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -88,7 +88,7 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 			});
 		}
 		{
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());

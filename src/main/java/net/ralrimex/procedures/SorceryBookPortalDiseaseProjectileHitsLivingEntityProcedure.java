@@ -33,7 +33,7 @@ public class SorceryBookPortalDiseaseProjectileHitsLivingEntityProcedure {
 		// gets no effect, yet the caster is still charged.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(PortalDiseasePotionEffect.potion, 600, (int) (1)));
+					.func_195064_c(new EffectInstance(PortalDiseasePotionEffect.potion, 600, 1));
 		}
 		{
 			// Each pool is read, written and synced on its own. A caster without the capability

@@ -33,7 +33,7 @@ public class SorceryBookRadiationProjectileHitsLivingEntityProcedure {
 		// gets no effect, yet the caster is still charged.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(RadiationPotionEffect.potion, 600, (int) (1)));
+					.func_195064_c(new EffectInstance(RadiationPotionEffect.potion, 600, 1));
 		}
 		{
 			// The cost is fixed at 10 per pool. A caster without the capability reads defaults,

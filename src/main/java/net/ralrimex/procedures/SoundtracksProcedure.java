@@ -81,7 +81,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 		// at most one biome branch fires per call. The ruby threshold, 0.00001, lies inside the
 		// biome one, 0.0001, so a roll of 0.000005 on a ruby block inside a listed biome plays
 		// both tracks and can take two recorders.
-		random = (double) Math.random();
+		random = Math.random();
 		// The biome is looked up at the entity's position, not the x, y, z dependencies. The (int)
 		// casts truncate toward zero, so x = -2.7 becomes block -2. Chance per call is 0.0001. At
 		// one call per player tick, that averages once every 10000 ticks, about 8 minutes 20
@@ -101,9 +101,9 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 			}
 			// Reward and trade happen only if the inventory passes func_70431_c for a recorder
 			// stack. Non-players hear the track but get nothing.
-			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(CometsRecordItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(CometsRecordItem.block, 1);
 					_setstack.func_190920_e(1);
 					// The record is handed over before the recorder is removed. The count is
 					// already 1 from the constructor, so func_190920_e(1) changes nothing.
@@ -112,7 +112,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				// The predicate matches on the recorder's item only, and the count argument limits
 				// removal to one recorder.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -128,14 +128,14 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ralrimex:comets_blue_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BlueCometcRecordItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlueCometcRecordItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -149,14 +149,14 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_darkforest_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(PurgDarkForestRecordItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(PurgDarkForestRecordItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -170,14 +170,14 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_forest_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(PurgForestRecordItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(PurgForestRecordItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -191,14 +191,14 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ralrimex:purgatorium_plains_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(PurgWastelandRecordItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(PurgWastelandRecordItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -212,14 +212,14 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ralrimex:purgatorium_boneplains_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(PurgBoneWastelandRecordItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(PurgBoneWastelandRecordItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -233,14 +233,14 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ralrimex:gardens_of_eden_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(GardensOfEdenRecordItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(GardensOfEdenRecordItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -259,14 +259,14 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 				world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:ruby_soundtrack")), SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if ((!world.func_201672_e().field_72995_K && (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, 1))))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RubyRecordItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(RubyRecordItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(RecorderETItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}

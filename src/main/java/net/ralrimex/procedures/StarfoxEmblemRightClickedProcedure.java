@@ -35,13 +35,13 @@ public class StarfoxEmblemRightClickedProcedure {
 			}
 		}.check(entity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotionEffect.potion, (int) 2400, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotionEffect.potion, 2400, 1, false, false));
 			// The existing amplifier of the same effect is read before the new instance is
 			// applied. The result is 6 with none active, or 6 more than the current one, e.g. 3
 			// becomes 9. It lasts 1200 ticks (60 seconds).
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 1200, (int) (new Object() {
+						new EffectInstance(Effects.field_76420_g, 1200, (new Object() {
 							int check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> _cs = ((LivingEntity) _entity).func_70651_bq();
@@ -52,11 +52,11 @@ public class StarfoxEmblemRightClickedProcedure {
 								}
 								return 0;
 							}
-						}.check(entity) + 6), (boolean) false, (boolean) false));
+						}.check(entity) + 6), false, false));
 			// Same stacking rule with +2: 2 with none active, or the current amplifier plus 2.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76429_m, (int) 1200, (int) (new Object() {
+						new EffectInstance(Effects.field_76429_m, 1200, (new Object() {
 							int check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> _cs = ((LivingEntity) _entity).func_70651_bq();
@@ -67,11 +67,11 @@ public class StarfoxEmblemRightClickedProcedure {
 								}
 								return 0;
 							}
-						}.check(entity) + 2), (boolean) false, (boolean) false));
+						}.check(entity) + 2), false, false));
 			// Same stacking rule with +6.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76424_c, (int) 1200, (int) (new Object() {
+						new EffectInstance(Effects.field_76424_c, 1200, (new Object() {
 							int check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> _cs = ((LivingEntity) _entity).func_70651_bq();
@@ -82,7 +82,7 @@ public class StarfoxEmblemRightClickedProcedure {
 								}
 								return 0;
 							}
-						}.check(entity) + 6), (boolean) false, (boolean) false));
+						}.check(entity) + 6), false, false));
 		}
 	}
 }

@@ -190,9 +190,9 @@ public class CometHornETEntity extends EternalTalesModElements.ModElement {
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (double) ((random.nextFloat() - 0.5) * 0.5);
-				double d4 = (double) ((random.nextFloat() - 0.5) * 0.5);
-				double d5 = (double) ((random.nextFloat() - 0.5) * 0.5);
+				double d3 = ((random.nextFloat() - 0.5) * 0.5);
+				double d4 = ((random.nextFloat() - 0.5) * 0.5);
+				double d5 = ((random.nextFloat() - 0.5) * 0.5);
 				field_70170_p.func_195594_a(ParticleTypes.field_197613_f, d0, d1, d2, d3, d4, d5);
 				l++;
 			}
@@ -299,13 +299,13 @@ public class CometHornETEntity extends EternalTalesModElements.ModElement {
 			// Legs at x = 3 (Leg1A, Leg3A) swing with -cos and legs at x = -3 with +cos, so the
 			// two sides move in opposite phase. Amplitude scales with f1; at f1 = 0 every leg
 			// rests at angle 0.
-			this.Leg1A.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.Leg3A.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.Leg1A.field_78795_f = MathHelper.func_76134_b((f * 1f)) * -1f * f1;
+			this.Leg3A.field_78795_f = MathHelper.func_76134_b((f * 1f)) * -1f * f1;
 			// Dividing degrees by 180/π gives radians, e.g. 90 becomes about 1.5708.
-			this.Head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.Head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.Leg2A.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.Leg4A.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.Head.field_78796_g = (f3 / (180F / (float) Math.PI));
+			this.Head.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.Leg2A.field_78795_f = MathHelper.func_76134_b((f * 1f)) * 1f * f1;
+			this.Leg4A.field_78795_f = MathHelper.func_76134_b((f * 1f)) * 1f * f1;
 		}
 	}
 

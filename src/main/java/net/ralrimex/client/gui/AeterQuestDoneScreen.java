@@ -51,7 +51,7 @@ public class AeterQuestDoneScreen extends AbstractContainerScreen<AeterQuestDone
 		// of the mouse's x offset from the anchor divided by 40: a mouse 40 px left of x+26 gives
 		// atan(1) ≈ 0.79 rad. Pitch is measured against a point 50 px above the anchor (73 − 23).
 		if (ProvideAeterModelProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 26, this.f_97736_ + 73, 30, 0.0F + (float) Math.atan((double) ((this.f_97735_ + 26 - mouseX) / 40.0)), (float) Math.atan((double) ((this.f_97736_ + 23 - mouseY) / 40.0)), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 26, this.f_97736_ + 73, 30, 0.0F + (float) Math.atan(((this.f_97735_ + 26 - mouseX) / 40.0)), (float) Math.atan(((this.f_97736_ + 23 - mouseY) / 40.0)), _ent);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class AeterStarterKit2Screen extends AbstractContainerScreen<AeterStarter
 		// sits at x+35, y+73. With the mouse 40 px right of it, yaw is atan(-1) ≈ -0.79 rad. Pitch
 		// is taken against y+23, 50 px higher.
 		if (ProvideAeterModelProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 35, this.f_97736_ + 73, 30, 0.0F + (float) Math.atan((double) ((this.f_97735_ + 35 - mouseX) / 40.0)), (float) Math.atan((double) ((this.f_97736_ + 23 - mouseY) / 40.0)), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 35, this.f_97736_ + 73, 30, 0.0F + (float) Math.atan(((this.f_97735_ + 35 - mouseX) / 40.0)), (float) Math.atan(((this.f_97736_ + 23 - mouseY) / 40.0)), _ent);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class AeterWhatINeedToDoInTownScreen extends AbstractContainerScreen<Aete
 		// 40, measured from the anchor's x and from y+23, 50 px above it. For example, 20 px left
 		// gives atan(0.5) ≈ 0.46 rad.
 		if (ProvideAeterModelProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 35, this.f_97736_ + 73, 30, 0.0F + (float) Math.atan((double) ((this.f_97735_ + 35 - mouseX) / 40.0)), (float) Math.atan((double) ((this.f_97736_ + 23 - mouseY) / 40.0)), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 35, this.f_97736_ + 73, 30, 0.0F + (float) Math.atan(((this.f_97735_ + 35 - mouseX) / 40.0)), (float) Math.atan(((this.f_97736_ + 23 - mouseY) / 40.0)), _ent);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class AeterWhatINeedToDoNextScreen extends AbstractContainerScreen<AeterW
 		// it. A mouse 40 px below that point gives atan(-1) ≈ -0.79 rad. A result that is not a
 		// LivingEntity, null included, draws nothing.
 		if (ProvideAeterModelProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 29, this.f_97736_ + 68, 30, 0.0F + (float) Math.atan((double) ((this.f_97735_ + 29 - mouseX) / 40.0)), (float) Math.atan((double) ((this.f_97736_ + 18 - mouseY) / 40.0)), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 29, this.f_97736_ + 68, 30, 0.0F + (float) Math.atan(((this.f_97735_ + 29 - mouseX) / 40.0)), (float) Math.atan(((this.f_97736_ + 18 - mouseY) / 40.0)), _ent);
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class MiguelTerribleTreeScreen extends AbstractContainerScreen<MiguelTerr
 		// 15. Gaze is atan(offset / 40), so a mouse 40 px left of the model gives atan(1) ≈ 0.785
 		// rad.
 		if (ProvideTerribleTreeModelProcedure.execute(world) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 36, this.f_97736_ + 76, 15, (float) 0.0F + (float) Math.atan((this.f_97735_ + 36 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 36, this.f_97736_ + 76, 15, 0.0F + (float) Math.atan((this.f_97735_ + 36 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entity);
 	}
 

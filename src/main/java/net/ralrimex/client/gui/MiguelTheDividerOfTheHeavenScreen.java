@@ -61,7 +61,7 @@ public class MiguelTheDividerOfTheHeavenScreen extends AbstractContainerScreen<M
         // above the feet, and each angle is atan(offset / 40).
         if (ProvideMiguelModelProcedure.execute(world) instanceof LivingEntity _entity)
             InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 36, this.f_97736_ + 76, 30,
-                    (float) 0.0F + (float) Math.atan((this.f_97735_ + 36 - mouseX) / 40.0),
+                    0.0F + (float) Math.atan((this.f_97735_ + 36 - mouseX) / 40.0),
                     (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entity);
     }
 

@@ -58,7 +58,7 @@ public class MiguelVividsOathswordScreen extends AbstractContainerScreen<MiguelV
         // gives about 0.785 rad.
         if (ProvideMiguelModelProcedure.execute(world) instanceof LivingEntity _entity)
             InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 36, this.f_97736_ + 76, 30,
-                    (float) 0.0F + (float) Math.atan((this.f_97735_ + 36 - mouseX) / 40.0),
+                    0.0F + (float) Math.atan((this.f_97735_ + 36 - mouseX) / 40.0),
                     (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entity);
     }
 

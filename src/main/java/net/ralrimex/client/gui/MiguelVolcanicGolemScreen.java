@@ -59,7 +59,7 @@ public class MiguelVolcanicGolemScreen extends AbstractContainerScreen<MiguelVol
         // the feet at (36, 76).
         if (ProvideVolcanicGolemModelProcedure.execute(world) instanceof LivingEntity _entity)
             InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 36, this.f_97736_ + 76, 15,
-                    (float) 0.0F + (float) Math.atan((this.f_97735_ + 36 - mouseX) / 40.0),
+                    0.0F + (float) Math.atan((this.f_97735_ + 36 - mouseX) / 40.0),
                     (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _entity);
     }
 

@@ -60,9 +60,9 @@ public class EssenceOverlayOverlay {
 			Gui.m_93133_(event.getPoseStack(), posX - 207, posY + 113, 0, 0, 8, 8, 8, 8);
 			// Text starts at posX -198, 9 px right of the icons at -207, which clears the 8-px
 			// icon plus a 1 px gap. Each value shares its icon's row.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), GetPlayerAyerisProcedure.execute(entity), posX - 198, posY + 95, (int) -6697729);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), GetPlayerIsarisProcedure.execute(entity), posX - 198, posY + 104, (int) -13210);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), GetPlayerTefiusProcedure.execute(entity), posX - 198, posY + 113, (int) -16711936);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), GetPlayerAyerisProcedure.execute(entity), posX - 198, posY + 95, -6697729);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), GetPlayerIsarisProcedure.execute(entity), posX - 198, posY + 104, -13210);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), GetPlayerTefiusProcedure.execute(entity), posX - 198, posY + 113, -16711936);
 		}
 		// This reset runs even when the overlay is hidden.
 		RenderSystem.m_69458_(true);

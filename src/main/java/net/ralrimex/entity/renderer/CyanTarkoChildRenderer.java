@@ -29,7 +29,7 @@ public class CyanTarkoChildRenderer {
 			// Each render of CyanTarkoChildEntity.entity uses a Modelchild_tarko and the cyan
 			// child texture returned below.
 			RenderingRegistry.registerEntityRenderingHandler(CyanTarkoChildEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelchild_tarko(), (float) 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelchild_tarko(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ralrimex:textures/child_tarko_cyan.png");
 						}
