@@ -103,7 +103,7 @@ public class DoubleChainBlock extends EternalTalesModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case adds this offset, so the hitbox follows any per-state offset.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+			switch (state.func_177229_b(AXIS)) {
 			case X:
 				return VoxelShapes
 						.func_216384_a(func_208617_a(0, 4.8, 4.8, 16, 9.6, 9.6), new VoxelShape[0])
@@ -128,9 +128,9 @@ public class DoubleChainBlock extends EternalTalesModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// A quarter turn swaps X and Z. Y, half turns and no turn leave the axis unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X)
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z)
+				else if (state.func_177229_b(AXIS) == Direction.Axis.Z)
 					return state.func_206870_a(AXIS, Direction.Axis.X);
 			}
 			return state;

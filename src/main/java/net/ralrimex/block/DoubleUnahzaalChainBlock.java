@@ -94,7 +94,7 @@ public class DoubleUnahzaalChainBlock extends EternalTalesModElements.ModElement
 			// The same offset is added in every case, so the hitbox moves with any per-state
 			// offset.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+			switch (state.func_177229_b(AXIS)) {
 			case X:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 6, 6, 16, 10, 10), new VoxelShape[0])
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -116,9 +116,9 @@ public class DoubleUnahzaalChainBlock extends EternalTalesModElements.ModElement
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Quarter turns swap X and Z. Y and half turns keep the current axis.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X)
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z)
+				else if (state.func_177229_b(AXIS) == Direction.Axis.Z)
 					return state.func_206870_a(AXIS, Direction.Axis.X);
 			}
 			return state;

@@ -29,7 +29,7 @@ public class CaptainMarvelEmblemRightClickedOnBlockProcedure extends EternalTale
 		if (!(new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					Collection<EffectInstance> effects = _entity.func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == EmblemReloadPotion.potion)
 							return true;
@@ -50,7 +50,7 @@ public class CaptainMarvelEmblemRightClickedOnBlockProcedure extends EternalTale
 							// becomes 5.
 							int check(LivingEntity _entity) {
 								if (_entity instanceof LivingEntity) {
-									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+									Collection<EffectInstance> effects = _entity.func_70651_bq();
 									for (EffectInstance effect : effects) {
 										if (effect.func_188419_a() == Effects.field_76420_g)
 											return effect.func_76458_c();
@@ -65,7 +65,7 @@ public class CaptainMarvelEmblemRightClickedOnBlockProcedure extends EternalTale
 						((new Object() {
 							int check(LivingEntity _entity) {
 								if (_entity instanceof LivingEntity) {
-									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+									Collection<EffectInstance> effects = _entity.func_70651_bq();
 									for (EffectInstance effect : effects) {
 										if (effect.func_188419_a() == Effects.field_76426_n)
 											return effect.func_76458_c();

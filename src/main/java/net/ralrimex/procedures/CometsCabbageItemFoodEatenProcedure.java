@@ -32,7 +32,7 @@ public class CometsCabbageItemFoodEatenProcedure extends EternalTalesModElements
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, new Object() {
 				int check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+						Collection<EffectInstance> effects = _entity.func_70651_bq();
 						for (EffectInstance effect : effects) {
 							if (effect.func_188419_a() == Effects.field_76424_c)
 								return effect.func_76458_c();
@@ -45,7 +45,7 @@ public class CometsCabbageItemFoodEatenProcedure extends EternalTalesModElements
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1200, new Object() {
 				int check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+						Collection<EffectInstance> effects = _entity.func_70651_bq();
 						for (EffectInstance effect : effects) {
 							if (effect.func_188419_a() == Effects.field_76430_j)
 								return effect.func_76458_c();

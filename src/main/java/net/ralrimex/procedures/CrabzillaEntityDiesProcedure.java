@@ -31,10 +31,10 @@ public class CrabzillaEntityDiesProcedure {
 					// The new count goes into a final local so the lambda below can capture it. An
 					// entity without the capability reads a fresh default instance, and the write
 					// below is then skipped.
-					final double _setval = ((EternalTalesModVariables.PlayerVariables) entityiterator
+					final double _setval = entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills + 1;
+							.orElse(new EternalTalesModVariables.PlayerVariables()).crabzilla_kills + 1;
 					entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
@@ -44,18 +44,18 @@ public class CrabzillaEntityDiesProcedure {
 							});
 				}
 				// The counter is raised before this check, so the check sees the new count.
-				if (((((EternalTalesModVariables.PlayerVariables) entityiterator
+				if (((entityiterator
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills / 10
-						- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
+						.orElse(new EternalTalesModVariables.PlayerVariables()).crabzilla_kills / 10
+						- Math.floor(entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills / 10)) == 0)
-						&& (((EternalTalesModVariables.PlayerVariables) entityiterator
+								.orElse(new EternalTalesModVariables.PlayerVariables()).crabzilla_kills / 10)) == 0)
+						&& (entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills != 0)) {
+								.orElse(new EternalTalesModVariables.PlayerVariables()).crabzilla_kills != 0)) {
 					if (world instanceof ServerLevel _level) {
 						// The banner drops only on the server side. It spawns at the death point,
 						// not at the entity being visited.
@@ -65,18 +65,18 @@ public class CrabzillaEntityDiesProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if ((((((EternalTalesModVariables.PlayerVariables) entityiterator
+				} else if ((((entityiterator
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills / 100
-						- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
+						.orElse(new EternalTalesModVariables.PlayerVariables()).crabzilla_kills / 100
+						- Math.floor(entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills / 100)) == 0)
-						&& (((EternalTalesModVariables.PlayerVariables) entityiterator
+								.orElse(new EternalTalesModVariables.PlayerVariables()).crabzilla_kills / 100)) == 0)
+						&& (entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).crabzilla_kills != 0))) {
+								.orElse(new EternalTalesModVariables.PlayerVariables()).crabzilla_kills != 0))) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(EternalTalesModBlocks.HERO_MUCUNFECTIO_CRAB_BANNER.get()));

@@ -32,10 +32,10 @@ public class DreadfulSaplingPhase2EntityDiesProcedure {
 				{
 					// The value is held in a final local so the lambda can capture it. Entities
 					// lacking the capability read a default instance and are not written.
-					final double _setval = ((EternalTalesModVariables.PlayerVariables) entityiterator
+					final double _setval = entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills + 1;
+							.orElse(new EternalTalesModVariables.PlayerVariables()).dreadful_sapling_kills + 1;
 					entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
@@ -45,18 +45,18 @@ public class DreadfulSaplingPhase2EntityDiesProcedure {
 							});
 				}
 				// The counter was raised just above, so this reads the updated value.
-				if (((((EternalTalesModVariables.PlayerVariables) entityiterator
+				if (((entityiterator
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills / 10
-						- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
+						.orElse(new EternalTalesModVariables.PlayerVariables()).dreadful_sapling_kills / 10
+						- Math.floor(entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills / 10)) == 0)
-						&& (((EternalTalesModVariables.PlayerVariables) entityiterator
+								.orElse(new EternalTalesModVariables.PlayerVariables()).dreadful_sapling_kills / 10)) == 0)
+						&& (entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills != 0)) {
+								.orElse(new EternalTalesModVariables.PlayerVariables()).dreadful_sapling_kills != 0)) {
 					if (world instanceof ServerLevel _level) {
 						// Spawned at the death point on the server only, with a 10-tick pickup
 						// delay.
@@ -65,18 +65,18 @@ public class DreadfulSaplingPhase2EntityDiesProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if ((((((EternalTalesModVariables.PlayerVariables) entityiterator
+				} else if ((((entityiterator
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills / 100
-						- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
+						.orElse(new EternalTalesModVariables.PlayerVariables()).dreadful_sapling_kills / 100
+						- Math.floor(entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills / 100)) == 0)
-						&& (((EternalTalesModVariables.PlayerVariables) entityiterator
+								.orElse(new EternalTalesModVariables.PlayerVariables()).dreadful_sapling_kills / 100)) == 0)
+						&& (entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).dreadful_sapling_kills != 0))) {
+								.orElse(new EternalTalesModVariables.PlayerVariables()).dreadful_sapling_kills != 0))) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(EternalTalesModBlocks.HEROIC_DREADFUL_BANNER.get()));

@@ -33,10 +33,10 @@ public class EkatebrinaTierIIIEntityDiesProcedure {
 				{
 					// The value is held in a final local for capture by the lambda. Entities
 					// without the capability read defaults and skip the write.
-					final double _setval = ((EternalTalesModVariables.PlayerVariables) entityiterator
+					final double _setval = entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills + 1;
+							.orElse(new EternalTalesModVariables.PlayerVariables()).ekatebrina_tier_iii_kills + 1;
 					entityiterator
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
@@ -46,18 +46,18 @@ public class EkatebrinaTierIIIEntityDiesProcedure {
 							});
 				}
 				// This check runs after the increment, so it sees the new count.
-				if ((((EternalTalesModVariables.PlayerVariables) entityiterator
+				if ((entityiterator
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills / 10
-						- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
+						.orElse(new EternalTalesModVariables.PlayerVariables()).ekatebrina_tier_iii_kills / 10
+						- Math.floor(entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills / 10) == 0)
-						&& (!(((EternalTalesModVariables.PlayerVariables) entityiterator
+								.orElse(new EternalTalesModVariables.PlayerVariables()).ekatebrina_tier_iii_kills / 10) == 0)
+						&& (!(entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills == 0))) {
+								.orElse(new EternalTalesModVariables.PlayerVariables()).ekatebrina_tier_iii_kills == 0))) {
 					if (world instanceof ServerLevel _level) {
 						// Spawned at the death point on the server only, with a 10-tick pickup
 						// delay.
@@ -66,18 +66,18 @@ public class EkatebrinaTierIIIEntityDiesProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if ((((((EternalTalesModVariables.PlayerVariables) entityiterator
+				} else if ((((entityiterator
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills / 100
-						- Math.floor(((EternalTalesModVariables.PlayerVariables) entityiterator
+						.orElse(new EternalTalesModVariables.PlayerVariables()).ekatebrina_tier_iii_kills / 100
+						- Math.floor(entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills / 100)) == 0)
-						&& (((EternalTalesModVariables.PlayerVariables) entityiterator
+								.orElse(new EternalTalesModVariables.PlayerVariables()).ekatebrina_tier_iii_kills / 100)) == 0)
+						&& (entityiterator
 								.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).ekatebrina_tier_iii_kills != 0))) {
+								.orElse(new EternalTalesModVariables.PlayerVariables()).ekatebrina_tier_iii_kills != 0))) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(EternalTalesModBlocks.HERO_EKATEBRINA_TIER_III_BANNER.get()));

@@ -27,8 +27,8 @@ public class EmentaryGemItemInInventoryTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 6 &&
-		 ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= 100 && new Object() {
+		if (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level >= 6 &&
+		 entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).tefius >= 100 && new Object() {
 			boolean check(Entity targetEntity) {
 		        if (targetEntity instanceof LivingEntity) {
 		            Collection<EffectInstance> effects = ((LivingEntity) targetEntity).func_70651_bq();
@@ -43,9 +43,9 @@ public class EmentaryGemItemInInventoryTickProcedure {
 		}.check(entity)) {
 			// Gain is 15 plus the amplifier of each boost effect, and a missing effect adds 0. For
 			// example, a level II sorcery boost (amplifier 1) with no all-skills boost gives 16.
-			double newSorceryPoints = ((EternalTalesModVariables.PlayerVariables) entity
+			double newSorceryPoints = entity
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + (new Object() {
+					.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + (new Object() {
 						int check(Entity targetEntity) {
 			                if (targetEntity instanceof LivingEntity) {
 			                    Collection<EffectInstance> effects = ((LivingEntity) targetEntity).func_70651_bq();
@@ -76,9 +76,9 @@ public class EmentaryGemItemInInventoryTickProcedure {
 				capability.skill_sorcery_points = newSorceryPoints;
 				capability.syncPlayerVariables(entity);
 			});
-			double newTefius = ((EternalTalesModVariables.PlayerVariables) entity
+			double newTefius = entity
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).tefius - 100;
+					.orElse(new EternalTalesModVariables.PlayerVariables()).tefius - 100;
 			// The entry check requires at least 100, so this subtraction never takes tefius below
 			// zero.
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -37,7 +37,7 @@ public class GrandDCEmblemRightClickedOnBlockProcedure extends EternalTalesModEl
 		if (!(new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					Collection<EffectInstance> effects = _entity.func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == EmblemReloadPotion.potion)
 							return true;
@@ -60,7 +60,7 @@ public class GrandDCEmblemRightClickedOnBlockProcedure extends EternalTalesModEl
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 3000, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76420_g)
 									return effect.func_76458_c();
@@ -74,7 +74,7 @@ public class GrandDCEmblemRightClickedOnBlockProcedure extends EternalTalesModEl
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3000, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76424_c)
 									return effect.func_76458_c();
@@ -88,7 +88,7 @@ public class GrandDCEmblemRightClickedOnBlockProcedure extends EternalTalesModEl
 				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotion.potion, 3000, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == FlightPotion.potion)
 									return effect.func_76458_c();
@@ -102,7 +102,7 @@ public class GrandDCEmblemRightClickedOnBlockProcedure extends EternalTalesModEl
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 3000, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76427_o)
 									return effect.func_76458_c();
@@ -116,7 +116,7 @@ public class GrandDCEmblemRightClickedOnBlockProcedure extends EternalTalesModEl
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 3000, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_206827_D)
 									return effect.func_76458_c();
@@ -130,7 +130,7 @@ public class GrandDCEmblemRightClickedOnBlockProcedure extends EternalTalesModEl
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 3000, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_205136_C)
 									return effect.func_76458_c();

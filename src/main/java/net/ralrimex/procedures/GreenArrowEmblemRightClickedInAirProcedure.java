@@ -31,7 +31,7 @@ public class GreenArrowEmblemRightClickedInAirProcedure extends EternalTalesModE
 		if (!(new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					Collection<EffectInstance> effects = _entity.func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == EmblemReloadPotion.potion)
 							return true;
@@ -51,7 +51,7 @@ public class GreenArrowEmblemRightClickedInAirProcedure extends EternalTalesModE
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1200, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76422_e)
 									return effect.func_76458_c();

@@ -44,7 +44,7 @@ public class HalloweenArmorBodyTickEventProcedure extends EternalTalesModElement
 											// requires a PlayerEntity.
 											boolean check(LivingEntity _entity) {
 												if (_entity instanceof LivingEntity) {
-													Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+													Collection<EffectInstance> effects = _entity.func_70651_bq();
 													for (EffectInstance effect : effects) {
 														if (effect.func_188419_a() == Effects.field_76440_q)
 															return true;
@@ -79,7 +79,7 @@ public class HalloweenArmorBodyTickEventProcedure extends EternalTalesModElement
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, Math.min((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76420_g)
 									return effect.func_76458_c();

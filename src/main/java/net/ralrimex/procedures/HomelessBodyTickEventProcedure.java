@@ -39,7 +39,7 @@ public class HomelessBodyTickEventProcedure extends EternalTalesModElements.ModE
 									// and those require a PlayerEntity.
 									boolean check(LivingEntity _entity) {
 										if (_entity instanceof LivingEntity) {
-											Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+											Collection<EffectInstance> effects = _entity.func_70651_bq();
 											for (EffectInstance effect : effects) {
 												if (effect.func_188419_a() == Effects.field_76438_s)
 													return true;

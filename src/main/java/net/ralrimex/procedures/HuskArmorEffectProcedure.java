@@ -51,9 +51,9 @@ public class HuskArmorEffectProcedure extends EternalTalesModElements.ModElement
 		}.check((LivingEntity) entity))) {
 			// The command runs at permission level 4 and targets @s, so it clears hunger from
 			// the wearer only. It is skipped on the client and when no server is present.
-			if (!(entity.field_70170_p.field_72995_K) && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-				((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:hunger"));
+			if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:hunger"));
 			}
 		}
 	}

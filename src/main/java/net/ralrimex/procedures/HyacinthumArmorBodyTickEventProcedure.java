@@ -65,13 +65,13 @@ public class HyacinthumArmorBodyTickEventProcedure extends EternalTalesModElemen
 		}.check((LivingEntity) entity)))) {
 			// Both commands target @s at permission level 4, so the wearer alone is cleared. Each
 			// command is skipped on the client and when no server is present.
-			if (!(entity.field_70170_p.field_72995_K) && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-				((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:poison"));
+			if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:poison"));
 			}
-			if (!(entity.field_70170_p.field_72995_K) && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-				((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:wither"));
+			if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:wither"));
 			}
 		}
 	}

@@ -30,7 +30,7 @@ public class InvisibleWomanEmblemRightClickedInAirProcedure extends EternalTales
 		if (!((new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					Collection<EffectInstance> effects = _entity.func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == EmblemReloadPotion.potion)
 							return true;
@@ -47,7 +47,7 @@ public class InvisibleWomanEmblemRightClickedInAirProcedure extends EternalTales
 					// The +1 gives amplifier 1 on a fresh use; an existing amplifier 2 becomes 3.
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76441_p)
 									return effect.func_76458_c();

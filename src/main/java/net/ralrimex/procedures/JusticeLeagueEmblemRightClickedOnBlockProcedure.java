@@ -32,7 +32,7 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 		if (!(new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					Collection<EffectInstance> effects = _entity.func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == EmblemReloadPotion.potion)
 							return true;
@@ -53,7 +53,7 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2600, ((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76420_g)
 									return effect.func_76458_c();
@@ -68,7 +68,7 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2600, ((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76424_c)
 									return effect.func_76458_c();
@@ -81,7 +81,7 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotion.potion, 2600, ((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == FlightPotion.potion)
 									return effect.func_76458_c();
@@ -94,7 +94,7 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 2600, ((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76427_o)
 									return effect.func_76458_c();
@@ -107,7 +107,7 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 2600, ((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_206827_D)
 									return effect.func_76458_c();
@@ -120,7 +120,7 @@ public class JusticeLeagueEmblemRightClickedOnBlockProcedure extends EternalTale
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 2600, ((new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_205136_C)
 									return effect.func_76458_c();

@@ -27,7 +27,7 @@ public class LantersEmblemRightClickedOnBlockProcedure extends EternalTalesModEl
 		if ((new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					Collection<EffectInstance> effects = _entity.func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == EmblemReloadPotion.potion)
 							return true;
@@ -46,7 +46,7 @@ public class LantersEmblemRightClickedOnBlockProcedure extends EternalTalesModEl
 						(new Object() {
 							int check(LivingEntity _entity) {
 								if (_entity instanceof LivingEntity) {
-									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+									Collection<EffectInstance> effects = _entity.func_70651_bq();
 									for (EffectInstance effect : effects) {
 										if (effect.func_188419_a() == Effects.field_76420_g)
 											return effect.func_76458_c();

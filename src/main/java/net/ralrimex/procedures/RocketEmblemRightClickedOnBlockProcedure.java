@@ -30,7 +30,7 @@ public class RocketEmblemRightClickedOnBlockProcedure extends EternalTalesModEle
 		if (!(new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					Collection<EffectInstance> effects = _entity.func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == EmblemReloadPotion.potion) {
 							return true;
@@ -48,7 +48,7 @@ public class RocketEmblemRightClickedOnBlockProcedure extends EternalTalesModEle
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76420_g) {
 									return effect.func_76458_c();

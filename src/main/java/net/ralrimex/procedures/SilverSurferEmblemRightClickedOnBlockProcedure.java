@@ -34,7 +34,7 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 		if (!(new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					Collection<EffectInstance> effects = _entity.func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == EmblemReloadPotion.potion) {
 							return true;
@@ -50,7 +50,7 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76420_g) {
 									return effect.func_76458_c();
@@ -65,7 +65,7 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76424_c) {
 									return effect.func_76458_c();
@@ -80,7 +80,7 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotion.potion, 2600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == FlightPotion.potion) {
 									return effect.func_76458_c();
@@ -95,7 +95,7 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76426_n) {
 									return effect.func_76458_c();

@@ -38,36 +38,36 @@ public class SorceryBooGlowingProjectileHitsLivingEntityProcedure {
 			// Without the capability, the read falls back to a new PlayerVariables and ifPresent
 			// writes nothing, so that caster is not charged. No clamping is done, so values can
 			// drop below zero. Each block syncs on its own, which gives four syncs per hit.
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
+			double _setval = sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).tefius
 					- 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.tefius = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
+			double _setval = sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).isaris
 					- 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.isaris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
+			double _setval = sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).ayeris
 					- 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.ayeris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
 			// Points rise by 1 on every hit, whatever the target is.
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
+			double _setval = sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points
 					+ 1;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.skill_sorcery_points = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

@@ -45,8 +45,8 @@ public class SorceryBookAbsorptionRightClickedInAirProcedure {
 						// level 1 or higher.
 						return 0;
 					}
-				}.check(entity) + 1) <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level)
+				}.check(entity) + 1) <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level)
 				&& (((new Object() {
 					int check(Entity entity) {
 						if (entity instanceof LivingEntity) {
@@ -59,8 +59,8 @@ public class SorceryBookAbsorptionRightClickedInAirProcedure {
 						}
 						return 0;
 					}
-				}.check(entity)) * 10) <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).tefius)
+				}.check(entity)) * 10) <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).tefius)
 				&& (((new Object() {
 					int check(Entity entity) {
 						if (entity instanceof LivingEntity) {
@@ -73,8 +73,8 @@ public class SorceryBookAbsorptionRightClickedInAirProcedure {
 						}
 						return 0;
 					}
-				}.check(entity)) * 10) <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).isaris)
+				}.check(entity)) * 10) <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).isaris)
 				&& (((new Object() {
 					int check(Entity entity) {
 						if (entity instanceof LivingEntity) {
@@ -87,13 +87,13 @@ public class SorceryBookAbsorptionRightClickedInAirProcedure {
 						}
 						return 0;
 					}
-				}.check(entity)) * 10) <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris)) {
+				}.check(entity)) * 10) <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).ayeris)) {
 			{
 				// Each cost is read before the effect is reapplied below, so it uses the old
 				// amplifier a.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (new Object() {
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).tefius - (new Object() {
 							int check(Entity entity) {
 								if (entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
@@ -107,14 +107,14 @@ public class SorceryBookAbsorptionRightClickedInAirProcedure {
 							}
 						}.check(entity)) * 10;
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// Reads the capability again, so this step follows any write to it made above.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).isaris - (new Object() {
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).isaris - (new Object() {
 							int check(Entity entity) {
 								if (entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
@@ -128,13 +128,13 @@ public class SorceryBookAbsorptionRightClickedInAirProcedure {
 							}
 						}.check(entity)) * 10;
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (new Object() {
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).ayeris - (new Object() {
 							int check(Entity entity) {
 								if (entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
@@ -148,8 +148,8 @@ public class SorceryBookAbsorptionRightClickedInAirProcedure {
 							}
 						}.check(entity)) * 10;
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Reapplies the effect for 1200 ticks at amplifier a+1. For example, a=2 gives
@@ -171,8 +171,8 @@ public class SorceryBookAbsorptionRightClickedInAirProcedure {
 			{
 				// Runs after the effect is reapplied, so check returns whatever amplifier the
 				// entity holds now. That may differ from the a used for the costs.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + (new Object() {
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + (new Object() {
 							int check(Entity entity) {
 								if (entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
@@ -186,8 +186,8 @@ public class SorceryBookAbsorptionRightClickedInAirProcedure {
 							}
 						}.check(entity));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

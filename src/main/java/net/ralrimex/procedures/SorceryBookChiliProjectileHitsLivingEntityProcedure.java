@@ -37,37 +37,37 @@ public class SorceryBookChiliProjectileHitsLivingEntityProcedure {
 			// Without the capability, the read falls back to a fresh PlayerVariables and ifPresent
 			// skips the write, so nothing changes. No floor is applied, so a tefius of 5 becomes
 			// -5.
-			double _setval = ((((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).tefius) - 10);
+			double _setval = ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternalTalesModVariables.PlayerVariables()).tefius) - 10);
 			// Each field syncs on its own, so one hit sends four syncs.
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.tefius = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = ((((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).isaris) - 10);
+			double _setval = ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternalTalesModVariables.PlayerVariables()).isaris) - 10);
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.isaris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = ((((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris) - 10);
+			double _setval = ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternalTalesModVariables.PlayerVariables()).ayeris) - 10);
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.ayeris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
 			// Adds one sorcery point per hit, whether or not the target was living.
-			double _setval = ((((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points) + 1);
+			double _setval = ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points) + 1);
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.skill_sorcery_points = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

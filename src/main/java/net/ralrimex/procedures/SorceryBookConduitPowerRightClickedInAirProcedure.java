@@ -44,8 +44,8 @@ public class SorceryBookConduitPowerRightClickedInAirProcedure {
 					}
 					return 0;
 				}
-			}.check(entity) + 1) <= (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level)
+			}.check(entity) + 1) <= (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level)
 					&& ((new Object() {
 						int check(Entity target) {
 							if (target instanceof LivingEntity) {
@@ -57,8 +57,8 @@ public class SorceryBookConduitPowerRightClickedInAirProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) * 10) <= (((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius))
+					}.check(entity) * 10) <= (entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).tefius))
 					&& ((new Object() {
 						int check(Entity target) {
 							if (target instanceof LivingEntity) {
@@ -70,8 +70,8 @@ public class SorceryBookConduitPowerRightClickedInAirProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) * 10) <= (((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris))
+					}.check(entity) * 10) <= (entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).isaris))
 					&& ((new Object() {
 						int check(Entity target) {
 							if (target instanceof LivingEntity) {
@@ -83,13 +83,13 @@ public class SorceryBookConduitPowerRightClickedInAirProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) * 10) <= (((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris))) {
+					}.check(entity) * 10) <= (entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).ayeris))) {
 				{
 					// Costs are taken before the effect is re-applied, so they use the old n. For
 					// n = 2 that is 20 from each resource.
-					double _setval = ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).tefius)
+					double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).tefius)
 							- (new Object() {
 								int check(Entity target) {
 									if (target instanceof LivingEntity) {
@@ -104,13 +104,13 @@ public class SorceryBookConduitPowerRightClickedInAirProcedure {
 							}.check(entity) * 10));
 					// Writes happen only when the capability exists. Each field syncs on its own.
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.tefius = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).isaris)
+					double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).isaris)
 							- (new Object() {
 								int check(Entity target) {
 									if (target instanceof LivingEntity) {
@@ -124,13 +124,13 @@ public class SorceryBookConduitPowerRightClickedInAirProcedure {
 								}
 							}.check(entity) * 10));
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.isaris = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris)
+					double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).ayeris)
 							- (new Object() {
 								int check(Entity target) {
 									if (target instanceof LivingEntity) {
@@ -144,8 +144,8 @@ public class SorceryBookConduitPowerRightClickedInAirProcedure {
 								}
 							}.check(entity) * 10));
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ayeris = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// 1200 ticks is 60 seconds. The new value is n + 1.
@@ -165,8 +165,8 @@ public class SorceryBookConduitPowerRightClickedInAirProcedure {
 				{
 					// This check runs after the effect at 259 was applied. It reads whatever value
 					// the effect holds then, not the n used for the costs.
-					double _setval = ((((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points)
+					double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points)
 							+ (new Object() {
 								int check(Entity target) {
 									if (target instanceof LivingEntity) {
@@ -180,8 +180,8 @@ public class SorceryBookConduitPowerRightClickedInAirProcedure {
 								}
 							}.check(entity)));
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.skill_sorcery_points = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

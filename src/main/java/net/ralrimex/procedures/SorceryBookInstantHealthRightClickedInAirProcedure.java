@@ -29,69 +29,69 @@ public class SorceryBookInstantHealthRightClickedInAirProcedure {
 			// needs 30 of each. Without the capability, the values of a new PlayerVariables are
 			// read instead.
 			if (1
-					<= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level
-					&& ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level
-							* 10 <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new EternalTalesModVariables.PlayerVariables())).tefius
-					&& ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level
-							* 10 <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new EternalTalesModVariables.PlayerVariables())).isaris
-					&& ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level * 10 <= ((EternalTalesModVariables.PlayerVariables) entity
-									.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris) {
+					<= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level
+					&& entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level
+							* 10 <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new EternalTalesModVariables.PlayerVariables()).tefius
+					&& entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level
+							* 10 <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new EternalTalesModVariables.PlayerVariables()).isaris
+					&& entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level * 10 <= entity
+									.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).ayeris) {
 				{
 					// Each new value is computed before its write. Writes go through ifPresent, so
 					// an entity without the capability spends and gains nothing even if the check
 					// passed on default values.
-					final double _newTefius = ((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
-							- ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level * 10;
+					final double _newTefius = entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).tefius
+							- entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level * 10;
 					// Every pool write syncs on its own, so one cast calls syncPlayerVariables
 					// four times.
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).tefius = _newTefius;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.tefius = _newTefius;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					final double _newIsaris = ((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
-							- ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level * 10;
+					final double _newIsaris = entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).isaris
+							- entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level * 10;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).isaris = _newIsaris;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.isaris = _newIsaris;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					final double _newAyeris = ((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
-							- ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level * 10;
+					final double _newAyeris = entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).ayeris
+							- entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level * 10;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).ayeris = _newAyeris;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ayeris = _newAyeris;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// The amplifier equals the level, cast to int so any fraction is dropped; level 3
 				// gives amplifier 3 for 60 ticks. The pools are already spent even when the entity
 				// is not a LivingEntity.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, (int) ((EternalTalesModVariables.PlayerVariables) entity
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, (int) (entity
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level));
 				{
 					// Points grow by the level, so level 3 adds 3 per cast.
-					final double _newSorceryPoints = ((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
-							+ ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level;
+					final double _newSorceryPoints = entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points
+							+ entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _newSorceryPoints;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.skill_sorcery_points = _newSorceryPoints;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

@@ -27,39 +27,39 @@ public class SorceryBookInvisibilityRightClickedInAirProcedure {
 			// The level only has to be 1 or more. The cost is always 10 from each of tefius,
 			// isaris and ayeris, whatever the level.
 			if (1
-					<= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level && 10
-							<= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new EternalTalesModVariables.PlayerVariables())).tefius
-					&& 10 <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).isaris
-					&& 10 <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris) {
+					<= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level && 10
+							<= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new EternalTalesModVariables.PlayerVariables()).tefius
+					&& 10 <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).isaris
+					&& 10 <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).ayeris) {
 				{
 					// Pools are spent before the effect is applied, so a non-living entity still
 					// pays. Writes go through ifPresent, so nothing changes without the
 					// capability.
-					final double _newTefius = ((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - 10;
+					final double _newTefius = entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).tefius - 10;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).tefius = _newTefius;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.tefius = _newTefius;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					final double _newIsaris = ((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - 10;
+					final double _newIsaris = entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).isaris - 10;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).isaris = _newIsaris;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.isaris = _newIsaris;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					final double _newAyeris = ((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - 10;
+					final double _newAyeris = entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).ayeris - 10;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).ayeris = _newAyeris;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ayeris = _newAyeris;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// 1200 ticks is 60 seconds at 20 ticks per second. Amplifier 1 is the second
@@ -68,11 +68,11 @@ public class SorceryBookInvisibilityRightClickedInAirProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, 1));
 				{
 					// Always one point per cast, unlike the level-scaled instant health book.
-					final double _newSorceryPoints = ((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1;
+					final double _newSorceryPoints = entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 1;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _newSorceryPoints;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.skill_sorcery_points = _newSorceryPoints;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

@@ -39,8 +39,8 @@ public class SorceryBookJumpBoostRightClickedInAirProcedure {
 					}
 					return 0;
 				}
-			}.check(entity) + 1 <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level
+			}.check(entity) + 1 <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level
 					&& new Object() {
 						int check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
@@ -51,8 +51,8 @@ public class SorceryBookJumpBoostRightClickedInAirProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) * 10 <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).tefius
+					}.check(entity) * 10 <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).tefius
 					&& new Object() {
 						int check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
@@ -63,8 +63,8 @@ public class SorceryBookJumpBoostRightClickedInAirProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) * 10 <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).isaris
+					}.check(entity) * 10 <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).isaris
 					&& new Object() {
 						int check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
@@ -75,14 +75,14 @@ public class SorceryBookJumpBoostRightClickedInAirProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) * 10 <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris) {
+					}.check(entity) * 10 <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new EternalTalesModVariables.PlayerVariables()).ayeris) {
 				{
 					// Each step calls check(entity) again instead of reusing one value. The
 					// deductions match the checked cost only because they run before the new
 					// effect is applied.
-					final double _newTefius = ((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
+					final double _newTefius = entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).tefius
 							- new Object() {
 								int check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
@@ -97,13 +97,13 @@ public class SorceryBookJumpBoostRightClickedInAirProcedure {
 					// Writes go through ifPresent, so without the capability nothing is spent even
 					// though the checks read default values.
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).tefius = _newTefius;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.tefius = _newTefius;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					final double _newIsaris = ((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
+					final double _newIsaris = entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).isaris
 							- new Object() {
 								int check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
@@ -116,13 +116,13 @@ public class SorceryBookJumpBoostRightClickedInAirProcedure {
 								}
 							}.check(entity) * 10;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).isaris = _newIsaris;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.isaris = _newIsaris;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					final double _newAyeris = ((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
+					final double _newAyeris = entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).ayeris
 							- new Object() {
 								int check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
@@ -135,8 +135,8 @@ public class SorceryBookJumpBoostRightClickedInAirProcedure {
 								}
 							}.check(entity) * 10;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).ayeris = _newAyeris;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ayeris = _newAyeris;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// The new effect lasts 1200 ticks (60 seconds) at amplifier current+1. With no
@@ -157,8 +157,8 @@ public class SorceryBookJumpBoostRightClickedInAirProcedure {
 					// Runs after the new effect is applied, so check(entity) here reads whatever
 					// jump boost is active at that moment. Moving this step above the effect step
 					// changes the points granted.
-					final double _newSorceryPoints = ((EternalTalesModVariables.PlayerVariables) entity
-							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
+					final double _newSorceryPoints = entity
+							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points
 							+ new Object() {
 								int check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
@@ -171,8 +171,8 @@ public class SorceryBookJumpBoostRightClickedInAirProcedure {
 								}
 							}.check(entity);
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _newSorceryPoints;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.skill_sorcery_points = _newSorceryPoints;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

@@ -74,8 +74,8 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 			}.getValue(sourceentity, "skill_sorcery_level")));
 			// Each field is synced as it is written, so one hit sends four syncs.
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.skill_sorcery_points = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
@@ -107,8 +107,8 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 				}
 			}.getValue(sourceentity, "skill_sorcery_points")));
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.tefius = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
@@ -139,8 +139,8 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 				}
 			}.getValue(sourceentity, "skill_sorcery_points")) * 10));
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.isaris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
@@ -171,8 +171,8 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 				}
 			}.getValue(sourceentity, "skill_sorcery_points")) * 10));
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.ayeris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

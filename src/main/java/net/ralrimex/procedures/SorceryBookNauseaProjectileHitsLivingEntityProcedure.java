@@ -49,8 +49,8 @@ public class SorceryBookNauseaProjectileHitsLivingEntityProcedure {
 			// Because of ifPresent, a caster without the capability pays nothing and gains no
 			// point, though the target still got the effect.
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.tefius = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
@@ -66,8 +66,8 @@ public class SorceryBookNauseaProjectileHitsLivingEntityProcedure {
 				}
 			}.getValue(sourceentity, "isaris") - 10);
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.isaris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
@@ -83,8 +83,8 @@ public class SorceryBookNauseaProjectileHitsLivingEntityProcedure {
 				}
 			}.getValue(sourceentity, "ayeris") - 10);
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.ayeris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
@@ -101,8 +101,8 @@ public class SorceryBookNauseaProjectileHitsLivingEntityProcedure {
 			}.getValue(sourceentity, "skill_sorcery_points") + 1);
 			// Each field is synced as it is written, so one hit sends four syncs.
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.skill_sorcery_points = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

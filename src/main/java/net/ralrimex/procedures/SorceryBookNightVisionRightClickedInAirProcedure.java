@@ -82,8 +82,8 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 				// Reads and writes both target the same entity here, unlike the hit procedures,
 				// which charge sourceentity.
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -99,8 +99,8 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 					}
 				}.getValue(entity, "isaris") - 10);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -116,8 +116,8 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 					}
 				}.getValue(entity, "ayeris") - 10);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The effect is applied only after all three costs are written, and only to a
@@ -140,8 +140,8 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 					}
 				}.getValue(entity, "skill_sorcery_points") + 1);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -49,8 +49,8 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 			// If sourceentity lacks the capability, nothing is written and no sync is sent. In
 			// that case the read above came from a fresh PlayerVariables.
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.tefius = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
@@ -66,8 +66,8 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 				}
 			}.getValue(sourceentity, "isaris") - 10);
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.isaris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
@@ -83,8 +83,8 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 				}
 			}.getValue(sourceentity, "ayeris") - 10);
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.ayeris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
@@ -101,8 +101,8 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 			}.getValue(sourceentity, "skill_sorcery_points") + 1);
 			// The point is written and synced last, after the three costs.
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.skill_sorcery_points = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

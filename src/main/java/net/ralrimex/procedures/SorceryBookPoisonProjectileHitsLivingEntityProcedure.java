@@ -33,61 +33,61 @@ public class SorceryBookPoisonProjectileHitsLivingEntityProcedure {
 		// (30 seconds). A non-living target gets no effect, but the caster is still charged below.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76436_u, 600, (int) ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					new EffectInstance(Effects.field_76436_u, 600, (int) (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level));
 		}
 		{
 			// Points rise by the sorcery level before any cost is taken. The costs below re-read
 			// the capability, so they use the raised total. Example: points 5 and level 2 give
 			// points 7, then tefius -7, isaris -70, ayeris -70.
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity
+			double _setval = sourceentity
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
-					+ ((EternalTalesModVariables.PlayerVariables) sourceentity
+					.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points
+					+ sourceentity
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level;
+							.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level;
 			// If the caster has no capability, the default object only feeds the read, and nothing
 			// is written or synced.
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.skill_sorcery_points = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity
+			double _setval = sourceentity
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).tefius
-					- ((EternalTalesModVariables.PlayerVariables) sourceentity
+					.orElse(new EternalTalesModVariables.PlayerVariables()).tefius
+					- sourceentity
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points;
+							.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.tefius = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
 			// This pool costs ten times the points, while tefius above costs the points once.
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity
+			double _setval = sourceentity
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).isaris
-					- ((EternalTalesModVariables.PlayerVariables) sourceentity
+					.orElse(new EternalTalesModVariables.PlayerVariables()).isaris
+					- sourceentity
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points * 10;
+							.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points * 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.isaris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity
+			double _setval = sourceentity
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
-					- ((EternalTalesModVariables.PlayerVariables) sourceentity
+					.orElse(new EternalTalesModVariables.PlayerVariables()).ayeris
+					- sourceentity
 							.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points * 10;
+							.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points * 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.ayeris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

@@ -38,45 +38,45 @@ public class SorceryBookPortalDiseaseProjectileHitsLivingEntityProcedure {
 		{
 			// Each pool is read, written and synced on its own. A caster without the capability
 			// has every write skipped.
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity
+			double _setval = sourceentity
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).tefius
+					.orElse(new EternalTalesModVariables.PlayerVariables()).tefius
 					- 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.tefius = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity
+			double _setval = sourceentity
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).isaris
+					.orElse(new EternalTalesModVariables.PlayerVariables()).isaris
 					- 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.isaris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity
+			double _setval = sourceentity
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
+					.orElse(new EternalTalesModVariables.PlayerVariables()).ayeris
 					- 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.ayeris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
 			// Points rise by a fixed 1, and only after all three costs, so the costs never depend
 			// on points.
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity
+			double _setval = sourceentity
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
+					.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points
 					+ 1;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.skill_sorcery_points = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

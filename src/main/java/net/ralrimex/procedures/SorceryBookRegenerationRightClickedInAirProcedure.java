@@ -37,8 +37,8 @@ public class SorceryBookRegenerationRightClickedInAirProcedure {
 				}
 				return 0;
 			}
-		}.check(entity) + 1 <= (((EternalTalesModVariables.PlayerVariables) entity
-						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level)
+		}.check(entity) + 1 <= (entity
+						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level)
 				&& new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
@@ -50,8 +50,8 @@ public class SorceryBookRegenerationRightClickedInAirProcedure {
 				}
 				return 0;
 			}
-		}.check(entity) * 10 <= (((EternalTalesModVariables.PlayerVariables) entity
-						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius)
+		}.check(entity) * 10 <= (entity
+						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).tefius)
 				&& new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
@@ -63,8 +63,8 @@ public class SorceryBookRegenerationRightClickedInAirProcedure {
 				}
 				return 0;
 			}
-		}.check(entity) * 10 <= (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).isaris)
+		}.check(entity) * 10 <= (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).isaris)
 				&& new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
@@ -76,14 +76,14 @@ public class SorceryBookRegenerationRightClickedInAirProcedure {
 				}
 				return 0;
 			}
-		}.check(entity) * 10 <= (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris)) {
+		}.check(entity) * 10 <= (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).ayeris)) {
 			{
 				// The costs use the amplifier from before the new effect is added, matching the
 				// amounts checked above. Example: amplifier 2 takes 20 from each pool.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity
+				double _setval = entity
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).tefius
+						.orElse(new EternalTalesModVariables.PlayerVariables()).tefius
 						- new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -98,14 +98,14 @@ public class SorceryBookRegenerationRightClickedInAirProcedure {
 				}.check(entity) * 10;
 				// Without the capability, the gate read defaults and these writes are skipped.
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity
+				double _setval = entity
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).isaris
+						.orElse(new EternalTalesModVariables.PlayerVariables()).isaris
 						- new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -119,14 +119,14 @@ public class SorceryBookRegenerationRightClickedInAirProcedure {
 					}
 				}.check(entity) * 10;
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity
+				double _setval = entity
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
+						.orElse(new EternalTalesModVariables.PlayerVariables()).ayeris
 						- new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -140,8 +140,8 @@ public class SorceryBookRegenerationRightClickedInAirProcedure {
 					}
 				}.check(entity) * 10;
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Lasts 1200 ticks (60 seconds) at the current amplifier plus one. With no effect
@@ -164,9 +164,9 @@ public class SorceryBookRegenerationRightClickedInAirProcedure {
 				// This runs after the effect is added, so check reads the raised amplifier. Going
 				// from 2 to 3 grants 3 points, and moving this block above the effect would grant
 				// one less.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity
+				double _setval = entity
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points
 						+ new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -180,8 +180,8 @@ public class SorceryBookRegenerationRightClickedInAirProcedure {
 					}
 				}.check(entity);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

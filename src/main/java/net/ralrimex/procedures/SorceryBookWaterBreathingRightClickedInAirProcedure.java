@@ -109,8 +109,8 @@ public class SorceryBookWaterBreathingRightClickedInAirProcedure {
 											}
 										}.check(entity)) * 10;
 								entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-									((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.tefius = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							{
@@ -129,8 +129,8 @@ public class SorceryBookWaterBreathingRightClickedInAirProcedure {
 											}
 										}.check(entity)) * 10;
 								entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-									((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.isaris = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							{
@@ -149,8 +149,8 @@ public class SorceryBookWaterBreathingRightClickedInAirProcedure {
 											}
 										}.check(entity)) * 10;
 								entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-									((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.ayeris = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							// The effect lasts 1200 ticks (60 s) at the checked amplifier plus
@@ -189,8 +189,8 @@ public class SorceryBookWaterBreathingRightClickedInAirProcedure {
 											}
 										}.check(entity));
 								entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-									((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.skill_sorcery_points = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 						}

@@ -44,8 +44,8 @@ public class SorceryBookWeaknessProjectileHitsLivingEntityProcedure {
 			double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()))
 					.skill_sorcery_points + (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.skill_sorcery_points = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
@@ -54,24 +54,24 @@ public class SorceryBookWeaknessProjectileHitsLivingEntityProcedure {
 			double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 					- (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.tefius = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
 			double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 					- (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points * 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.isaris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
 			double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 					- (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points * 10;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.ayeris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

@@ -25,16 +25,16 @@ public class SorcerySkillDownRightClickedInAirProcedure {
 		{
 			double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level - 1;
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_level = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.skill_sorcery_level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			// This is double division, so odd values keep a fraction: 15 becomes 7.5.
 			double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_growing_points_need / 2;
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_growing_points_need = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.skill_growing_points_need = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -23,8 +23,8 @@ public class SorcerySkillUpRightClickedInAirProcedure {
 			// Example: with a need of 200 and 35 points, points become 200.
 			double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points_need;
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.skill_sorcery_points = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
