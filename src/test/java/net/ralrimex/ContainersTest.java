@@ -10,7 +10,7 @@ import host.Host;
 import net.minecraft.world.item.ItemStack;
 import net.ralrimex.init.EternalTalesModItems;
 
-/** Job 9: container screens, a trade and a workstation that keeps what is put in it. */
+/** Container screens, a trade and a workstation that keeps what is put in it. */
 class ContainersTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -14,7 +14,7 @@ import net.ralrimex.entity.WilliamEntity;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
 
-/** Job 14: creature behaviour, through the entity classes as the start spawns them. */
+/** Creature behaviour, through the entity classes as the start spawns them. */
 class CreaturesTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 
-/** Job 6: the NPC dialogue screens, opened and answered from the start command. */
+/** The NPC dialogue screens, opened and answered from the start command. */
 class DialoguesTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 
-/** Job 4: entity types with their attributes, renderers and model layers, from the host's start. */
+/** Entity types with their attributes, renderers and model layers, from the host's start. */
 class EntitiesTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModItems;
 
-/** Jobs 13, 17, 18 and 3's doors: weapon hits, armour ticks, the enchantment, brewing, doors, through the start's actions. */
+/** Weapon hits, armour ticks, the enchantment, brewing, doors, through the start's actions. */
 class EquipmentTest {
 	@BeforeAll
 	static void load() throws Exception {

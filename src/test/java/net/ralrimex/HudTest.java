@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.minecraft.client.Minecraft;
 
-/** Jobs 11 and 19: the HUD overlays and the key mappings, from the start command. */
+/** The HUD overlays and the key mappings, from the start command. */
 class HudTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -12,7 +12,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.ralrimex.init.EternalTalesModEntities;
 
-/** Job 5: 006's PlayerHumanityProcedure on the host's death event: only a player's kill under eternity darkness counts. */
+/** 006's PlayerHumanityProcedure on the host's death event: only a player's kill under eternity darkness counts. */
 class HumanityTest {
 	@Test
 	void aPlayersKillUnderEternityDarknessChangesHumanity() throws Exception {

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.minecraft.world.item.ItemStack;
 
-/** Jobs 2 and 3: items given, eaten and used; block items place their block, which breaks into its drop. */
+/** Items given, eaten and used; block items place their block, which breaks into its drop. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

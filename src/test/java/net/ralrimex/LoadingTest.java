@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.ralrimex.init.EternalTalesModGameRules;
 import net.ralrimex.init.EternalTalesModParticleTypes;
 
-/** Job 1: the host constructs the mod and every registry fills. */
+/** The host constructs the mod and every registry fills. */
 class LoadingTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.ralrimex.item.SoulboneSpearItem;
 
-/** Job 4 in the 1.16 world: an item's arrow type is registered with the renderer that draws it. */
+/** In the 1.16 world: an item's arrow type is registered with the renderer that draws it. */
 class M16ArrowRenderersTest {
 	@BeforeAll
 	static void load() throws Exception {

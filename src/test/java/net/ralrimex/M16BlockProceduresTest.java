@@ -17,7 +17,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.ralrimex.entity.RubyBuddyEntity;
 
-/** Jobs 3 and 15 in the 1.16 world: parts 007's and 011's block procedures, called by their blocks' ticks, right-clicks
+/** In the 1.16 world: parts 007's and 011's block procedures, called by their blocks' ticks, right-clicks
  * and breaking. */
 class M16BlockProceduresTest {
 	@BeforeAll

@@ -12,7 +12,7 @@ import host.Host;
 import host.M16Actions;
 import net.minecraft.item.ItemStack;
 
-/** Jobs 4, 13, 14 and 16 in the 1.16 world: an entity with its renderer, a weapon's hit and a creature's hurt, and the biomes. */
+/** In the 1.16 world: an entity with its renderer, a weapon's hit and a creature's hurt, and the biomes. */
 class M16CreaturesTest {
 	@BeforeAll
 	static void load() throws Exception {

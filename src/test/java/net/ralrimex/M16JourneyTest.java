@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 
-/** Jobs 17, 15 and 3 in the 1.16 world: brewing recipes, a procedure run when the player enters a dimension, 007's blocks. */
+/** In the 1.16 world: brewing recipes, a procedure run when the player enters a dimension, 007's blocks. */
 class M16JourneyTest {
 	@BeforeAll
 	static void load() throws Exception {

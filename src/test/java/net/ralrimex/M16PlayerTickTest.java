@@ -14,7 +14,7 @@ import host.M16Actions;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 
-/** Jobs 13 and 15 in the 1.16 world: the player tick handlers: 024's grants Eden Warrior to a player in a full set of
+/** In the 1.16 world: the player tick handlers: 024's grants Eden Warrior to a player in a full set of
  * mixed sunfurry armor, 007's soundtracks swap a recorder, 011's grants an advancement by the host player's variables;
  * the armor worn ticks with the player; the block walked on acts (the advancements are the mod's data the server loads). */
 class M16PlayerTickTest {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 
-/** Jobs 3 and 20 in the 1.16 world: the element loader registers part 011's blocks, which place, light, tick as
+/** In the 1.16 world: the element loader registers part 011's blocks, which place, light, tick as
  * time passes and drop, and the skill command, which resets the host player's skills (one player in both worlds). */
 class M16WorldTest {
 	@BeforeAll

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 
-/** Job 8: the notice boards, opened and pressed from the start command. */
+/** The notice boards, opened and pressed from the start command. */
 class NoticeBoardTest {
 	@BeforeAll
 	static void load() throws Exception {

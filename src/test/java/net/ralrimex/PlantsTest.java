@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 
-/** Job 16: part 009's plant features, generated as /place feature does from the start. */
+/** Part 009's plant features, generated as /place feature does from the start. */
 class PlantsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -11,7 +11,7 @@ import host.Host;
 import net.minecraft.client.Minecraft;
 import net.ralrimex.world.inventory.MiguelAdditionalBossesMenu;
 
-/** Jobs 7 and 10: the guide book and lore screens, opened, pressed and closed from the start command. */
+/** The guide book and lore screens, opened, pressed and closed from the start command. */
 class ScreensTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -20,7 +20,7 @@ import net.ralrimex.item.RitualActivatorFaultItem;
 import net.minecraft.item.ItemStack;
 import net.ralrimex.item.FireSpreadItem;
 
-/** Job 12: 011's sorcery books in the 1.16 world (cast on oneself, a projectile's hit), 006's Ammit staff and elementary gem; 011's
+/** 011's sorcery books in the 1.16 world (cast on oneself, a projectile's hit), 006's Ammit staff and elementary gem; 011's
  * staff of a thousand flames and fault ritual (compiled, not called). */
 class SorceryTest {
 	@BeforeAll

@@ -19,7 +19,7 @@ import net.ralrimex.network.EternalTalesModVariables.PlayerVariables;
 import net.ralrimex.procedures.SorceryBookNauseaCanUseRangedItemProcedure;
 import net.ralrimex.procedures.SorcerySkillDownRightClickedInAirProcedure;
 
-/** Job 5: player and world variables, kept with the player and the level and synced to the client. */
+/** Player and world variables, kept with the player and the level and synced to the client. */
 class VariablesTest {
 	@BeforeAll
 	static void load() throws Exception {

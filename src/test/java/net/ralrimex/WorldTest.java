@@ -22,7 +22,7 @@ import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.init.EternalTalesModParticleTypes;
 
-/** Job 16 and 19: mob effects, world generation and particles, through the start. */
+/** Mob effects, world generation and particles, through the start. */
 class WorldTest {
 	@BeforeAll
 	static void load() throws Exception {
