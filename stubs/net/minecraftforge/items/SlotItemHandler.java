@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge): a menu slot showing one stack of an item handler.
 package net.minecraftforge.items;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -9,7 +8,7 @@ public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
-		super((Container) null, index, x, y);
+		super(null, index, x, y);
 		this.itemHandler = itemHandler;
 	}
 

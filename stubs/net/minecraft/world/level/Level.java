@@ -232,7 +232,7 @@ public class Level implements LevelAccessor {
 			double distance = Math.sqrt(new net.minecraft.world.phys.Vec3(x, y, z).distanceToSqr(entity.getX(), entity.getY(), entity.getZ())) / reach;
 			if (entity != source && distance <= 1.0) {
 				double impact = 1.0 - distance;
-				entity.hurt(new net.minecraft.world.damagesource.DamageSource("explosion"), (float) ((int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0)));
+				entity.hurt(new net.minecraft.world.damagesource.DamageSource("explosion"), (int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
 			}
 		}
 		return explosion;

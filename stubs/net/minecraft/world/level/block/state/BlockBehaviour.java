@@ -13,7 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -29,7 +28,7 @@ public abstract class BlockBehaviour {
 	/** What breaking the block gives: the stand-in has no loot tables, so a block gives its own item. */
 	public List<ItemStack> getDrops(BlockState state) {
 		List<ItemStack> drops = new ArrayList<>();
-		Item item = Item.BY_BLOCK.get((Block) this);
+		Item item = Item.BY_BLOCK.get(this);
 		if (item != null && item != Items.AIR && !properties.noLootTable)
 			drops.add(new ItemStack(item));
 		return drops;
