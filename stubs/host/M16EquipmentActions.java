@@ -66,12 +66,12 @@ public class M16EquipmentActions implements Actions {
 			return;
 		}
 		ItemStack held = M16Actions.player.getHeldItem(Hand.MAIN_HAND);
-		int sounds = M16Actions.world.playedSounds.size();
+		int before = M16Actions.world.playedSounds.size();
 		boolean landed = target.func_70097_a(new DamageSource("player"), 1);
 		if (landed)
 			held.func_77973_b().func_77644_a(held, target, M16Actions.player);
 		out.println((landed ? "hit " : "missed ") + type + " with " + (held.func_190926_b() ? "the hand" : held) + ": health " + target.func_110143_aJ() + ", effects "
 				+ target.func_70651_bq() + ", on fire " + target.getFireTicks() + " ticks; sounds played: "
-				+ M16Actions.world.playedSounds.subList(sounds, M16Actions.world.playedSounds.size()));
+				+ M16Actions.world.playedSounds.subList(before, M16Actions.world.playedSounds.size()));
 	}
 }

@@ -54,8 +54,8 @@ public class ItemStack {
 		setCount(count);
 	}
 
-	public void func_190918_g(int count) {
-		setCount(this.count - count);
+	public void func_190918_g(int amount) {
+		setCount(count - amount);
 	}
 
 	/** Wears the stack by amount: true when it breaks. No 1.16 item of the build is given a durability, so none wears. */

@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class WorldGenRegion implements WorldGenLevel {
 	private final ServerLevel level;
-	private final Map<BlockPos, BlockState> set = new LinkedHashMap<>();
+	private final Map<BlockPos, BlockState> blocksSet = new LinkedHashMap<>();
 
 	public WorldGenRegion(ServerLevel level) {
 		this.level = level;
@@ -32,7 +32,7 @@ public class WorldGenRegion implements WorldGenLevel {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		boolean changed = level.setBlock(pos, state, flags);
 		if (changed)
-			set.put(pos, state);
+			blocksSet.put(pos, state);
 		return changed;
 	}
 
@@ -48,6 +48,6 @@ public class WorldGenRegion implements WorldGenLevel {
 
 	/** The blocks set through this region, by position, in the order they were set. */
 	public Map<BlockPos, BlockState> getBlocksSet() {
-		return set;
+		return blocksSet;
 	}
 }

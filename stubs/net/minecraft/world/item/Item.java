@@ -175,14 +175,14 @@ public class Item implements ItemLike {
 			return stacksTo(size);
 		}
 
-		public Properties durability(int damage) {
-			durability = damage;
+		public Properties durability(int maxDamage) {
+			durability = maxDamage;
 			maxStackSize = 1;
 			return this;
 		}
 
-		public Properties m_41503_(int damage) {
-			return durability(damage);
+		public Properties m_41503_(int maxDamage) {
+			return durability(maxDamage);
 		}
 
 		public Properties rarity(Rarity value) {
