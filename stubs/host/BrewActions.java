@@ -24,8 +24,7 @@ public class BrewActions implements Actions {
 
 	/** An item by id from the item registry (the mod's by default). */
 	private static Item item(String id) throws Exception {
-		ResourceLocation name = new ResourceLocation(id.contains(":") ? id : "ralrimex:" + id);
-		Item item = ForgeRegistries.ITEMS.getValue(name);
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.contains(":") ? id : "ralrimex:" + id));
 		if (item == null)
 			throw new IllegalArgumentException("no item " + id);
 		return item;
