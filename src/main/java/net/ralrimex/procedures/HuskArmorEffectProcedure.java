@@ -31,11 +31,11 @@ public class HuskArmorEffectProcedure extends EternalTalesModElements.ModElement
 		// Only slots 3, 2 and 1 are tested; slot 0 is never looked at. A non-player is compared as
 		// an empty stack and fails, so the LivingEntity cast below is reached only for players.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HuskArmorItem.helmet, (int) (1)).func_77973_b())
+				HuskArmorItem.helmet, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HuskArmorItem.body, (int) (1)).func_77973_b())
+				HuskArmorItem.body, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HuskArmorItem.legs, (int) (1)).func_77973_b())
+				HuskArmorItem.legs, 1).func_77973_b())
 				&& (new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
@@ -51,9 +51,9 @@ public class HuskArmorEffectProcedure extends EternalTalesModElements.ModElement
 		}.check((LivingEntity) entity))) {
 			// The command runs at permission level 4 and targets @s, so it clears hunger from
 			// the wearer only. It is skipped on the client and when no server is present.
-			if (!(entity.field_70170_p.field_72995_K) && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-				((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:hunger"));
+			if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:hunger"));
 			}
 		}
 	}

@@ -31,13 +31,13 @@ public class HyacinthumArmorBodyTickEventProcedure extends EternalTalesModElemen
 		// The four slot tests run before the effect checks. Non-players are compared as empty
 		// stacks and fail, so the LivingEntity casts are reached only for players.
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HyacinthumArmorItem.helmet, (int) (1)).func_77973_b())
+				HyacinthumArmorItem.helmet, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HyacinthumArmorItem.body, (int) (1)).func_77973_b())
+				HyacinthumArmorItem.body, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HyacinthumArmorItem.legs, (int) (1)).func_77973_b())
+				HyacinthumArmorItem.legs, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				HyacinthumArmorItem.boots, (int) (1)).func_77973_b()))
+				HyacinthumArmorItem.boots, 1).func_77973_b()))
 				&& ((new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
@@ -65,13 +65,13 @@ public class HyacinthumArmorBodyTickEventProcedure extends EternalTalesModElemen
 		}.check((LivingEntity) entity)))) {
 			// Both commands target @s at permission level 4, so the wearer alone is cleared. Each
 			// command is skipped on the client and when no server is present.
-			if (!(entity.field_70170_p.field_72995_K) && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-				((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:poison"));
+			if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:poison"));
 			}
-			if (!(entity.field_70170_p.field_72995_K) && ((Entity) entity).field_70170_p.func_73046_m() != null) {
-				((Entity) entity).field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						((Entity) entity).func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:wither"));
+			if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("effect clear @s minecraft:wither"));
 			}
 		}
 	}

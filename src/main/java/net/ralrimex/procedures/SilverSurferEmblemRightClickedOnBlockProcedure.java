@@ -34,7 +34,7 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 		if (!(new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					Collection<EffectInstance> effects = _entity.func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == EmblemReloadPotion.potion) {
 							return true;
@@ -45,12 +45,12 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 			}
 		}.check((LivingEntity) entity))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, (int) 2600, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EmblemReloadPotion.potion, 2600, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2600, (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76420_g) {
 									return effect.func_76458_c();
@@ -62,10 +62,10 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 				}.check((LivingEntity) entity) + 6), (false), (false)));
 			// Same +6 rule, applied to Effects.field_76424_c.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2600, (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76424_c) {
 									return effect.func_76458_c();
@@ -77,10 +77,10 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 				}.check((LivingEntity) entity) + 6), (false), (false)));
 			// FlightPotion.potion follows the same +6 rule.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotion.potion, (int) 2600, (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FlightPotion.potion, 2600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == FlightPotion.potion) {
 									return effect.func_76458_c();
@@ -92,10 +92,10 @@ public class SilverSurferEmblemRightClickedOnBlockProcedure extends EternalTales
 				}.check((LivingEntity) entity) + 6), (false), (false)));
 			// Same +6 rule for Effects.field_76426_n, the last of the four.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2600, (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2600, (new Object() {
 					int check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76426_n) {
 									return effect.func_76458_c();

@@ -47,7 +47,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 			}.getValue(sourceentity, "skill_sorcery_level")))));
 		{
 			// Points grow by the current level: points 5 and level 2 give 7.
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -59,7 +59,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 					}
 					return 0;
 				}
-			}.getValue(sourceentity, "skill_sorcery_points") + (double) (new Object() {
+			}.getValue(sourceentity, "skill_sorcery_points") + (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -74,14 +74,14 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 			}.getValue(sourceentity, "skill_sorcery_level")));
 			// Each field is synced as it is written, so one hit sends four syncs.
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.skill_sorcery_points = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
 			// This must stay after the points update, because it reads the new total. With points
 			// now 7, tefius drops by 7, not by 5.
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -93,7 +93,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 					}
 					return 0;
 				}
-			}.getValue(sourceentity, "tefius") - (double) (new Object() {
+			}.getValue(sourceentity, "tefius") - (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -107,13 +107,13 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 				}
 			}.getValue(sourceentity, "skill_sorcery_points")));
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.tefius = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
 			// This uses the same updated points times ten: points 7 takes 70 from isaris.
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -125,7 +125,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 					}
 					return 0;
 				}
-			}.getValue(sourceentity, "isaris") - (double) ((new Object() {
+			}.getValue(sourceentity, "isaris") - ((new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -139,13 +139,13 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 				}
 			}.getValue(sourceentity, "skill_sorcery_points")) * 10));
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.isaris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
 			// This also takes ten times the updated points, here from ayeris.
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -157,7 +157,7 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 					}
 					return 0;
 				}
-			}.getValue(sourceentity, "ayeris") - (double) ((new Object() {
+			}.getValue(sourceentity, "ayeris") - ((new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -171,8 +171,8 @@ public class SorceryBookMiningFatigueProjectileHitsLivingEntityProcedure {
 				}
 			}.getValue(sourceentity, "skill_sorcery_points")) * 10));
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.ayeris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

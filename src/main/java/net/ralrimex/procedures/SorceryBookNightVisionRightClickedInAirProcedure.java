@@ -68,7 +68,7 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 				}.getValue(entity, "ayeris"))))))) {
 			{
 				// The check just above requires at least 10, so exactly 10 leaves 0.
-				double _setval = (double) (new Object() {
+				double _setval = (new Object() {
 					public double getValue(Entity entity, String tag) {
 						EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -82,12 +82,12 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 				// Reads and writes both target the same entity here, unlike the hit procedures,
 				// which charge sourceentity.
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.tefius = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) (new Object() {
+				double _setval = (new Object() {
 					public double getValue(Entity entity, String tag) {
 						EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -99,12 +99,12 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 					}
 				}.getValue(entity, "isaris") - 10);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.isaris = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) (new Object() {
+				double _setval = (new Object() {
 					public double getValue(Entity entity, String tag) {
 						EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -116,8 +116,8 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 					}
 				}.getValue(entity, "ayeris") - 10);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ayeris = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The effect is applied only after all three costs are written, and only to a
@@ -128,7 +128,7 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 			{
 				// The point is added after the effect. Every write here syncs on its own, so a
 				// cast sends four syncs.
-				double _setval = (double) (new Object() {
+				double _setval = (new Object() {
 					public double getValue(Entity entity, String tag) {
 						EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -140,8 +140,8 @@ public class SorceryBookNightVisionRightClickedInAirProcedure {
 					}
 				}.getValue(entity, "skill_sorcery_points") + 1);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-					((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.skill_sorcery_points = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

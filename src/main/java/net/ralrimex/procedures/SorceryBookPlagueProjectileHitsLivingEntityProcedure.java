@@ -35,7 +35,7 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(PlaguePotionEffect.potion, 600, 1));
 		{
 			// This method does not check the balance, so tefius 6 becomes -4.
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -49,12 +49,12 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 			// If sourceentity lacks the capability, nothing is written and no sync is sent. In
 			// that case the read above came from a fresh PlayerVariables.
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.tefius = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -66,12 +66,12 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 				}
 			}.getValue(sourceentity, "isaris") - 10);
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.isaris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -83,12 +83,12 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 				}
 			}.getValue(sourceentity, "ayeris") - 10);
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.ayeris = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
-			double _setval = (double) (new Object() {
+			double _setval = (new Object() {
 				public double getValue(Entity entity, String tag) {
 					EternalTalesModVariables.PlayerVariables vars = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables());
@@ -101,8 +101,8 @@ public class SorceryBookPlagueProjectileHitsLivingEntityProcedure {
 			}.getValue(sourceentity, "skill_sorcery_points") + 1);
 			// The point is written and synced last, after the three costs.
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.skill_sorcery_points = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}
