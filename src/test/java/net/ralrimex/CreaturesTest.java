@@ -35,7 +35,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void crabzillaDeathCountsForNearbyPlayersOnlyAndTheTenthDropsABanner() {
+	void crabzillaDeathCountsForNearbyPlayersOnlyAndTheTenthAndHundredthDropBanners() {
 		double before = Double.parseDouble(run("var get crabzilla_kills").replaceAll(".*= ([0-9.]+) .*\\s*", "$1"));
 		run("spawn ralrimex:crabzilla");
 		run("kill");
@@ -45,6 +45,9 @@ class CreaturesTest {
 		run("var set crabzilla_kills 9");
 		run("spawn ralrimex:crabzilla");
 		assertTrue(run("kill").contains("drops [1 ralrimex:adventurer_mucunfectio_crab_banner]"), "the tenth kill drops the banner");
+		run("var set crabzilla_kills 99");
+		run("spawn ralrimex:crabzilla");
+		assertTrue(run("kill").contains("ralrimex:hero_mucunfectio_crab_banner"), "the hundredth kill drops the hero banner");
 	}
 
 	@Test

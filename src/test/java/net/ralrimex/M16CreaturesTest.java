@@ -59,6 +59,19 @@ class M16CreaturesTest {
 	}
 
 	@Test
+	void warzzinothDealsFiveMoreOnlyToACreatureUnderHalfItsHealth() {
+		LoadingTest.run("m16spawn ralrimex:raccoon_child 80 64 80");
+		LoadingTest.run("m16 give warzzinoth");
+		try {
+			assertTrue(LoadingTest.run("m16hit ralrimex:raccoon_child").contains("health 19.0"), "full health: no more damage");
+			LoadingTest.run("m16 hurt 10");
+			assertTrue(LoadingTest.run("m16hit ralrimex:raccoon_child").contains("health 3.0"), "under half: 5 more");
+		} finally {
+			Collections.fill(M16Actions.player.field_71071_by.field_70462_a, ItemStack.EMPTY);
+		}
+	}
+
+	@Test
 	void aBiomeRegistersWithItsSettingsAndSurface() {
 		assertEquals("ralrimex:volcanic_rocks: NONE, RAIN, downfall 0.5, depth 0.1, scale 0.2, temperature 2.0, water ffcc6600/ffcc6600, surface "
 				+ "field_215396_G ralrimex:volcanech_rock/ralrimex:volcanech_rock/ralrimex:volcanech_rock, default features [func_222300_a], features {}\n",

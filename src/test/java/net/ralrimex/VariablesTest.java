@@ -41,10 +41,11 @@ class VariablesTest {
 		Entity player = new ServerPlayerEntity();
 		PlayerVariables vars = player.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		vars.skill_sorcery_level = 3;
-		vars.skill_growing_points_need = 15;
+		vars.skill_sorcery_points_need = 15;
 		SorcerySkillDownRightClickedInAirProcedure.executeProcedure(Map.of("entity", player));
 		assertEquals(2, vars.skill_sorcery_level);
-		assertEquals(7.5, vars.skill_growing_points_need);
+		assertEquals(7.5, vars.skill_sorcery_points_need);
+		assertEquals(5, vars.skill_growing_points_need, "the growing skill is left alone");
 		// No entity, or one without the player's variables: the cast is refused.
 		assertFalse(SorceryBookNauseaCanUseRangedItemProcedure.executeProcedure(Map.of()));
 		Entity stranger = new Entity();

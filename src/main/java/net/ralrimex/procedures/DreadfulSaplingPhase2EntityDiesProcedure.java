@@ -65,7 +65,8 @@ public class DreadfulSaplingPhase2EntityDiesProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if ((((entityiterator
+				}
+				if ((((entityiterator
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
 						.orElse(new EternalTalesModVariables.PlayerVariables()).dreadful_sapling_kills / 100

@@ -66,7 +66,8 @@ public class EkatebrinaTierIIIEntityDiesProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if ((((entityiterator
+				}
+				if ((((entityiterator
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
 						.orElse(new EternalTalesModVariables.PlayerVariables()).ekatebrina_tier_iii_kills / 100

@@ -7,8 +7,7 @@ import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Lowers skill_sorcery_level by one and halves skill_growing_points_need, which is a growing field
- * rather than a sorcery one.
+ * Lowers skill_sorcery_level by one and halves skill_sorcery_points_need.
  */
 public class SorcerySkillDownRightClickedInAirProcedure {
 
@@ -31,9 +30,9 @@ public class SorcerySkillDownRightClickedInAirProcedure {
 		}
 		{
 			// This is double division, so odd values keep a fraction: 15 becomes 7.5.
-			double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_growing_points_need / 2;
+			double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points_need / 2;
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.skill_growing_points_need = _setval;
+				capability.skill_sorcery_points_need = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
